@@ -22,7 +22,7 @@ import unnamed.NestedIssueRoute
 
 /**
  * What the user does from the signed-in home, on AppNavGraph's destinations, against the stand-in
- * space. The search, the account list, the add-new sheet with the project choice for a new issue
+ * space, linked to no Cyrera Apps space. The search, the account list, the add-new sheet with the project choice for a new issue
  * and the add-project dialog, and the Projects tab are reached by taps on the home's scaffold (the
  * top bar's search and space name, the add-new button, the navigation bar); the user detail from
  * the account list's Profile.
@@ -37,6 +37,7 @@ class HomeJobsTest {
     fun startSpace() {
         server = SpaceServer.start(0, "demo")
         SpaceServer.seed(server.baseUrl())
+        call("DELETE", "/api/v2/space/cyreraApps", "") // a space's normal state: linked to no Cyrera Apps space
         app = AppUnderTest(server)
     }
 
@@ -71,7 +72,8 @@ class HomeJobsTest {
         app.tap("demo") // the space's name in the top bar
         val screen = app.settle()
         app.save("accounts", screen)
-        assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Admin", "Member")))
+        // No error shows (it would come with a Logout action).
+        assertTrue(screen.toString(), screen.containsAll(listOf("demo", "Admin", "Member")) && "Logout" !in screen)
         app.tap("Admin")
         app.settle()
         val graph = (RuntimeEnvironment.getApplication() as BacklogApplication).appComponent.value as Context2
@@ -106,7 +108,6 @@ class HomeJobsTest {
 
     @Test
     fun onASpaceWithNoLinkedAppsSpaceTheProjectsTabListsAndNarrowsTheProjects() {
-        call("DELETE", "/api/v2/space/cyreraApps", "")
         call("POST", "/api/v2/projects", "key=RKT&name=Rocket")
         app.storeAccount("admin")
         app.launch()
