@@ -15,6 +15,14 @@ import kotlinx.datetime.Instant;
  * pass the composer themselves); AppWidgets draws them.
  */
 public final class ComposeUtils {
+    /**
+     * A lazy list of the paged search (ScreenContentLambda4 kind 1, which nothing builds) whose items content
+     * gives; its body is in no file.
+     */
+    public static void d(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverse, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+    }
+
     private ComposeUtils() {
     }
 

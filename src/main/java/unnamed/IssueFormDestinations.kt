@@ -29,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -92,7 +93,7 @@ object IssueFormDestinations {
  * the project's; CreateScreenInit makes it), with the project's [categories], [versions] and
  * [customFields]; the form's values are a CustomFieldStore, set through IssueFieldSetter,
  * starting from the first issue type and status, the normal priority (id 3) and the view model's
- * parent issue. Save (OnSaveFunctionReference) posts the issue with the custom fields' values; its
+ * parent issue. Save (ScreenContentLambda4 kind 3, OnSaveFunctionReference) posts the issue with the custom fields' values; its
  * saved event opens the new issue in place of the form.
  */
 @Composable
@@ -130,12 +131,14 @@ private fun CreateIssueScreen(categories: List<*>, versions: List<*>, customFiel
         }
     }
     val ready = values["issueType"] != null && values["issueStatus"] != null && values["priorityId"] != null
-    val onSave = OnSaveFunctionReference(store, emptyList<Any?>(), viewModel, summary, fields, error, 0)
+    val enabled = rememberUpdatedState(ready && saving != true)
+    val actions = rememberComposableLambda(-1917409183, true,
+        ScreenContentLambda4(onBack, emptyList<Any?>(), viewModel, summary, fields, store, error, enabled, 3))
     val open = { field: String -> { picker.value = field } }
     val description = rememberComposableLambda(-1390372455, true, @Composable {
         DescriptionField(values["description"] as String?) { ComposeSwitchLambda(14, store, mentions).invoke(it, emptyList<Any?>()) }
     })
-    FormScaffold(onBack, "", error, ready, saving != true, onSave) {
+    FormScaffold("", error, ready, actions) {
         IssueEditForm(
             options, customFields, store, { field: Any?, value: Any? -> store.setCustomFieldValue((field as FieldState).id, value) },
             summary, description, null, open("parent"), open("type"), open("status"), open("assignee"), open("priority"),
@@ -167,7 +170,7 @@ private fun CreateIssueScreen(categories: List<*>, versions: List<*>, customFiel
  * EditScreenInit makes and opens on the route's issue), with the project's [categories],
  * [versions] and [customFields]; the form's values ([form], a CustomFieldValues that the view model
  * makes from the issue, set through IssueFieldUpdater) are null until loaded; the summary starts as
- * the issue's. Save (IssueSaveAction) sends what changed; its saved event closes the form, as Save
+ * the issue's. Save (ScreenContentLambda4 kind 4, IssueSaveAction) sends what changed; its saved event closes the form, as Save
  * does at once when nothing changed.
  */
 @Composable
@@ -209,7 +212,9 @@ private fun EditIssueScreen(
     }
     @Suppress("UNCHECKED_CAST")
     val fields = (form?.actualFields ?: SnapshotStateMap<Any?, Any?>()) as MutableMap<Any?, Any?>
-    val onSave = if (form == null) null else IssueSaveAction(form, { onBack.invoke() }, emptyList<Any?>(), viewModel, summary, busy, error, 0)
+    val enabled = rememberUpdatedState(form != null && busy.value != true)
+    val actions = rememberComposableLambda(1402671856, true,
+        ScreenContentLambda4(onBack, emptyList<Any?>(), viewModel, summary, form, busy, error, enabled))
     val open = { field: String -> { picker.value = field } }
     val description = rememberComposableLambda(1872617402, true, @Composable {
         DescriptionField(fields["description"] as String?) { fields["description"] = it }
@@ -222,7 +227,7 @@ private fun EditIssueScreen(
             placeholder = { Text(stringResource(KeyedResources.string("issue_comment_form_input_hint"))) },
         )
     })
-    FormScaffold(onBack, issue.issueKey, error, form != null, busy.value != true, onSave) {
+    FormScaffold(issue.issueKey, error, form != null, actions) {
         IssueFormBuilder(
             options, 0, customFields, form!!, { field: Any?, value: Any? -> form.setCustomFieldValue((field as FieldState).id, value) },
             summary, description, listOfNotNull(parent.value) + choices.candidates.map { parentOf(it) }, open("parent"),
@@ -278,34 +283,24 @@ private class FormChoices(lists: List<List<*>>, val host: String) {
 private class Selection(val current: Any?, val set: (Any?) -> Any?)
 
 /**
- * The form's frame: a top bar with the way back ([onBack]), [title] and the save ([onSave], enabled while
- * [enabled]), the failure of the last save ([error]) as the screens show a failure, and the
- * form's fields ([builder], a LazyColumn's content) once they are [ready].
+ * The form's frame: a top bar with [title] and the form's [actions] (ScreenContentLambda4 kind 3 or
+ * 4: its close and its save), the failure of the last save ([error]) as the screens show a failure,
+ * and the form's fields ([builder], a LazyColumn's content) once they are [ready].
  */
 @Composable
 private fun FormScaffold(
-    onBack: Function0<*>,
     title: String,
     error: MutableState<Any?>,
     ready: Boolean,
-    enabled: Boolean,
-    onSave: (() -> Any?)?,
+    actions: ComposableLambda,
     builder: () -> Any,
 ) {
     Scaffold(
         topBar = {
             AppWidgets.topBar(
                 { Text(title) },
-                {
-                    IconButton(onClick = { onBack.invoke() }) {
-                        Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null)
-                    }
-                },
-                {
-                    TextButton(onClick = { onSave?.invoke() }, enabled = ready && enabled && onSave != null) {
-                        Text(stringResource(KeyedResources.string("issue_form_button_save")))
-                    }
-                },
+                null,
+                { actions.invoke(this, currentComposer, 0) },
                 Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },

@@ -44,4 +44,9 @@ public final class ResultUtils {
     public static void applyList(Context2 context, Dimension database, List categories) {
         CategoryOrderRows.save(database, categories);
     }
+
+    /** A result's screen (ScreenContentLambda4's default kind, which nothing builds) with its content; its body is in no file. */
+    public static void b(ov5 result, Object first, Object second, Object third, Object fourth, Object fifth, Object content, Composer composer,
+            int changed, int defaults) {
+    }
 }

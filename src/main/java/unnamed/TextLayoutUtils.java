@@ -106,6 +106,8 @@ import androidx.compose.material3.TopAppBarColors;
  */
 public abstract class TextLayoutUtils {
     public static final nn DEFAULT_INSTANCE = new nn();
+    /** The shape of a plain background (ScreenContentLambda4 kind 1): a rectangle. */
+    public static final Shape I = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final ComposableLambda LAMBDA_MINUS_1361362611 = new ComposableLambdaImpl(-1361362611, false, new ComposeBlockLambda(28, (byte) 0));
     public static final ComposableLambda LAMBDA_145377453 = new ComposableLambdaImpl(145377453, false, new ComposeBlockLambda(29, (byte) 0));
     public static final ComposableLambda LAMBDA_MINUS_1308931281 = new ComposableLambdaImpl(-1308931281, false, new uu0(0));

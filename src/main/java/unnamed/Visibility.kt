@@ -1,13 +1,30 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 /** The teams of a project and their removal (ComposeLambda7 kind 20), and a pull request row (SwitchLambda4 kind 16). */
 object Visibility {
+    /**
+     * The actions of an issue form's top bar (ScreenContentLambda4 kinds 3 and 4): its close ([onClose])
+     * and its Save ([onSave]), which takes a press while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun saveActions(scope: RowScope, onClose: () -> Any?, onSave: () -> Any?, enabled: Boolean) {
+        IconButton(onClick = { onClose() }) { Icon(painterResource(KeyedResources.icon("close")), contentDescription = null) }
+        TextButton(onClick = { onSave() }, enabled = enabled) { Text(stringResource(KeyedResources.string("issue_form_button_save"))) }
+    }
+
     @JvmStatic
     @Composable
     fun renderTeams(loading: Boolean, teams: List<*>, onRemove: (Any?) -> Any?) {

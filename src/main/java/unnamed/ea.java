@@ -32,9 +32,19 @@ public final class ea implements Function2<Composer, Integer, Unit> {
         this.changed = changed;
     }
 
+    /** Kind 2: the top bar of a search screen (ScreenContentLambda4 kind 2, which nothing builds); its body is in no file. */
+    public ea(Function0 onBack, Function1 onAction, MutableState first, MutableState second, MutableState third) {
+        this.kind = 2;
+        this.captures = new Object[]{onBack, onAction, first, second, third};
+        this.changed = 0;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
         Object[] c = captures;
+        if (kind == 2) {
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             BacklogUtils.fieldLabel((FieldItem) c[0], (FieldEditor) c[1], (Function2) c[2], (Function3) c[3], (Function2) c[4], composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -31,8 +31,19 @@ public final class g93 implements Function2<Composer, Integer, Unit> {
         this.changed = changed;
     }
 
+    /** Kind 18: the top bar of a search screen (ScreenContentLambda4 kind 6, which nothing builds); its body is in no file. */
+    public g93(int kind, a45 model, Function0 onBack) {
+        this.kind = kind;
+        this.first = model;
+        this.second = onBack;
+        this.changed = 0;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
+        if (kind == 18) {
+            return Unit.INSTANCE;
+        }
         if (kind == 25) {
             BacklogUtils.titledScreen((ProjectDirectoryViewModel) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

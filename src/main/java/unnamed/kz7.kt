@@ -56,6 +56,10 @@ object kz7 {
      */
     internal val LocalHomeNavigation = staticCompositionLocalOf<MutableState<NavHostController?>> { mutableStateOf(null) }
 
+    /** The title of a search screen (ScreenContentLambda4 kind 2, which nothing builds); it is in no file. */
+    @JvmField
+    val c: @Composable () -> Unit = {}
+
     /**
      * The label of the milestone name field (ComposableDispatch case 0).
      */

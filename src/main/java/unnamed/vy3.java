@@ -22,6 +22,14 @@ public final class vy3 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /**
+     * A search screen (ScreenContentLambda4 kinds 2, 6 and 7, which nothing builds): its list state, title, width,
+     * search field, top bar and results; its body is in no file.
+     */
+    public static void e(androidx.compose.foundation.lazy.LazyListState listState, Object title, float width, Object searchField,
+            Object topBar, Object results, Composer composer, int changed, int defaults) {
+    }
+
     private vy3() {
     }
 }

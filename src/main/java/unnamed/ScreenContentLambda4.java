@@ -27,6 +27,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import com.dornelia.common.identifier.WikiId;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
@@ -126,14 +128,14 @@ public final class ScreenContentLambda4 implements Function3 {
                                 md6 viewModel = (md6) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(md6.class), owner, null, ScreenCalls.viewModelFactoryCall(md6.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                                 boolean enabled = (Boolean) enabledState.getValue();
                                 DestinationState destinationState = navigationState.getDestination();
-                                Code code = null;
+                                WikiId code = null;
                                 // code stays null unless the current destination is a
                                 // CodeDestination.
                                 if (destinationState != null) {
                                     Destination destination = destinationState.destination;
                                     CodeDestination codeDestination = destination instanceof CodeDestination ? (CodeDestination) destination : null;
                                     if (codeDestination != null) {
-                                        code = new Code(codeDestination.code);
+                                        code = new WikiId(codeDestination.code);
                                     }
                                 }
                                 // The handler is rebuilt when any of these four inputs changes.
@@ -145,7 +147,7 @@ public final class ScreenContentLambda4 implements Function3 {
                                     clickHandler = new NavigationItemClickHandler(launchScope, navigationState, actions, navigator, 4);
                                     composer.updateRememberedValue(clickHandler);
                                 }
-                                z83.q(viewModel, ms, (Function1) clickHandler, modifier, code, enabled, composer, 8);
+                                ComposeHelpers2.q(viewModel, ms, (Function1) clickHandler, modifier, code, enabled, composer, 8);
                                 composer.endReplaceGroup();
                                 return unit;
                             }
@@ -171,14 +173,14 @@ public final class ScreenContentLambda4 implements Function3 {
                             hd6 viewModel = (hd6) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(hd6.class), owner, null, ScreenCalls.viewModelFactoryCall(hd6.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                             boolean enabled = (Boolean) enabledState.getValue();
                             DestinationState destinationState = navigationState.getDestination();
-                            SmallInt selected = null;
+                            IntKey selected = null;
                             // selected stays null unless the destination is an
                             // IntWrapperDestination.
                             if (destinationState != null) {
                                 Destination destination = destinationState.destination;
                                 WikiIdKey intDestination = destination instanceof WikiIdKey ? (WikiIdKey) destination : null;
                                 if (intDestination != null) {
-                                    selected = new SmallInt(intDestination.id);
+                                    selected = new IntKey(intDestination.id);
                                 }
                             }
                             boolean changed = composer.changedInstance(launchScope) | composer.changed(navigationState) | composer.changedInstance(actions) | composer.changed(navigator);
@@ -187,7 +189,7 @@ public final class ScreenContentLambda4 implements Function3 {
                                 clickHandler = new NavigationItemClickHandler(launchScope, navigationState, actions, navigator, 3);
                                 composer.updateRememberedValue(clickHandler);
                             }
-                            y83.k(viewModel, ms, (Function1) clickHandler, modifier, selected, enabled, composer, 8);
+                            KeyCodes.k(viewModel, ms, (Function1) clickHandler, modifier, selected, enabled, composer, 8);
                             composer.endReplaceGroup();
                             return unit;
                         }
@@ -317,7 +319,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 CustomFieldStore fieldStore = (CustomFieldStore) this.sixth;
                 MutableState errorState = (MutableState) this.state;
                 State enabledState = (State) this.extra;
-                TiledCardScope cardScope = (TiledCardScope) scope;
+                RowScope cardScope = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 if ((intValue & 6) == 0) {
@@ -331,7 +333,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         composer.updateRememberedValue(onSave);
                     }
                     // Only bits 2 and 4, the scope's change info, are forwarded.
-                    Visibility.b(cardScope, onClose, (Function0) onSave, (Boolean) enabledState.getValue(), composer, intValue & 14);
+                    Visibility.saveActions(cardScope, onClose, (Function0) onSave, (Boolean) enabledState.getValue(), composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +348,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 MutableState dirtyFlag = (MutableState) this.state;
                 MutableState errorState = (MutableState) this.extra;
                 State enabledState = (State) this.sixth;
-                TiledCardScope cardScope = (TiledCardScope) scope;
+                RowScope cardScope = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) flags;
                 if ((intValue & 6) == 0) {
@@ -363,7 +365,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         composer.updateRememberedValue(saveAction);
                         onSave = saveAction;
                     }
-                    Visibility.b(cardScope, onClose, (Function0) onSave, (Boolean) enabledState.getValue(), composer, intValue & 14);
+                    Visibility.saveActions(cardScope, onClose, (Function0) onSave, (Boolean) enabledState.getValue(), composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +391,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function1 factoryFunction = (Function1) factory;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner != null) {
-                    Provider3 viewModel = (Provider3) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(Provider3.class), owner, null, ScreenCalls.viewModelFactoryCall(Provider3.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+                    RecentPanelViewModel viewModel = (RecentPanelViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecentPanelViewModel.class), owner, null, ScreenCalls.viewModelFactoryCall(RecentPanelViewModel.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                     boolean enabled = (Boolean) enabledState.getValue();
                     PanelState panelState = navigationState.getPanel();
                     q25 panelKey = null;
