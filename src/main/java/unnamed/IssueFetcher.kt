@@ -8,7 +8,8 @@ import io.ktor.http.Parameters
  * issue types, 1 its categories, 2 its users (the assignees), 3 its milestones (versions), 4 the
  * project's issues whose text holds the typed search (the parent issue picker; empty for no
  * text), 5 the priorities of the space, 6 which optional fields the form shows (FormOptions, from the
- * project's settings), 7 the project's statuses.
+ * project's settings), 7 the project's statuses. The issue types, users and statuses come through
+ * the view model's retryFetch (kinds 2, 3 and 1) for the account that is active.
  */
 class IssueFetcher(
     private val kind: Int,
@@ -30,12 +31,12 @@ class IssueFetcher(
         }
         val client = (value as ApiClients).client
         return when (kind) {
-            0 -> list(client, "api/v2/projects/$projectId/issueTypes", NetworkIssueTypeSerializer.INSTANCE)
+            0 -> viewModel.retryFetch(2)
             1 -> list(client, "api/v2/projects/$projectId/categories", NetworkCategorySerializer.INSTANCE)
-            2 -> ProjectSettingsCalls.getUsers(client, projectId)
+            2 -> viewModel.retryFetch(3)
             3 -> list(client, "api/v2/projects/$projectId/versions", VersionEntrySerializer.INSTANCE)
             5 -> list(client, "api/v2/priorities", NetworkPrioritySerializer.INSTANCE)
-            7 -> AppUtils4.fetchProjectStatuses(client, projectId).unwrap<List<Any?>>()
+            7 -> viewModel.retryFetch(1)
             else -> {
                 val project = ProjectSettingsCalls.getProject(client, projectId)
                 FormOptions(projectId, project.chartEnabled, project.useDevAttributes, project.subtaskingEnabled)
