@@ -55,7 +55,7 @@ object CommonUtils {
         modifier: Modifier?,
     ) {
         LaunchedEffect(Unit) { focus(true) }
-        MyIssuesList(context, listState, (modifier ?: Modifier).fillMaxSize())
+        MyIssuesList(context, listState, screenState.getSelectedIssue()?.let { IntWrapper(it.id.toInt()) }, (modifier ?: Modifier).fillMaxSize())
     }
 
     /**

@@ -108,21 +108,11 @@ object ComposeHelpers {
         OutlinedTextField(state = state, modifier = modifier, label = { Text(label) })
     }
 
-    /** A section: its icon and title above its content. */
+    /** A list's empty state (ComposeLambda7 kind 5): its picture and message, and under them its action, if any. */
     @JvmStatic
     @Composable
-    fun sectionBody(title: String, icon: DrawableResource, modifier: Modifier = Modifier, content: @Composable () -> Any?) {
-        Column(modifier) {
-            Row(
-                modifier = Modifier.padding(16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(painterResource(icon), contentDescription = null)
-                Text(title, style = MaterialTheme.typography.titleMedium)
-            }
-            content()
-        }
+    fun sectionBody(title: String, icon: DrawableResource, modifier: Modifier = Modifier, content: (@Composable () -> Any?)?) {
+        StatusMessage(title, icon, modifier) { content?.invoke() }
     }
 
     /** An empty state: its image and text, and under them its action. */

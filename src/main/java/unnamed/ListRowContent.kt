@@ -29,6 +29,7 @@ object ListRowContent {
             is NetworkProject -> item.name
             is NetworkUser -> item.name
             is LocalAccount -> item.name
+            is MyIssuesFilter -> item.status.name
             else -> item.toString()
         }
 

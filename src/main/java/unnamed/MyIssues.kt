@@ -1,19 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -26,13 +26,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.ExperimentalPagingApi
-import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.RemoteMediator
 import androidx.paging.cachedIn
 import androidx.paging.compose.collectAsLazyPagingItems
+import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
@@ -195,14 +195,16 @@ class MyIssuesPageQuery(
 }
 
 /**
- * The signed-in user's issues (FilterHolder) on [listState]: the ownership filter (assigned to
- * me, created by me, ActionHandler2 kind 7) and the sort (the issue list's sort sheet,
- * UiHelpers2.SelectionSheet through DispatchLambda4 kind 15) over the rows; an empty list shows
- * the list's empty message; a row opens its issue on the home's controller (NestedIssueRoute).
+ * The signed-in user's issues (FilterHolder) on [listState], drawn by FilterStateUpdater kind 1:
+ * the filter section (its header folds the options: the ownership filter, assigned to me or created
+ * by me, ActionHandler2 kind 7, and the sort, the issue list's sort sheet, UiHelpers2.SelectionSheet
+ * through DispatchLambda4 kind 15), then the rows, or the empty state with its add-new action (the
+ * new issue's project choice); a row opens its issue on the home's controller (NestedIssueRoute).
+ * [selected] is the issue the detail shows.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MyIssuesList(context: Context2, listState: LazyListState, modifier: Modifier = Modifier) {
+fun MyIssuesList(context: Context2, listState: LazyListState, selected: IntWrapper?, modifier: Modifier = Modifier) {
     val clients by context.state.collectAsState()
     val active = clients as ApiClients? ?: return
     val home = kz7.LocalHomeNavigation.current
@@ -218,8 +220,12 @@ fun MyIssuesList(context: Context2, listState: LazyListState, modifier: Modifier
     val ownership = remember(list) {
         ActionHandler2(1, list, FilterHolder::class.java, "onFilterSelected", "onFilterSelected(Lcom/cyrera/apps/backlog/feature/myissues/filter/FilterOption;)V", 0, 0, 7)
     }
-    LazyColumn(modifier, state = listState) {
-        item("filters") {
+    val expanded = remember { mutableStateOf<Any?>(true) }
+    val shown = remember { mutableStateOf<Any?>(filter) }
+    shown.value = filter
+    val addNewOffered = remember { mutableStateOf<Any?>(true) }
+    val options: @Composable () -> Unit = {
+        if (expanded.value == true) {
             Row(
                 Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -239,19 +245,14 @@ fun MyIssuesList(context: Context2, listState: LazyListState, modifier: Modifier
                 )
             }
         }
-        if (issues.itemCount == 0 && issues.loadState.refresh is LoadState.NotLoading) {
-            item("empty") { ListItem(headlineContent = { Text(stringResource(KeyedResources.string("issue_list_empty_message"))) }) }
-        }
-        items(issues.itemCount) { index ->
-            val row = issues[index] as IssueListRow? ?: return@items
-            ListItem(
-                overlineContent = { Text(row.issueKey) },
-                headlineContent = { Text(row.summary) },
-                supportingContent = { Text(listOfNotNull(row.statusName, row.assigneeName).joinToString(" · ")) },
-                modifier = Modifier.clickable { home.value?.navigate(NestedIssueRoute(row.issueKey, 0)) },
-            )
-        }
     }
+    @Suppress("UNCHECKED_CAST")
+    val rows = FilterStateUpdater(
+        issues, { home.value?.navigate(ProjectSelectRoute(ProjectSelectRoute.AddNew.Issue)) }, options as (Composer, Int) -> Unit,
+        expanded, shown, addNewOffered, { row: Any? -> home.value?.navigate(NestedIssueRoute((row as IssueListRow).issueKey, 0)) },
+        selected != null, selected,
+    ) as LazyListScope.() -> Unit
+    LazyColumn(modifier, state = listState, content = rows)
     if (sorting.value == true) {
         UiHelpers2.SelectionSheet(
             filter.sorting, DispatchLambda4(scope, list, sortSheet, sorting, 15), { sorting.value = false; Unit }, sortSheet, currentComposer, 0,

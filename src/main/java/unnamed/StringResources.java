@@ -11,6 +11,9 @@ import kotlin.LazyKt;
 public final class StringResources {
     public static final Lazy primaryLabel = LazyKt.lazy(new StringResourceSupplier(5));
     public static final Lazy secondaryLabel = LazyKt.lazy(new StringResourceSupplier(3));
+    /** The my-issues list's empty messages (FilterStateUpdater): the one text the list has for both filters. */
+    public static final Lazy emptyAssignedToMe = LazyKt.lazy(() -> KeyedResources.string("issue_list_empty_message"));
+    public static final Lazy emptyDefault = LazyKt.lazy(() -> KeyedResources.string("issue_list_empty_message"));
 
     private StringResources() {
     }

@@ -104,7 +104,7 @@ class IssueListJobsTest {
 
         app.tap("Created by me")
         val created = app.settle()
-        assertTrue(created.toString(), created.contains("Issue list empty"))
+        assertTrue(created.toString(), created.containsAll(listOf("Issue list empty", "Add new")))
         assertFalse(created.toString(), created.contains("Set up the build"))
         app.tap("Assigned to me")
         app.settle()

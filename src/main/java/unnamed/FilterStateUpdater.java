@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,10 +14,18 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.LoadState.NotLoading;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * The rows of the my-issues list (MyIssuesList's LazyColumn, kind 1): the filter section (ComposeLambda7 kind 4: the
+ * header over the filter in [stateA], the options [sink]), then either the empty state once loading has finished
+ * (ComposeLambda7 kind 5: the filter's message and picture, with the add-new action [source] while [stateB] holds
+ * true) or the paged issues (IssueRowContent, a tap goes to [handler]; [flag] and [target] mark the issue the detail
+ * pane shows). Kind 0 stands in FilterStateUpdater.2.java, out of the build.
+ */
 public final class FilterStateUpdater implements Function1 {
     public final int kind;
     public final Object input;
@@ -29,7 +38,7 @@ public final class FilterStateUpdater implements Function1 {
     public final boolean flag;
     public final Object target;
 
-    public FilterStateUpdater(LazyPagingItems input, Brush source, Function2 sink, MutableState cache, MutableState stateA, MutableState stateB, Function1 handler, boolean flag, IntWrapper target) {
+    public FilterStateUpdater(LazyPagingItems input, Function0 source, Function2 sink, MutableState cache, MutableState stateA, MutableState stateB, Function1 handler, boolean flag, IntWrapper target) {
         kind = 1;
         this.input = input;
         this.source = source;
@@ -42,57 +51,13 @@ public final class FilterStateUpdater implements Function1 {
         this.target = target;
     }
 
-    public FilterStateUpdater(FilterState input, boolean flag, SyncScheduler source, ItemSource sink, ErrorHandler cache, IndexMapper stateA, ItemUpdater stateB, CoroutineScope handler, SuspendOperation target) {
-        kind = 0;
-        this.input = input;
-        this.flag = flag;
-        this.source = source;
-        this.sink = sink;
-        this.cache = cache;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.handler = handler;
-        this.target = target;
-    }
-
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            case 0: {
-                ToggleEvent event = (ToggleEvent) value;
-                FilterState state = (FilterState) input;
-                SyncScheduler scheduler = (SyncScheduler) source;
-                ItemSource dataSource = (ItemSource) sink;
-                ErrorHandler errorHandler = (ErrorHandler) cache;
-                IndexMapper client = (IndexMapper) stateA;
-                ItemUpdater updater = (ItemUpdater) stateB;
-                CoroutineScope scope = (CoroutineScope) handler;
-                SuspendOperation action = (SuspendOperation) target;
-                if (state.isEnabled() != event.isEnabled()) {
-                    boolean newValue = event.isEnabled();
-                    state.enabled.setValue(newValue);
-                    if (state.isEnabled() && flag) {
-                        FilterHelpers.enable(scheduler, state, dataSource, errorHandler, client);
-                    } else {
-                        FilterHelpers.disable(state);
-                    }
-                    if (event.isEnabled()) {
-                        Filter filter = state.getFilter();
-                        if (filter != null) {
-                            FetchAction fetchAction = new FetchAction(action, dataSource, state, filter, client, null, 3);
-                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, fetchAction);
-                        }
-                    }
-                    if (!event.isEnabled()) {
-                        updater.update(null);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 LazyListScope b = (LazyListScope) value;
                 LazyPagingItems state = (LazyPagingItems) input;
-                Brush text = (Brush) source;
+                Function0 text = (Function0) source;
                 Function2 onPlaceClick = (Function2) sink;
                 MutableState places = (MutableState) cache;
                 MutableState spaceState = (MutableState) stateA;
@@ -107,7 +72,7 @@ public final class FilterStateUpdater implements Function1 {
                 if (state.getItemCount() == 0) {
                     // Empty placeholder is shown only once loading has finished
                     if (state.getLoadState().getRefresh() instanceof NotLoading) {
-                        OwnershipFilter filter = ((FilterHolder) spaceState.getValue()).value;
+                        OwnershipFilter filter = ((MyIssuesFilter) spaceState.getValue()).status;
                         boolean filterEnabled = (Boolean) codeScanResult.getValue();
 
                         StringResource textResource;
@@ -134,8 +99,8 @@ public final class FilterStateUpdater implements Function1 {
                     }
                 } else {
                     LazyPagingItems presenter = state;
-                    ItemHolder headerContent = new ItemHolder(new ItemFactory(3), presenter);
-                    ItemContentRenderer renderer = new ItemContentRenderer(presenter, errorHandler, flag, index, 0);
+                    Function1 headerContent = LazyFoundationExtensionsKt.itemKey(presenter, item -> ((IssueListRow) item).id);
+                    IssueRowContent renderer = new IssueRowContent(presenter, errorHandler, flag, index, 0);
                     b.items(presenter.getItemCount(), headerContent, (Function1) position -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1953400232, true, renderer));
                 }
                 return Unit.INSTANCE;
