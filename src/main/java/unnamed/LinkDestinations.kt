@@ -69,7 +69,7 @@ object LinkDestinations {
  * deleted issue (the view model's onResult) goes back.
  */
 @Composable
-private fun IssueScreen(context: Context2, navController: NavHostController, route: NestedIssueRoute) {
+internal fun IssueScreen(context: Context2, navController: NavHostController, route: NestedIssueRoute) {
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val logger = remember(scope) { AppLogger(snackbar, scope) }

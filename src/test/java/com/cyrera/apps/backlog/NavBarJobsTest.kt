@@ -16,7 +16,8 @@ import java.net.http.HttpResponse
 
 /**
  * The home's navigation bar against the stand-in space: the admin watches DEMO-1, the Watchlist
- * tab lists it in place of the projects, and the Projects tab brings the projects back.
+ * tab lists it in place of the projects (ViewModelComposable's watch-list pane), a tap shows its issue in the detail
+ * pane, and the Projects tab brings the projects back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,10 @@ class NavBarJobsTest {
         app.save("watchlist", watchlist)
         assertTrue(watchlist.toString(), watchlist.contains("Check the build"))
         assertFalse(watchlist.toString(), watchlist.contains("Demo project"))
+        app.tap("Check the build")
+        val issue = app.settle()
+        app.save("watchlist-issue", issue)
+        assertTrue(issue.toString(), issue.containsAll(listOf("DEMO-1", "Make the project compile.", "Add a comment")))
         app.tap("Projects")
         val home = app.settle()
         assertTrue(home.toString(), home.contains("Demo project"))
