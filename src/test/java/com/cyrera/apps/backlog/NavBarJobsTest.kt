@@ -55,6 +55,7 @@ class NavBarJobsTest {
         app.save("watchlist", watchlist)
         assertTrue(watchlist.toString(), watchlist.contains("Check the build"))
         assertFalse(watchlist.toString(), watchlist.contains("Demo project"))
+        assertTrue(server.asked().toString(), server.asked().any { it.contains("/watchings?") && it.contains("count=20") && it.contains("offset=0") })
         app.tap("Check the build")
         val issue = app.settle()
         app.save("watchlist-issue", issue)

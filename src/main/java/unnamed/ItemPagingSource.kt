@@ -8,16 +8,22 @@ import androidx.paging.RemoteMediator.MediatorResult
 import androidx.paging.RemoteMediator.MediatorResult.Error
 import androidx.paging.RemoteMediator.MediatorResult.Success
 
+import app.cash.sqldelight.db.QueryResult
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 import com.dornelia.common.SortOrder
 import com.dornelia.common.sortfields.IssueSortFields
 
+/**
+ * The remote mediator of the watch list (WatchListViewModel's pager): the user's watchings
+ * ([userId]; GET api/v2/users/{userId}/watchings, fetchWatchings), page by page, each page stored
+ * with its keys (SuspendBlock2's watching page: WatchingTable, WatchingRemotePageTable).
+ */
 @OptIn(ExperimentalPagingApi::class)
 class ItemPagingSource(
     private val api: ApiClients,
-    private val pageSize: Int
-) : RemoteMediator<Long, IssueItem>() {
+    private val userId: Int
+) : RemoteMediator<Long, WatchClickEvent>() {
 
     private val initialKey: Long = 1
 
@@ -27,7 +33,7 @@ class ItemPagingSource(
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Long, IssueItem>
+        state: PagingState<Long, WatchClickEvent>
     ): MediatorResult {
         try {
             val key = when (loadType) {
@@ -60,7 +66,7 @@ class ItemPagingSource(
                 append("X-Backlog-Mention-Rendering", "off")
             }
 
-            val items: List<*> = api.client.fetchIssues(pageSize, params, headers).valueOrThrow()
+            val items: List<*> = api.client.fetchWatchings(userId, params, headers).valueOrThrow()
 
             // A short page marks the end. A full final page costs one more, empty request.
             val endOfPaginationReached = items.size < state.config.pageSize
@@ -88,8 +94,8 @@ class ItemPagingSource(
     }
 
     private suspend fun getItem(
-        state: PagingState<Long, IssueItem>
-    ): IssueItem? {
+        state: PagingState<Long, WatchClickEvent>
+    ): WatchingRemoteKeys? {
 
         val anchorPosition = state.anchorPosition ?: return null
         val pages = state.pages
@@ -124,11 +130,41 @@ class ItemPagingSource(
             }
 
             item?.let {
-                api.storage.transaction { keyFor(it) }
+                api.storage.transaction { keyFor(item) }
             }
         } else {
             null
         }
     }
 
+    /** The keys stored with [item]'s watching (WatchingRemotePageTable), or null. */
+    private fun keyFor(item: WatchClickEvent): WatchingRemoteKeys? =
+        FuncrefJavaCalls.driverOf(api.storage.database.database.watchingRemotePageQueries).executeQuery(
+            null, "SELECT prevPage, nextPage FROM WatchingRemotePageTable WHERE id = ?",
+            { cursor -> QueryResult.Value(if (cursor.next().value) WatchingRemoteKeys(cursor.getLong(0), cursor.getLong(1)) else null) }, 1,
+        ) { bindLong(0, item.id.toLong()) }.value
+
+    /** Stores a page of watchings and its keys (SuspendBlock2's watching page; a refresh clears the stored ones first). */
+    private fun savePage(loadType: LoadType, items: List<*>, prevKey: Long?, nextKey: Long?) {
+        SuspendBlock2(loadType, api.storage.database, items, prevKey, nextKey, 20).invoke(api.storage.database)
+    }
 }
+
+/** The placeholders before the first loaded page (PagingState keeps its own count to itself). */
+private val PagingState<Long, WatchClickEvent>.leadingPlaceholderCount: Int
+    get() = pages.firstOrNull()?.itemsBefore?.takeIf { it != Int.MIN_VALUE } ?: 0
+
+/** The keys of the page a watching was stored with. */
+class WatchingRemoteKeys(val prevKey: Long?, val nextKey: Long?)
+
+/** GET api/v2/users/{userId}/watchings with [parameters] as its query: the NetworkWatchlists, or the call's failure. */
+internal suspend fun ClientContext.fetchWatchings(userId: Int, parameters: Parameters, headers: Headers): ApiResult =
+    try {
+        ApiResult.Success(ApiAnswers.decodeList<NetworkWatchlist>(NetworkWatchlistSerializer.INSTANCE,
+            ApiAnswers.bodyOf { get("api/v2/users/$userId/watchings", parameters, headers) }))
+    } catch (e: Exception) {
+        ApiResult.Failure(e)
+    }
+
+/** The list a successful call gave, or its failure thrown. */
+internal fun ApiResult.valueOrThrow(): List<*> = getOrThrow() as List<*>
