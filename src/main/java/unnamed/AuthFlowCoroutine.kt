@@ -42,6 +42,9 @@ class AuthFlowCoroutine(
                 val tokenState = third as MutableState<String>
                 tokenState.value = MainActivity.fetchAuthToken(first as MainActivity, second as LocalAccount?)
             }
+            // A pull request's new comment (CaseDispatcher kind 8): first = its CommentsViewModel,
+            // second = the text, third = the ids of the users it notifies.
+            25 -> (first as CommentsViewModel).sendComment(second as String, third as List<*>)
             4 -> {
                 val info = first as OAuthInfo
                 val code = second as String

@@ -145,18 +145,17 @@ class CommentsViewModel(
 
     /**
      * Posts a new comment (notifiedUserIds: the ids of the users it notifies), then loads the
-     * comments again, so the list shows it as the space stored it.
+     * comments again, so the list shows it as the space stored it (the body of onSendComment,
+     * CaseDispatcher kind 8, through AuthFlowCoroutine kind 25).
      */
-    fun onSendComment(content: String, notifiedUserIds: List<*>) {
+    suspend fun sendComment(content: String, notifiedUserIds: List<*>) {
         val clients = dispatchers.state.value as ApiClients? ?: return
-        viewModelScope.launch(dispatcher) {
-            val params = Parameters.build {
-                append("content", content)
-                for (userId in notifiedUserIds) append("notifiedUserId[]", userId.toString())
-            }
-            body { clients.client.post("$path/comments", params) }
-            loadComments(clients)
+        val params = Parameters.build {
+            append("content", content)
+            for (userId in notifiedUserIds) append("notifiedUserId[]", userId.toString())
         }
+        body { clients.client.post("$path/comments", params) }
+        loadComments(clients)
     }
 
     /** Replaces the text of comment commentId, then loads the comments again. */

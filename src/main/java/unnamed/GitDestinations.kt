@@ -254,7 +254,10 @@ private fun PullRequestComments(viewModel: CommentsViewModel, onBack: Function0<
                 null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
-        bottomBar = { CommentInput.CommentComposer(comments as List<*>, emptyList<Any?>(), viewModel::onSendComment, null) },
+        bottomBar = { CommentInput.CommentComposer(comments as List<*>, emptyList<Any?>(), remember(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            CaseDispatcher(2, viewModel, CommentsViewModel::class.java, "onSendComment", "onSendComment(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 8) as (String, List<*>) -> Any?
+        }, null) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (state != null) {

@@ -356,8 +356,8 @@ private fun CommentRow(
         NotifyPickerSheet(emptyList<Any?>(), { picked ->
             notify.value = false
             val notified = (picked as List<*>).map { NotifiedUser(userIdOf(it), displayName(it), null, false) }
-            LaunchCalls.launch(viewModel.viewModelScope, CommentErrorCallback(viewModel, comment.id, 0), null,
-                ResumableCoroutine(viewModel, comment.id, notified, null, 3), 2)
+            CaseDispatcher(2, viewModel, IssueViewModel::class.java, "notifyUsers", "notifyUsers-93RCnYQ(ILjava/util/List;)V", 0, 0, 6)
+                .invoke(ProgressHolder(comment.id), notified)
         }, { notify.value = false }, users.filterIsInstance<MemberOption>(), emptyList<Any?>())
     }
 }

@@ -161,10 +161,10 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Unit? {
             }
             5 -> {
                 val collector = first as FlowCollector<Any?>
-                val values = second as Triple<*, *, *>
-                val space = values.first as ApiClients
-                val filter = values.second as IssueDetailState
-                val pair = values.third as Pair<*, *>
+                val values = second as IssueDetailContext
+                val space = values.g as ApiClients
+                val filter = values.h as IssueDetailState
+                val pair = values.i as Pair<*, *>
                 val repository = space.storage
                 // The three parts of the xy7 (space, filter and tf5) and the bound view model all
                 // go into the query, so a new value in any of them starts a fresh query.

@@ -72,7 +72,7 @@ public final class CaseDispatcher extends FunctionReferenceImpl implements Funct
                 CommentsViewModel viewModel = (CommentsViewModel) target;
                 viewModel.getClass();
                 // Covers kind 8 and any kind not listed above.
-                LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), Context2.contextOf(viewModel.dispatchers), null, new AuthFlowCoroutine(25, null, viewModel, str, list), 2);
+                LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), Context2.backgroundContext(viewModel.dispatchers), null, new AuthFlowCoroutine(25, null, viewModel, str, list), 2);
                 return unit;
             }
         }

@@ -18,7 +18,7 @@ public final class PairConstructorRef extends FunctionReferenceBase implements F
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument, a Continuation, is ignored. The first two must have the cast types,
         // or a ClassCastException is thrown.
-        LicenceRequest p1 = (LicenceRequest) obj;
+        ApiClients p1 = (ApiClients) obj;
         IssueDetailState p2 = (IssueDetailState) obj2;
         Continuation continuation = (Continuation) obj3;
         return new Pair(p1, p2);

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 
-public final class IssueDetailContextFactory extends ReferenceAdapter implements Function4 {
+public final class IssueDetailContextFactory extends FunctionReferenceBase implements Function4 {
     /**
      * The arity 4 passed here matches invoke, which receives four arguments.
      */
