@@ -83,6 +83,11 @@ class CommentsViewModel(
     val comments: StateFlow<Any?> = known.transformLatest(PullRequestDetailLoader(2, this))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
 
+    /** The users and teams a comment may mention (PullRequestDetailLoader kind 0), for the comment input. */
+    @JvmField
+    val mentionables: StateFlow<Any?> = known.transformLatest(PullRequestDetailLoader(0, this))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+
     /**
      * The pull request's description rendered to HTML (a MarkdownResult): its text, its project's
      * key and text format (PullRequestDetailQuery 2) with the users and teams it may mention (kind
@@ -124,11 +129,16 @@ class CommentsViewModel(
                 val repository = ApiAnswers.decode<NetworkGitRepository>(NetworkGitRepositorySerializer.INSTANCE,
                     ApiAnswers.bodyOf { clients.client.get("api/v2/projects/$projectId/git/repositories/$repositoryId") })
                 val myself = ApiAnswers.decode<NetworkUser>(NetworkUserSerializer.INSTANCE, ApiAnswers.bodyOf { clients.client.get("api/v2/users/myself") })
+                // The project's users, whom a comment may mention (PullRequestDetailQuery 0).
+                val users = ApiAnswers.decodeList<NetworkUser>(NetworkUserSerializer.INSTANCE,
+                    ApiAnswers.bodyOf { clients.client.get("api/v2/projects/$projectId/users") })
                 val params = Parameters.build { append("count", "100") }
                 val comments = body { clients.client.get("$path/comments", params) }.jsonArray
                 clients.storage.transaction { database ->
                     UserStore.save(database, myself)
                     ProjectStore.save(database, project)
+                    @Suppress("UNCHECKED_CAST")
+                    database.database.transaction(false, DatabaseWriteTask(database, projectId, users, 4) as (app.cash.sqldelight.TransactionWithoutReturn) -> Unit)
                     GitRepositoryStore.save(database, repository)
                     pullRequest.issue?.let { IssueStore.save(database, it) }
                     PullRequestStore.save(database, pullRequest)
@@ -152,7 +162,8 @@ class CommentsViewModel(
         val clients = dispatchers.state.value as ApiClients? ?: return
         val params = Parameters.build {
             append("content", content)
-            for (userId in notifiedUserIds) append("notifiedUserId[]", userId.toString())
+            // A mention's users come as user ids (EditState, MentionSpanReplacer).
+            for (userId in notifiedUserIds) append("notifiedUserId[]", ((userId as? EditState)?.value ?: userId).toString())
         }
         body { clients.client.post("$path/comments", params) }
         loadComments(clients)

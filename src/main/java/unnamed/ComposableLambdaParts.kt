@@ -64,6 +64,24 @@ private val addLabelBody: @Composable () -> Unit = {
 /** The add, edit and delete dialogs of the category settings (ComposableLambda mode 4). */
 object UiFunctions {
     /**
+     * The editor of a pull request's comment (CommentListContent, in the new-comment input's place):
+     * [comment]'s text; Save hands its id, the text and the users to notify to [onSave], Save and
+     * Cancel close it ([onClose]). [comments] and [mentionables] are what the comment goes with.
+     */
+    @JvmStatic
+    @Composable
+    fun commentEditor(
+        comment: PullRequestCommentState,
+        @Suppress("UNUSED_PARAMETER") comments: List<*>,
+        @Suppress("UNUSED_PARAMETER") mentionables: List<*>,
+        onClose: () -> Any?,
+        onSave: (Any?, Any?, Any?) -> Any?,
+        modifier: Modifier?,
+    ) {
+        PullRequestCommentEditor(comment, onClose, onSave, modifier)
+    }
+
+    /**
      * The add dialog: a name field that opens with [state]'s name; Add hands the typed name to
      * [onAdd], Cancel and dismissing call [onDismiss]. The message of a refused save shows under
      * the field until the name is changed ([onHideError]).

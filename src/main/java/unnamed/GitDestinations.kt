@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
@@ -195,8 +196,9 @@ private fun PullRequestScreen(context: Context2, navController: NavHostControlle
  * The comments destination of a pull request's graph (ContentLambda8, CommentsRoute): the pull
  * request's head (ComposableLambdaImpl case 19: its number and summary, the expand button, its
  * status, branches, assignee and issue), its description, its comments (ContentLambda10 kind 11:
- * AppUtils2.itemList; a comment's star stars it, its menu offers its deletion) and the comment
- * input; [onBack] leaves the pull request.
+ * AppUtils2.itemList; a comment's star stars it, its menu offers its edit and deletion) in
+ * CommentListContent's pull-to-refresh box (CommentPagerContent), below them the comment input
+ * or the editor of the comment being edited; [onBack] leaves the pull request.
  */
 class CommentsContent(
     @Suppress("unused") private val enabled: Boolean,
@@ -237,59 +239,48 @@ object NavDestinations {
 
 @Composable
 private fun PullRequestComments(viewModel: CommentsViewModel, onBack: Function0<Any?>) {
-    val detail by viewModel.detail.collectAsState()
-    val comments by viewModel.comments.collectAsState()
-    val description by viewModel.description.collectAsState()
-    val markdown by viewModel.markdownState.collectAsState()
+    val detail = viewModel.detail.collectAsState()
+    val comments = viewModel.comments.collectAsState()
+    val description = viewModel.description.collectAsState()
+    val markdown = viewModel.markdownState.collectAsState()
+    val mentionables = viewModel.mentionables.collectAsState()
+    val refreshing = viewModel.refreshing.collectAsState()
     val expanded = remember { mutableStateOf(false) }
     val progress = animateFloatAsState(if (expanded.value) 1f else 0f, label = "description")
-    val menuFor = remember { mutableStateOf<Int?>(null) }
+    val menuFor = remember { mutableStateOf<Any?>(null) }
+    // The comment being edited (a CommentTab; 0: none, the new-comment input shows).
+    val editing = remember { mutableStateOf<Any?>(CommentTab(0)) }
+    val listState = rememberLazyListState()
     val uriHandler = LocalUriHandler.current
-    val state = detail as PullRequestDetailState?
+    val onLink = remember(uriHandler) { { link: Any? -> uriHandler.openUri(link.toString()) } }
     Scaffold(
         topBar = {
             AppWidgets.topBar(
-                { Text(state?.repositoryName ?: "") },
+                { Text((detail.value as PullRequestDetailState?)?.repositoryName ?: "") },
                 { IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(KeyedResources.icon("arrow-left")), contentDescription = null) } },
                 null, Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), null,
             )
         },
-        bottomBar = { CommentInput.CommentComposer(comments as List<*>, emptyList<Any?>(), remember(viewModel) {
-            @Suppress("UNCHECKED_CAST")
-            CaseDispatcher(2, viewModel, CommentsViewModel::class.java, "onSendComment", "onSendComment(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 8) as (String, List<*>) -> Any?
-        }, null) },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (state != null) {
-                @Suppress("UNCHECKED_CAST")
-                item(content = ComposableLambdaImpl(state, viewModel, progress, expanded, 19) as @Composable LazyItemScope.() -> Unit)
-            }
-            val text = (description as MarkdownResult?)?.text
-            if (!text.isNullOrEmpty()) {
-                item {
-                    val html = AnnotatedString.fromHtml(text)
-                    // The paragraphs' last line break is no text of the description.
-                    Text(html.subSequence(0, html.text.trimEnd().length), Modifier.padding(16.dp), maxLines = if (expanded.value) Int.MAX_VALUE else 3)
-                }
-            }
-            item {
-                Column {
-                    val onStar = { comment: Any? -> viewModel.onPullRequestCommentStarClick((comment as PullRequestCommentState).id) }
-                    val onMenu = { key: Any? -> menuFor.value = (key as IntKey).value }
-                    val onLink = { link: Any? -> uriHandler.openUri(link.toString()) }
-                    @Suppress("UNCHECKED_CAST")
-                    (ContentLambda10(comments, markdown, onStar, onMenu, onLink, 11) as @Composable ColumnScope.() -> Unit)()
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val content = CommentListContent(
+            true, viewModel, refreshing, listState, detail, description, onLink, markdown, comments, progress, expanded,
+            menuFor, editing, comments, mentionables,
+        ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+        content(padding)
     }
-    val commentId = menuFor.value
+    val commentId = menuFor.value as Int?
     if (commentId != null) {
         AlertDialog(
             onDismissRequest = { menuFor.value = null },
             confirmButton = {
                 TextButton(onClick = { viewModel.onDeleteComment(commentId); menuFor.value = null }) {
                     Text(stringResource(KeyedResources.string("item_menu_item_delete")))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { editing.value = CommentTab(commentId); menuFor.value = null }) {
+                    Text("Edit")
                 }
             },
         )
@@ -315,36 +306,19 @@ object GitRepositoryRows {
 /** The input of a new comment under a pull request's comments (CommentListContent's). */
 object CommentInput {
     /**
-     * A text field with a send button: the typed text is handed to [onSend] with the users the
-     * comment notifies (none picked here) when sent from the keyboard or the button, then cleared.
-     * [comments] and [mentionables] are what the comment goes with.
+     * The comment's editor with a send button (MentionCommentInput): "@" and a name typed there
+     * mention one of [mentionables]; the text (mentions as tokens) is handed to [onSend] with the
+     * users the comment notifies, then cleared. [comments] are what the comment goes with.
      */
     @Composable
     @JvmStatic
     @JvmName("commentComposer")
     fun CommentComposer(
         @Suppress("UNUSED_PARAMETER") comments: List<*>,
-        @Suppress("UNUSED_PARAMETER") mentionables: List<*>,
+        mentionables: List<*>,
         onSend: (String, List<*>) -> Any?,
         modifier: Modifier?,
     ) {
-        var text by rememberSaveable { mutableStateOf("") }
-        val send = {
-            if (text.isNotBlank()) {
-                onSend(text, emptyList<Any?>())
-                text = ""
-            }
-        }
-        Row((modifier ?: Modifier).fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(stringResource(KeyedResources.string("issue_comment_form_input_hint"))) },
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
-                keyboardActions = KeyboardActions(onSend = { send() }),
-            )
-            IconButton(onClick = send) { Icon(painterResource(KeyedResources.icon("send")), contentDescription = null) }
-        }
+        MentionCommentInput(mentionables, onSend, modifier)
     }
 }

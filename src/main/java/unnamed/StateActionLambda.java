@@ -20,6 +20,12 @@ public final class StateActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            // Kind 3 closes a pull request comment's editor (CommentListContent): no comment is
+            // edited, and the new-comment input shows again.
+            this.state.setValue(new CommentTab(0));
+            return Unit.INSTANCE;
+        }
         this.state.setValue(this.kind == 14 ? TextFormattingRule.markdown : TextFormattingRule.backlog);
         return Unit.INSTANCE;
     }

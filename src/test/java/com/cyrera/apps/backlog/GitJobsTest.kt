@@ -2,8 +2,10 @@ package com.cyrera.apps.backlog
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +24,7 @@ import java.net.http.HttpResponse
  * The Git section of the demo project, opened from the signed-in home against the stand-in space:
  * its repositories (SyncViewModel, ColorRoles.syncStatus), a repository's pull requests
  * (PullRequestListViewModel, IssuePager) and a pull request with its comments (CommentsViewModel,
- * PullRequestDetailLoader), where the member adds a comment and deletes it again.
+ * PullRequestDetailLoader, CommentListContent), where the member adds a comment, edits it and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +64,11 @@ class GitJobsTest {
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
     }
 
+    /** The activity's text editors (a comment's editor is an EditText). */
+    private fun editors(view: View = app.activity.window.decorView): List<EditText> =
+        (if (view is EditText) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { editors(view.getChildAt(it)) } else emptyList())
+
     /** The texts of the activity's views: a comment's text is drawn by a TextView of its own. */
     private fun viewTexts(view: View = app.activity.window.decorView): List<String> =
         (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
@@ -89,7 +96,7 @@ class GitJobsTest {
     }
 
     @Test
-    fun aPullRequestShowsItsDetailAndACommentIsAddedAndDeleted() {
+    fun aPullRequestShowsItsDetailAndACommentIsAddedEditedAndDeleted() {
         openRepositories()
         app.tap("app")
         app.settle()
@@ -98,17 +105,42 @@ class GitJobsTest {
         app.save("git-pull-request", detail)
         assertTrue(detail.toString(), detail.containsAll(listOf("#1 Add the build script", "For DEMO-1.", "main", "feature/build")))
 
-        app.type("Looks good to me.")
+        // The comment's editor (an EditText): "@" and the start of a name offer the project's users
+        // (MentionInputHandler); the one tapped becomes the mention, sent as its token with the user
+        // to notify (MentionSpanReplacer).
+        val editor = editors().single()
+        editor.setText("Looks good to me. @Adm")
+        editor.setSelection(editor.length())
+        app.settle()
+        app.tap("Admin")
+        app.settle()
+        app.tap("Send")
         val commented = app.settle()
         app.save("git-pull-request-commented", commented)
-        assertTrue(storedComments(), storedComments().contains("\"content\":\"Looks good to me.\""))
-        assertTrue(viewTexts().toString(), viewTexts().contains("Looks good to me."))
+        val admin = Regex("\"content\":\"Looks good to me. <@U(\\d+)> \"").find(storedComments())
+        assertTrue(storedComments(), admin != null)
+        val notified = storedComments().substring(admin!!.range.last).substringAfter("\"notifications\":").substringBefore("]}")
+        assertTrue(notified, notified.contains("\"id\":" + admin.groupValues[1] + ",\"userId\":\"admin\""))
+        assertTrue(viewTexts().toString(), viewTexts().any { it.startsWith("Looks good to me.") })
+        assertEquals("", editor.text.toString())
 
+        // Its menu's Edit opens the editor in the input's place (CommentListContent), whose Save changes it.
         app.tapIcon(2) // the menu of the new comment (after the head's expand button and the first comment's menu)
+        app.settle()
+        app.tap("Edit")
+        app.settle()
+        app.type("Looks good, merging.")
+        app.tap("Save")
+        val edited = app.settle()
+        app.save("git-pull-request-edited", edited)
+        assertTrue(storedComments(), storedComments().contains("\"content\":\"Looks good, merging.\""))
+        assertTrue(viewTexts().toString(), viewTexts().contains("Looks good, merging."))
+
+        app.tapIcon(2)
         app.settle()
         app.tap("Delete")
         val deleted = app.settle()
-        assertFalse(storedComments(), storedComments().contains("Looks good to me."))
-        assertFalse(viewTexts().toString(), viewTexts().contains("Looks good to me."))
+        assertFalse(storedComments(), storedComments().contains("Looks good, merging."))
+        assertFalse(viewTexts().toString(), viewTexts().contains("Looks good, merging."))
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content lambda called with (padding, composer, flags). It lays out a column with the
@@ -36,7 +37,7 @@ public final class CommentListContent implements Function3 {
     public final boolean isCompact;
     public final CommentsViewModel viewModel;
     public final State isRefreshing;
-    public final CommentScreenState detailState;
+    public final LazyListState detailState;
     public final State headerState;
     public final State labelState;
     public final Function1 onAction;
@@ -49,7 +50,7 @@ public final class CommentListContent implements Function3 {
     public final State comments;
     public final State mentions;
 
-    public CommentListContent(boolean isCompact, CommentsViewModel viewModel, MutableState isRefreshing, CommentScreenState detailState, MutableState headerState, MutableState labelState, Function1 onAction, MutableState summaryState, MutableState tabs, MutableState pending, MutableState reviewers, MutableState selectedTabIndex, MutableState selectedTab, MutableState comments, MutableState mentions) {
+    public CommentListContent(boolean isCompact, CommentsViewModel viewModel, State isRefreshing, LazyListState detailState, State headerState, State labelState, Function1 onAction, State summaryState, State tabs, State pending, State reviewers, MutableState selectedTabIndex, MutableState selectedTab, State comments, State mentions) {
         this.isCompact = isCompact;
         this.viewModel = viewModel;
         this.isRefreshing = isRefreshing;
@@ -132,7 +133,7 @@ public final class CommentListContent implements Function3 {
                 boolean sendChanged = composer.changedInstance(model);
                 Object sendAction = composer.rememberedValue();
                 if (sendChanged || sendAction == empty) {
-                    sendAction = new TwoArgReference(2, model, CommentsViewModel.class, "onSendComment", "onSendComment(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 8);
+                    sendAction = new CaseDispatcher(2, model, CommentsViewModel.class, "onSendComment", "onSendComment(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 8);
                     composer.updateRememberedValue(sendAction);
                 }
                 CommentInput.commentComposer(commentList, mentionList, (Function2) (FunctionReference) sendAction, null, composer, 0);
@@ -144,7 +145,7 @@ public final class CommentListContent implements Function3 {
                 Iterator iterator = ((List) this.tabs.getValue()).iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        CommentTabItem item = (CommentTabItem) iterator.next();
+                        PullRequestCommentState item = (PullRequestCommentState) iterator.next();
                         if (item.id == ((CommentTab) this.selectedTab.getValue()).value) {
                             found = item;
                             break;
@@ -153,11 +154,11 @@ public final class CommentListContent implements Function3 {
                         break;
                     }
                 }
-                CommentTabItem selectedItem = (CommentTabItem) found;
+                PullRequestCommentState selectedItem = (PullRequestCommentState) found;
                 // The selected value must name an existing tab item; with no match this path stops
                 // here and no editor is drawn.
                 if (selectedItem == null) {
-                    Assertions.noSuchElement("Collection contains no element matching the predicate.");
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return null;
                 }
                 List commentList = (List) this.comments.getValue();
@@ -166,7 +167,7 @@ public final class CommentListContent implements Function3 {
                 // reused after that.
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new SelectedTabReset(this.selectedTab, 3);
+                    resetAction = new StateActionLambda(this.selectedTab, 3);
                     composer.updateRememberedValue(resetAction);
                 }
                 Function0 onClose = (Function0) resetAction;

@@ -89,16 +89,16 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                     int end = spannableStringBuilder.getSpanEnd(span);
                     spannableStringBuilder.removeSpan(span);
                     Object source = span.colorSource;
-                    if (source instanceof ErrorInfo) {
-                        set.add(new EditState(((ErrorInfo) source).id));
+                    if (source instanceof UserAccount) {
+                        set.add(new EditState(((UserAccount) source).id));
                         // The replacement shifts later text, but spans still attached are moved by
                         // the builder, so their starts and ends stay correct.
-                        result = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@U", String.valueOf(((ErrorInfo) source).id), ">"));
-                    } else if (source instanceof GroupMention) {
+                        result = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@U", String.valueOf(((UserAccount) source).id), ">"));
+                    } else if (source instanceof OtherAccount) {
                         // A group contributes its member ids, not the group id; the token carries
                         // the group id.
-                        set.addAll(((GroupMention) source).memberIds);
-                        Object o = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@T", String.valueOf(((GroupMention) source).id), ">"));
+                        set.addAll(((OtherAccount) source).memberIds);
+                        Object o = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@T", String.valueOf(((OtherAccount) source).id), ">"));
                         result = o;
                     }
                     collect.add(result);

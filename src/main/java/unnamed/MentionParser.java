@@ -9,7 +9,7 @@ public abstract class MentionParser {
 
     public static final ColorSource findMention(String str, List list) {
         Object obj;
-        ThreadInfo threadInfo;
+        OtherAccount threadInfo;
         // Expects a full match such as "<@U17>". The digits run from index 3 to just before the
         // closing >, giving 17. Ids beyond int range throw NumberFormatException.
         int parseInt = Integer.parseInt(str.subSequence(3, str.length() - 1).toString());
@@ -23,7 +23,7 @@ public abstract class MentionParser {
                     break;
                 }
                 ColorSource next = (ColorSource) it.next();
-                threadInfo = next instanceof ThreadInfo ? (ThreadInfo) next : null;
+                threadInfo = next instanceof OtherAccount ? (OtherAccount) next : null;
                 if (threadInfo != null && threadInfo.id == parseInt) {
                     break;
                 }
@@ -38,7 +38,7 @@ public abstract class MentionParser {
             }
             obj = it2.next();
             ColorSource target = (ColorSource) obj;
-            if (target instanceof UserInfo && ((UserInfo) target).id == parseInt) {
+            if (target instanceof UserAccount && ((UserAccount) target).id == parseInt) {
                 break;
             }
         }

@@ -101,7 +101,7 @@ public final class MentionInputHandler extends SuspendLambda implements Function
                         Object candidate = iterator.next();
                         // Keeps the candidates that pass oc7.r0 against the query, in their
                         // original order.
-                        if (StringsKt.contains(((Mention) candidate).getName(), query, true)) {
+                        if (StringsKt.contains(((ColorSource) candidate).getTag(), query, true)) {
                             matches.add(candidate);
                         }
                     }
@@ -109,13 +109,13 @@ public final class MentionInputHandler extends SuspendLambda implements Function
                     list = EmptyList.INSTANCE;
                 }
                 // A single exact match is replaced by a mention span in the editor.
-                if (list.size() == 1 && StringsKt.equals(((Mention) CollectionsKt.first(list)).getName(), query, true)) {
+                if (list.size() == 1 && StringsKt.equals(((ColorSource) CollectionsKt.first(list)).getTag(), query, true)) {
                     SelectionTracker state = (SelectionTracker) primaryState.getValue();
                     if (state != null) {
-                        Mention mention = (Mention) CollectionsKt.first(list);
+                        ColorSource mention = (ColorSource) CollectionsKt.first(list);
                         // Only ErrorInfo and MentionOption are handled; any other type returns
                         // null before secondaryState is updated.
-                        if (!(mention instanceof ErrorInfo) && !(mention instanceof MentionOption)) {
+                        if (!(mention instanceof UserAccount) && !(mention instanceof OtherAccount)) {
                             Exhaustive.noBranchMatched();
                             return null;
                         }
@@ -128,7 +128,7 @@ public final class MentionInputHandler extends SuspendLambda implements Function
                             // single setText.
                             Editable editable = Editable.Factory.getInstance().newEditable(editText.getText());
                             MentionColorSpan span = new MentionColorSpan(mention, state.mentionColor);
-                            String mentionText = span.text;
+                            String mentionText = span.tag;
                             StringBuilder builder = new StringBuilder(mentionText);
                             // Adds a trailing space unless the next character is already a space
                             // or an ideographic space; at the end of the text one is always added.
@@ -205,9 +205,9 @@ public final class MentionInputHandler extends SuspendLambda implements Function
                         MatchResult match = pattern.find(builder, 0);
                         while (match != null) {
                             // Matches that name no known mention are left as they are and skipped.
-                            Mention mention = MentionParser.findMention(match.getValue(), mentions);
+                            ColorSource mention = MentionParser.findMention(match.getValue(), mentions);
                             if (mention != null) {
-                                String replacement = ArgsHelper.concat("@", mention.getName());
+                                String replacement = HashCombiner.concat("@", mention.getTag());
                                 int start = match.getRange().getFirst();
                                 builder.replace(start, match.getValue().length() + start, replacement);
                                 // Resumes after the replacement so the inserted name is not
