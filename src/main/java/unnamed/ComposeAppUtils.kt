@@ -10,6 +10,27 @@ object ComposeAppUtils {
     }
 
     /**
+     * Drops the wiki page [wikiId] that the space no longer has from the account's database
+     * (ParameterizedAction kind 0, in the transaction that runs it): the rows that refer to the
+     * page, then its WikiTable row, each statement binding the id through ParameterizedAction kind 1.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun deleteWikiById(database: Dimension, wikiId: Int) {
+        val queries = database.database.wikiQueries
+        val driver = FuncrefJavaCalls.driverOf(queries)
+        val binder = ParameterizedAction(queries, wikiId, 1) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
+        val tables = listOf("WikiAttachmentsTable", "WikiSharedFilesTable", "WikiStarsTable", "WikiTagsTable", "RecentlyViewedWikisTable")
+        for (table in tables) {
+            val delete = "DELETE FROM $table WHERE wikiId = ?"
+            driver.execute(delete.hashCode(), delete, 1, binder)
+        }
+        val delete = "DELETE FROM WikiTable WHERE id = ?"
+        driver.execute(delete.hashCode(), delete, 1, binder)
+        queries.notifyQueries(delete.hashCode()) { emit: (String) -> Unit -> (tables + "WikiTable").forEach(emit) }
+    }
+
+    /**
      * Makes the tags of the wiki page [wikiId] those of [tags] (TagsTable rows by id and name, and
      * the page's WikiTagsTable rows), in the transaction that runs the caller.
      */

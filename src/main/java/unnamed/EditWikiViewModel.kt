@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.cyrera.apps.backlog.core.network.api.WikiNotFoundException
 import io.ktor.http.Parameters
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,27 +46,34 @@ class EditWikiViewModel(
     /**
      * Sends [name] and [content]: POST api/v2/wikis for a new page, PATCH api/v2/wikis/{wikiId}
      * for the page; the page the space answers with is stored in the account's database
-     * (SimpleActionRunner), where the page screen reads it.
+     * (SimpleActionRunner), where the page screen reads it. A page the space no longer has is
+     * dropped from the database.
      */
     suspend fun save(name: String, content: String) {
         error.value = null
         val clients = clients()
-        val body = ApiAnswers.bodyOf {
-            if (wikiId == null) {
-                clients.client.post("api/v2/wikis", Parameters.build {
-                    append("projectId", projectId.toString())
-                    append("name", name)
-                    append("content", content)
-                })
-            } else {
-                clients.client.patch("api/v2/wikis/$wikiId", Parameters.build {
-                    append("name", name)
-                    append("content", content)
-                })
+        val storage = clients.storage
+        val body = try {
+            ApiAnswers.bodyOf {
+                if (wikiId == null) {
+                    clients.client.post("api/v2/wikis", Parameters.build {
+                        append("projectId", projectId.toString())
+                        append("name", name)
+                        append("content", content)
+                    })
+                } else {
+                    clients.client.patch("api/v2/wikis/$wikiId", Parameters.build {
+                        append("name", name)
+                        append("content", content)
+                    })
+                }
             }
+        } catch (e: WikiNotFoundException) {
+            // The space no longer has the page: its stored copy goes too (ParameterizedAction kind 0).
+            withContext(storage.ioContext) { storage.database.post(ParameterizedAction(storage.database, wikiId!!, 0)) }
+            throw e
         }
         val page = NetworkWikiPage.parse(body)
-        val storage = clients.storage
         withContext(storage.ioContext) {
             storage.database.database.transaction { SimpleActionRunner(storage.database, page, 0).invoke(this) }
         }

@@ -125,7 +125,7 @@ private fun WikiPageScreen(context: Context2, navController: NavHostController, 
         try {
             storeProjects(active)
             viewModel.refresh(active)
-        } catch (e: Exception) {
+        } catch (e: Throwable) { // the space's refusals (BacklogApiException) are no Exception
             context.handleError(e)
         }
     }

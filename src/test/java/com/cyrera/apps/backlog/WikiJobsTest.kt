@@ -134,4 +134,29 @@ class WikiJobsTest {
         val homeId = Regex("\"id\":(\\d+),\"projectId\":\\d+,\"name\":\"Home\"").find(api("/api/v2/wikis?projectIdOrKey=DEMO"))!!.groupValues[1]
         assertTrue(api("/api/v2/wikis/$homeId").contains("\"content\":\"Edited on the phone.\""))
     }
+
+    @Test
+    fun aPageTheSpaceNoLongerHasIsDroppedWhenItsEditIsSaved() {
+        openWiki()
+        app.tap("Home")
+        val open = app.settle()
+        app.tap("Edit")
+        app.settle()
+        val homeId = Regex("\"id\":(\\d+),\"projectId\":\\d+,\"name\":\"Home\"").find(api("/api/v2/wikis?projectIdOrKey=DEMO"))!!.groupValues[1]
+        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+        HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/wikis/$homeId")).header("Authorization", "Bearer $token").DELETE().build(),
+            HttpResponse.BodyHandlers.ofString(),
+        )
+        app.type("Edited too late.", 1)
+        app.tap("OK")
+        val refused = app.settle()
+        app.save("wiki-edit-gone", refused)
+        assertTrue(refused.toString(), refused.any { "No such wiki." in it })
+        app.activity.onBackPressedDispatcher.onBackPressed() // the phone's back
+        val page = app.settle()
+        app.save("wiki-edit-gone-page", page)
+        assertTrue(open.toString(), open.any { "The wiki of the demo project." in it })
+        assertTrue(page.toString(), page.none { "The wiki of the demo project." in it })
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 public final class ParameterizedAction implements Function1 {
    public final int id;
@@ -25,7 +26,7 @@ public final class ParameterizedAction implements Function1 {
       switch(kind) {
       case 0:
          Dimension dimension = (Dimension)target;
-         ActionEvent event = (ActionEvent)arg;
+         TransactionWithoutReturn event = (TransactionWithoutReturn)arg;
          // Kind 0 deletes the wiki with the captured id. The event is cast but not read.
          ComposeAppUtils.deleteWikiById(dimension, id);
          return unit;
