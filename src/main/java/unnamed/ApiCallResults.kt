@@ -46,3 +46,11 @@ suspend fun fetchProjectMembers(client: ClientContext, projectId: Int, administr
     } catch (e: Throwable) {
         ApiResult.Failure(e)
     }
+
+/** DELETE api/v2/projects/{projectId}/teams?teamId=: the team leaves the project (ProjectCountLoader kind 0). */
+suspend fun removeProjectTeam(client: ClientContext, projectId: Int, teamId: Int): ApiResult =
+    ApiCallResults.parse({ it }) { client.delete("api/v2/projects/$projectId/teams?teamId=$teamId") }
+
+/** DELETE api/v2/projects/{projectId}/users?userId=: the user leaves the project (ProjectCountLoader's other kind). */
+suspend fun removeProjectUser(client: ClientContext, projectId: Int, userId: Int): ApiResult =
+    ApiCallResults.parse({ it }) { client.delete("api/v2/projects/$projectId/users?userId=$userId") }

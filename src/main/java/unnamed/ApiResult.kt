@@ -15,4 +15,7 @@ sealed class ApiResult {
         is Success -> value
         is Failure -> throw error
     }
+
+    /** [getOrThrow], for a call whose answer is not read (ProjectCountLoader). */
+    fun unwrap(): Any? = getOrThrow()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -32,6 +33,25 @@ import org.jetbrains.compose.resources.stringResource
  * (ContentLambda4), and the icons of a picker field and a reorderable row.
  */
 object ComposeHelpers {
+    /**
+     * A team's card (ComposeContentLambda3 kind 0): [content] (a composable lambda) shows the team;
+     * a click on it opens its menu in place under it, whose items [menu] draws in the menu's
+     * MenuDismissScope (as the member rows' menus open).
+     */
+    @JvmStatic
+    @Composable
+    fun TeamCard(content: Any?, menu: Any?) {
+        val menuState = androidx.compose.runtime.remember { MenuDismissScope() }
+        Column {
+            androidx.compose.foundation.layout.Box(Modifier.clickable { if (menuState.isExpanded()) menuState.dismiss() else menuState.show() }) {
+                (content as ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+            if (menuState.isExpanded()) {
+                (menu as ComposableLambda).invoke(menuState, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
     /**
      * The new issue's form (ScreenContentLambda3's default kind, DispatchLambda2 kind 1): the
      * project's categories and versions, its custom fields and the form's view model; [onBack]

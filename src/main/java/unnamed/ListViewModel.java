@@ -65,6 +65,11 @@ public final class ListViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Context2.backgroundContext(this.repository), kotlinx.coroutines.CoroutineStart.DEFAULT, new StorageTransaction(this.repository, update));
     }
 
+    /** The team [teamId] leaves the project (ComposeLambda7 kind 20's remove action), as ActionHandler2 kind 14 does it. */
+    public final void removeProjectTeam(int teamId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Context2.loadContext(this.repository, true, this.repository), kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoader(this, teamId, null, 0));
+    }
+
     /** Runs a change of the members and then loads the lists again. */
     public final void updateWith(Function0 change) {
         change.invoke();

@@ -41,11 +41,6 @@ object ProjectSettingsCalls {
     suspend fun getTeams(client: ClientContext, projectId: Int): List<NetworkTeam> =
         ApiAnswers.decodeList(NetworkTeamSerializer.INSTANCE, ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/teams") })
 
-    /** DELETE api/v2/projects/{projectId}/users?userId=: the user leaves the project. */
-    suspend fun removeUser(client: ClientContext, projectId: Int, userId: Int) {
-        ApiAnswers.bodyOf { client.delete("api/v2/projects/$projectId/users?userId=$userId") }
-    }
-
     /** POST api/v2/projects/{projectId}/administrators: the member becomes an administrator. */
     suspend fun addAdministrator(client: ClientContext, projectId: Int, userId: Int) {
         ApiAnswers.bodyOf { client.post("api/v2/projects/$projectId/administrators", Parameters.build { append("userId", userId.toString()) }) }
@@ -54,11 +49,6 @@ object ProjectSettingsCalls {
     /** DELETE api/v2/projects/{projectId}/administrators?userId=: the member is no longer an administrator. */
     suspend fun removeAdministrator(client: ClientContext, projectId: Int, userId: Int) {
         ApiAnswers.bodyOf { client.delete("api/v2/projects/$projectId/administrators?userId=$userId") }
-    }
-
-    /** DELETE api/v2/projects/{projectId}/teams?teamId=: the team leaves the project. */
-    suspend fun removeTeam(client: ClientContext, projectId: Int, teamId: Int) {
-        ApiAnswers.bodyOf { client.delete("api/v2/projects/$projectId/teams?teamId=$teamId") }
     }
 
     /** PATCH api/v2/projects/{projectId}/versions/{versionId}: the changed fields of a milestone. */

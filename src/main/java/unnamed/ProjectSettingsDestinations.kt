@@ -220,7 +220,12 @@ private fun MemberSettingsScreen(context: Context2, navController: NavHostContro
         factory = viewModelFactoryCall(ListViewModel::class.java) { ListViewModel(context, projectId) },
     )
     val users = viewModel.items.collectAsState()
-    val teams by viewModel.errors.collectAsState()
+    // The teams' section (ComposeLambda7 kind 20) reads the teams and the busy flag from states.
+    val teams = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    teams.value = viewModel.errors.collectAsState().value
+    val loading = remember { mutableStateOf<Any?>(false) }
+    loading.value = viewModel.isBusy.collectAsState().value
+    val teamSection = rememberComposableLambda(-1730215562, true, ComposeLambda7(viewModel, loading, teams, 20))
     val editable = viewModel.isEnabled.collectAsState()
     val administrators by viewModel.administrators.collectAsState()
     SettingsScaffold(navController, stringResource(KeyedResources.string("project_settings_member_list_screen_title"))) { padding ->
@@ -233,10 +238,7 @@ private fun MemberSettingsScreen(context: Context2, navController: NavHostContro
                 val row = rememberComposableLambda(-1869240117, true, ContentLambda10(viewModel, id, admin, editable, users, 9))
                 row.invoke(this, currentComposer, 0)
             }
-            item { ListItem(headlineContent = { Text(text(LabelStrings.heading), style = MaterialTheme.typography.titleSmall) }) }
-            items((teams as List<*>).filterIsInstance<NetworkTeam>()) { team ->
-                ListItem(headlineContent = { Text(team.name) })
-            }
+            item { teamSection.invoke(this, currentComposer, 0) }
         }
     }
 }

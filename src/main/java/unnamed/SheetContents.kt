@@ -135,31 +135,6 @@ object SheetContents {
     }
 
     /**
-     * The teams of a project (Visibility.renderTeams): a progress indicator while [loading], else
-     * each team with the action that takes it out of the project ([onRemove], with its id).
-     */
-    @JvmStatic
-    @Composable
-    fun teams(loading: Boolean, teams: List<*>, onRemove: (Any?) -> Any?) {
-        if (loading) {
-            CircularProgressIndicator(Modifier.padding(16.dp))
-            return
-        }
-        Column {
-            for (team in teams) {
-                ListItem(
-                    headlineContent = { Text(ListRowContent.label(team)) },
-                    trailingContent = {
-                        IconButton(onClick = { onRemove(ListRowContent.id(team)) }) {
-                            Icon(painterResource(IconResourceProvider(25).invoke() as DrawableResource), contentDescription = null)
-                        }
-                    },
-                )
-            }
-        }
-    }
-
-    /**
      * The top bar of a pull request (Toolbars.show): its title over the start of its description;
      * a click on them goes to [onToggle], the back arrow to [onBack].
      */

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound references with one argument to the view model methods they name (viewModel::method):
  * kind 1 is CommentsViewModel.onPullRequestCommentStarClick (the comment id, boxed), kind 2
  * MainScreenViewModel.onAccountSwitch(the account's name), kind 3
- * MainScreenViewModel.onNavigationItemReselected(the item), kind 12 CategoriesViewModel.addCategory(name).
+ * MainScreenViewModel.onNavigationItemReselected(the item), kind 12 CategoriesViewModel.addCategory(name),
+ * kind 14 ListViewModel.removeProjectTeam(the team's TeamId).
  */
 public final class SingleArgMemberReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class SingleArgMemberReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             case 3:
                 ((MainScreenViewModel) this.receiver).onNavigationItemReselected(argument);
+                return Unit.INSTANCE;
+            case 14:
+                ((ListViewModel) this.receiver).removeProjectTeam(((TeamId) argument).value);
                 return Unit.INSTANCE;
             case 12:
                 ((CategoriesViewModel) this.receiver).addCategory((String) argument);

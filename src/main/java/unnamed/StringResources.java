@@ -11,6 +11,8 @@ import kotlin.LazyKt;
 public final class StringResources {
     public static final Lazy primaryLabel = LazyKt.lazy(new StringResourceSupplier(5));
     public static final Lazy secondaryLabel = LazyKt.lazy(new StringResourceSupplier(3));
+    /** The heading of a project's teams (ComposeContentLambda3 kind 0), as the member settings show it. */
+    public static final Lazy resource = LabelStrings.heading;
 
     private StringResources() {
     }

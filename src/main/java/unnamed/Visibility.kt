@@ -1,17 +1,25 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** The teams of a project and their removal (ComposeLambda7 kind 20), and a pull request row (SwitchLambda4 kind 16). */
 object Visibility {
+    /**
+     * The teams of a project under their heading, each a card whose menu takes it out of the project
+     * (ComposeContentLambda3 kind 0): [onRemove] gets the team's TeamId. Dimmed while [loading].
+     */
     @JvmStatic
     @Composable
     fun renderTeams(loading: Boolean, teams: List<*>, onRemove: (Any?) -> Any?) {
-        SheetContents.teams(loading, teams, onRemove)
+        val action = remember(onRemove) { { team: Any? -> onRemove(TeamId((team as ProjectTeam).id)) } }
+        Column { ComposeContentLambda3(0, teams, action, loading).invoke(this, currentComposer, 0) }
     }
 
     /** A pull request's row: its number and title; a click goes to [onClick]. */

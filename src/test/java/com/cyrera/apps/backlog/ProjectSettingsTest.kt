@@ -84,7 +84,7 @@ class ProjectSettingsTest {
     }
 
     @Test
-    fun membersListTheMembersAndTeamsAndMakeAMemberAnAdministrator() {
+    fun membersListTheMembersAndTeamsMakeAMemberAnAdministratorAndRemoveATeam() {
         val screen = openSettings("People")
         app.save("project-members", screen)
         assertTrue(screen.toString(), screen.containsAll(listOf("Members", "Member", "Teams", "Developers")))
@@ -94,6 +94,12 @@ class ProjectSettingsTest {
         val after = app.settle()
         assertTrue(names("/api/v2/projects/DEMO/administrators").toString(), names("/api/v2/projects/DEMO/administrators").contains("Member"))
         assertTrue(after.toString(), after.contains("Project admin"))
+        app.tap("Developers") // the team's card opens its menu
+        app.settle()
+        app.tap("Remove from project")
+        val removed = app.settle()
+        assertEquals(listOf<String>(), names("/api/v2/projects/DEMO/teams"))
+        assertTrue(removed.toString(), !removed.contains("Developers"))
     }
 
     @Test

@@ -51,11 +51,11 @@ public final class ComposeContentLambda3 implements Function3 {
                     String key = StringResourcesKt.stringResource((StringResource) StringResources.resource.getValue(), currentComposer, 0);
 
                     // 色取得
-                    ThemeColors colors = (ThemeColors) currentComposer.consume(ColorLocals.LocalThemeColors);
-                    long textColor = colors.contentColor;
+                    y45 colors = (y45) currentComposer.consume(tr0.a);
+                    long textColor = colors.F;
 
                     // スタイル取得
-                    TextStyle style = ((ThemeValues) currentComposer.consume(ThemeLocals.LocalThemeValues)).textStyle;
+                    TextStyle style = ((b65) currentComposer.consume(d08.a)).i;
 
                     ComposeUiCalls.text(
                         key,
