@@ -81,13 +81,17 @@ class ActionViewModel(
 
     /**
      * Deletes the milestone [id] from the space (DELETE api/v2/projects/{projectId}/versions/{id})
-     * and then from the account's database, which the list follows.
+     * and then from the account's database, the others' display orders closing up behind it
+     * (DisplayOrderReindexAction mode 0); the list follows.
      */
     fun deleteMilestone(id: Int) {
         viewModelScope.launch(Context2.loadContext(context, true, context)) {
             val clients = context.state.filterNotNull().first() as ApiClients
             ProjectSettingsCalls.deleteVersion(clients.client, projectId, id)
-            clients.storage.transaction { database -> MilestoneStore.delete(database, id) }
+            clients.storage.transaction { database ->
+                MilestoneStore.delete(database, id)
+                database.post(DisplayOrderReindexAction(database, this@ActionViewModel, 0))
+            }
         }
     }
 }

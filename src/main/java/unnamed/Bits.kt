@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import app.cash.sqldelight.db.SqlPreparedStatement
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
@@ -26,4 +27,33 @@ object Bits {
     @JvmStatic
     @Composable
     fun StartDateRow(date: kotlinx.datetime.LocalDate?, onClick: () -> Any?) = IssueFormRows.startDate(date, onClick)
+
+    /**
+     * Numbers the display orders of project [target]'s versions and milestones 0, 1, 2, ... in the
+     * order they have (DisplayOrderReindexAction), e.g. after one of them was deleted. Each table
+     * notifies its own listeners (ValueConverter 12, MilestoneKeys 17).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun reindex(dimension: Dimension, target: ActionViewModel) {
+        val versions = dimension.database.versionQueries
+        val milestones = dimension.database.milestoneQueries
+        for (owner in listOf<DatabaseOwner>(versions, milestones)) {
+            val table = if (owner === versions) "VersionTable" else "MilestoneTable"
+            val ids = FuncrefJavaCalls.driverOf(owner).executeQuery(null, "SELECT id FROM $table WHERE projectId = ? ORDER BY displayOrder, id", { cursor ->
+                val found = ArrayList<Int>()
+                while (cursor.next().value) found.add(cursor.getLong(0)!!.toInt())
+                app.cash.sqldelight.db.QueryResult.Value(found)
+            }, 1) { bindLong(0, target.projectId.toLong()) }.value
+            // The statements StateMachineLambda kind 16 writes a dropped order with.
+            ids.forEachIndexed { order, id ->
+                if (owner === versions) {
+                    FuncrefJavaCalls.driverOf(owner).execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", 2, SelectionOffsetWriter(owner, order, id, 13) as (SqlPreparedStatement) -> Unit)
+                } else {
+                    FuncrefJavaCalls.driverOf(owner).execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", 2, SelectionOffsetWriter(owner, order, id, 7) as (SqlPreparedStatement) -> Unit)
+                }
+            }
+            if (owner === versions) owner.notifyQueries(-2093496963, ValueConverter(12)) else owner.notifyQueries(871150381, MilestoneKeys(17))
+        }
+    }
 }

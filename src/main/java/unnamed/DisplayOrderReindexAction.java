@@ -11,9 +11,9 @@ import app.cash.sqldelight.TransactionWithoutReturn;
 public final class DisplayOrderReindexAction implements Function1 {
     public final int mode;
     public final Dimension context;
-    public final ReindexTarget target;
+    public final ActionViewModel target;
 
-    public DisplayOrderReindexAction(Dimension dimension, ReindexTarget reindexTarget, int mode) {
+    public DisplayOrderReindexAction(Dimension dimension, ActionViewModel reindexTarget, int mode) {
         this.mode = mode;
         this.context = dimension;
         this.target = reindexTarget;
@@ -24,7 +24,7 @@ public final class DisplayOrderReindexAction implements Function1 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         TransactionWithoutReturn receiver = (TransactionWithoutReturn) obj;
-        ReindexTarget reindexTarget = this.target;
+        ActionViewModel reindexTarget = this.target;
         Dimension dimension = this.context;
         switch (mode) {
             case 0:
@@ -38,15 +38,15 @@ public final class DisplayOrderReindexAction implements Function1 {
                 DatabaseWriter2 versionQueries = dimension.database.versionQueries;
                 int projectId = reindexTarget.projectId;
                 SqlDriver queryExecutor = versionQueries.driver;
-                UpdateParams updateParams = new UpdateParams(versionQueries, projectId, 1);
+                SqlQueryParams updateParams = new SqlQueryParams(versionQueries, projectId, 1);
                 queryExecutor.execute(831562614, "UPDATE VersionTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, updateParams);
                 // Each table notifies its own listeners right after its update and before the
                 // reindex runs.
                 versionQueries.notifyQueries(831562614, new ValueConverter(11));
                 ProjectIssuesDao milestoneQueries = dimension.database.milestoneQueries;
                 int milestoneProjectId = reindexTarget.projectId;
-                milestoneQueries.driver.execute(-2000624346, "UPDATE MilestoneTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, new MilestoneParams(milestoneQueries, milestoneProjectId, 2));
-                milestoneQueries.notifyQueries(-2000624346, new NotifyAction(21));
+                milestoneQueries.driver.execute(-2000624346, "UPDATE MilestoneTable SET displayOrder = displayOrder + 1 WHERE ? == projectId", 1, new SqlQueryParams(milestoneQueries, milestoneProjectId, 2));
+                milestoneQueries.notifyQueries(-2000624346, new MilestoneKeys(21));
                 Bits.reindex(dimension, reindexTarget);
                 return unit;
         }

@@ -206,4 +206,13 @@ public final class HashCombiner {
             String contentDescription, int lambdaKey, Composer composer) {
         return ContentFactories.create(key, icon, contentDescription, lambdaKey, composer);
     }
+
+    /**
+     * Binds [value] (a user's id) at [index] of statement and returns [time] as epoch milliseconds,
+     * for the slot after it (ProjectRecordBinder: who created the row and when, who updated it and when).
+     */
+    public static Long bindWithIndex(int value, app.cash.sqldelight.db.SqlPreparedStatement statement, int index, kotlinx.datetime.Instant time) {
+        statement.bindLong(index, Long.valueOf(value));
+        return Long.valueOf(time.toEpochMilliseconds());
+    }
 }

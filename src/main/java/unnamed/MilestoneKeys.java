@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Names the tables a milestone write changed, for notifyQueries: handed the emitter, it passes
  * it each name. Every kind changes MilestoneTable alone: 17 is the displayOrder update, 18 the
- * milestone insert, 20 the delete of a project's unused milestones (MilestoneTableNames, the same
+ * milestone insert, 20 the delete of a project's unused milestones, 21 the shift of a project's
+ * display orders (DisplayOrderReindexAction) (MilestoneTableNames, the same
  * class under another name, is no longer called).
  */
 public final class MilestoneKeys implements Function1 {

@@ -42,28 +42,16 @@ public final class PullRequestStore {
             statement.bindString(1, status.name);
         });
 
-        execute(queries, PULL_REQUEST, 20, "PullRequestTable", statement -> {
-            statement.bindLong(0, Long.valueOf(id));
-            statement.bindLong(1, Long.valueOf((long) pullRequest.project));
-            statement.bindLong(2, Long.valueOf((long) pullRequest.repository));
-            statement.bindLong(3, Long.valueOf((long) pullRequest.number));
-            statement.bindString(4, pullRequest.summary);
-            statement.bindString(5, pullRequest.description);
-            statement.bindString(6, pullRequest.base);
-            statement.bindString(7, pullRequest.branch);
-            statement.bindLong(8, Long.valueOf((long) status.id));
-            statement.bindLong(9, pullRequest.assignedUser != null ? Long.valueOf((long) pullRequest.assignedUser.id) : null);
-            statement.bindLong(10, pullRequest.issue != null ? Long.valueOf((long) pullRequest.issue.id) : null);
-            statement.bindString(11, pullRequest.baseCommit);
-            statement.bindString(12, pullRequest.branchCommit);
-            statement.bindString(13, pullRequest.mergeCommit);
-            statement.bindLong(14, pullRequest.closeAt != null ? Long.valueOf(pullRequest.closeAt.toEpochMilliseconds()) : null);
-            statement.bindLong(15, pullRequest.mergeAt != null ? Long.valueOf(pullRequest.mergeAt.toEpochMilliseconds()) : null);
-            statement.bindLong(16, Long.valueOf((long) pullRequest.createdUser.id));
-            statement.bindLong(17, Long.valueOf(pullRequest.created.toEpochMilliseconds()));
-            statement.bindLong(18, Long.valueOf((long) pullRequest.updatedUser.id));
-            statement.bindLong(19, Long.valueOf(pullRequest.updated.toEpochMilliseconds()));
-        });
+        // The row's 20 columns in the statement's order (ProjectRecordBinder); the assignee and the
+        // linked issue may be missing.
+        Function1 row = new ProjectRecordBinder(new IntValue(pullRequest.id), database.database.spaceRecentActivityQueries,
+                pullRequest.project, pullRequest.repository, pullRequest.number, pullRequest.summary, pullRequest.description,
+                pullRequest.base, pullRequest.branch, status.id,
+                pullRequest.assignedUser != null ? new EditState(pullRequest.assignedUser.id) : null,
+                pullRequest.issue != null ? new IntWrapper(pullRequest.issue.id) : null,
+                pullRequest.baseCommit, pullRequest.branchCommit, pullRequest.mergeCommit, pullRequest.closeAt, pullRequest.mergeAt,
+                pullRequest.createdUser.id, pullRequest.created, pullRequest.updatedUser.id, pullRequest.updated);
+        execute(queries, PULL_REQUEST, 20, "PullRequestTable", row::invoke);
 
         execute(queries, DELETE_ATTACHMENTS, 1, "PullRequestAttachmentsTable", statement -> statement.bindLong(0, Long.valueOf(id)));
         for (Object item : pullRequest.attachments) {
