@@ -14,6 +14,8 @@ public final class StringResources {
     /** The my-issues list's empty messages (FilterStateUpdater): the one text the list has for both filters. */
     public static final Lazy emptyAssignedToMe = LazyKt.lazy(() -> KeyedResources.string("issue_list_empty_message"));
     public static final Lazy emptyDefault = LazyKt.lazy(() -> KeyedResources.string("issue_list_empty_message"));
+    /** The heading of a project's teams (ComposeContentLambda3 kind 0), as the member settings show it. */
+    public static final Lazy resource = LabelStrings.heading;
 
     private StringResources() {
     }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,10 +28,15 @@ object Visibility {
         TextButton(onClick = { onSave() }, enabled = enabled) { Text(stringResource(KeyedResources.string("issue_form_button_save"))) }
     }
 
+    /**
+     * The teams of a project under their heading, each a card whose menu takes it out of the project
+     * (ComposeContentLambda3 kind 0): [onRemove] gets the team's TeamId. Dimmed while [loading].
+     */
     @JvmStatic
     @Composable
     fun renderTeams(loading: Boolean, teams: List<*>, onRemove: (Any?) -> Any?) {
-        SheetContents.teams(loading, teams, onRemove)
+        val action = remember(onRemove) { { team: Any? -> onRemove(TeamId((team as ProjectTeam).id)) } }
+        Column { ComposeContentLambda3(0, teams, action, loading).invoke(this, currentComposer, 0) }
     }
 
     /** A pull request's row: its number and title; a click goes to [onClick]. */
