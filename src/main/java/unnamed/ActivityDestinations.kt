@@ -59,7 +59,7 @@ private fun ActivityList(context: Context2, projectId: Int?, modifier: Modifier)
             val page = ActivityItems.load(active, projectId)
             contents.value = withContext(active.storage.ioContext) { page.associate { it.id to ActivityItems.event(active.storage.database, it) } }
             rows.value = page
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }

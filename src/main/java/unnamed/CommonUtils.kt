@@ -68,7 +68,7 @@ object CommonUtils {
         try {
             ApiResult.Success(ApiAnswers.decodeList<NetworkPullRequest>(NetworkPullRequestSerializer.INSTANCE,
                 ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/git/repositories/$repositoryId/pullRequests", parameters) }))
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             ApiResult.Failure(e)
         }
 

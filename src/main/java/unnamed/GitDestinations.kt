@@ -103,7 +103,7 @@ private fun GitRepositoriesScreen(context: Context2, navController: NavHostContr
             // The repositories' rows refer to their project, which the sync does not store.
             storeProjects(active)
             viewModel.onPullToRefresh()
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }

@@ -126,7 +126,7 @@ private fun CreateIssueScreen(categories: List<*>, versions: List<*>, customFiel
         val active = clients as ApiClients? ?: return@LaunchedEffect
         try {
             IssueFieldSetter(store, 12).invoke(parentOf(fetchIssue(active, parentId)))
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }
@@ -206,7 +206,7 @@ private fun EditIssueScreen(
         val active = clients as ApiClients? ?: return@LaunchedEffect
         try {
             parent.value = parentOf(fetchIssue(active, parentId.value))
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }

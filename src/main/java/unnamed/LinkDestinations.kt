@@ -86,7 +86,7 @@ internal fun IssueScreen(context: Context2, navController: NavHostController, ro
         try {
             storeProjects(active)
             viewModel.refreshIssue(active)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }
@@ -161,7 +161,7 @@ private fun DocumentScreen(context: Context2, navController: NavHostController, 
         val active = clients as ApiClients? ?: return@produceState
         try {
             value = (getDocument(active.client, route.documentId) as ApiResult).getOrThrow() as NetworkDocument
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }

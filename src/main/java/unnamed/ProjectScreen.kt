@@ -55,7 +55,7 @@ class ProjectScreenViewModel(@JvmField val context: Context2, @JvmField val proj
                 val project = ProjectSettingsCalls.getProject((clients as ApiClients).client, projectId)
                 clients.storage.transaction { database -> ProjectStore.save(database, project) }
                 emit(project)
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 context.handleError(e)
             }
         }

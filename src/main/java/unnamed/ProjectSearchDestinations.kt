@@ -67,7 +67,7 @@ private fun ProjectSearchScreen(context: Context2, navController: NavHostControl
         val active = clients as ApiClients? ?: return@produceState
         try {
             value = searchConditions(active, source)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }

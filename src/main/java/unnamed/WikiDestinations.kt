@@ -66,7 +66,7 @@ private fun WikiListScreen(context: Context2, navController: NavHostController) 
         try {
             storeProjects(active)
             value = true
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             context.handleError(e)
         }
     }

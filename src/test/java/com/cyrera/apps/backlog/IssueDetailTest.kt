@@ -114,6 +114,24 @@ class IssueDetailTest {
         assertTrue(app.navController().currentDestination!!.hasRoute(IssueAttachmentsRoute::class))
     }
 
+    @Test
+    fun anIssueTheSpaceNoLongerHasShowsTheRefusal() {
+        app.storeAccount("admin")
+        app.launch()
+        app.tap("Projects") // the home's Projects tab
+        app.settle()
+        app.tap("Demo project")
+        app.settle()
+        app.tap("Issues")
+        app.settle()
+        call("admin", "DELETE", "/api/v2/issues/DEMO-2", "")
+        app.tap("Write the tests")
+        val screen = app.settle()
+        app.save("issue-detail-gone", screen)
+        // The space's refusal is a BacklogApiException, a Throwable that the screen must catch to show.
+        assertTrue(screen.toString(), screen.any { "IssueNotFoundException" in it })
+    }
+
     /** From the start as the admin: the demo project, its issues, DEMO-1. */
     private fun openDemoIssue(): List<String> {
         app.storeAccount("admin")
