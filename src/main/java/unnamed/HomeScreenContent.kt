@@ -51,9 +51,10 @@ import org.jetbrains.compose.resources.stringResource
  * ActivityListRoute2), which resets the count of notifications or watchlist, and selecting the open
  * section again goes to [onReselected]; the add-new button ([onShowAddNew]) and, while
  * [addNewVisible], the add-new sheet (AddItemContent kind 0: Issue, Wiki and File, and Project for a
- * space administrator), whose choice closes it ([onAddNewChosen]) and opens the choice of the new
+ * space administrator), whose choice closes it ([onCloseAddNew]) and opens the choice of the new
  * item's project (ProjectSelectRoute; for a file, once the system's file picker gave one) or, for a
- * project, the add-project dialog (TypedContentRoute).
+ * project, the add-project dialog (TypedContentRoute); the file goes on, with the project and the
+ * folder the upload's folder dialog picks, to [onUpload] (AppNavGraph's content).
  * Between the bars, AppNavGraph's destinations on the home's own [navController] (its start is my
  * issues, NavBarRoute), over the graph [session], the bar's reselections ([events]), the account's
  * [navigation] state and the account switch ([onAccountSwitch]); the app's content opens the deep
@@ -72,7 +73,8 @@ fun HomeScreenContent(
     onSearch: () -> Any?,
     onOpenSpace: () -> Any?,
     onShowAddNew: () -> Any?,
-    onAddNewChosen: (Any?, Any?, Any?) -> Any?,
+    onCloseAddNew: () -> Any?,
+    onUpload: (Any?, Any?, Any?) -> Any?,
     session: Context2,
     navController: NavHostController,
     events: Flow<Any?>,
@@ -144,15 +146,15 @@ fun HomeScreenContent(
             onSettings = { navController.navigate(SettingsRoute.INSTANCE) },
             onRecentlyViewed = { navController.navigate(RecentlyViewedRoute.INSTANCE) },
             onProfile = { navController.navigate(AccountDetailRoute(account.account.userId)) },
-            chosenFile = chosenFile,
+            chosenFile = chosenFile, onUpload = onUpload,
         )
         NavHost(navController = navController, startDestination = NavBarRoute, modifier = Modifier.fillMaxSize().padding(padding)) {
             destinations.invoke(this)
         }
     }
     if (addNewVisible) {
-        // Each entry first closes the sheet (the choice, none here), then opens what adds its item.
-        val close = { onAddNewChosen(null, null, null) }
+        // Each entry first closes the sheet, then opens what adds its item.
+        val close = { onCloseAddNew() }
         val select = { item: ProjectSelectRoute.AddNew -> { navController.navigate(ProjectSelectRoute(item)) } }
         val content = AddItemContent(
             close, select(ProjectSelectRoute.AddNew.Issue), select(ProjectSelectRoute.AddNew.Wiki), { filePicker.launch("*/*") },

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,8 +19,9 @@ public final class HomeScreens {
 
     /**
      * The home of [account]: the unread counts of its notifications and watchlist and the resets
-     * that opening either calls, the add-new sheet ([primaryFlag], opened by onShowAddProject, its
-     * choice going to addNewAction), the search and the space's top page in the browser (firstLink,
+     * that opening either calls, the add-new sheet ([primaryFlag], opened by onShowAddProject, closed
+     * by the view model's dismissAddNew), the upload of its File (addNewAction, HomeSheetAction
+     * kind 10: AppNavGraph's content, which the folder dialog's Upload here calls), the search and the space's top page in the browser (firstLink,
      * ConsumerActionLambda kind 0). The search (WebSearchRoute) is one of AppNavGraph's
      * destinations, which the home's own controller holds, so it opens there (NavStackLambda kind 7
      * on innerNavStack); searchAction is the same action on the app's controller, whose graph (the
@@ -38,8 +40,13 @@ public final class HomeScreens {
             Function1 onReselected, Function0 searchAction, Function1 openIssue, Function3 addNewAction, Flow content,
             SharedFlow events, Object unusedFirst, Object unusedSecond, NavigationState navigation, boolean multipleAccounts,
             Composer composer, int changed) {
+        MainScreenViewModel viewModel = ((HomeSheetAction) addNewAction).viewModel;
+        Function0 closeAddNew = () -> {
+            viewModel.dismissAddNew();
+            return Unit.INSTANCE;
+        };
         HomeScreenContentKt.HomeScreenContent(account, notifications, watchlist, primaryFlag, onResetNotifications, onResetWatchlist,
-                onReselected, new NavStackLambda(innerNavStack, 7), firstLink, onShowAddProject, addNewAction, session, innerNavStack, events, navigation,
-                onAccountSwitch, composer, 0, 0);
+                onReselected, new NavStackLambda(innerNavStack, 7), firstLink, onShowAddProject, closeAddNew,
+                addNewAction, session, innerNavStack, events, navigation, onAccountSwitch, composer, 0, 0);
     }
 }

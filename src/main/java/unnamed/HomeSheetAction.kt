@@ -1,16 +1,17 @@
 package unnamed
 
 /**
- * The choice made in the add-new sheet of the signed-in home (ViewModelScreenLambda branch 0,
- * kind 10, a three-argument callback over MainScreenViewModel): whichever item was chosen, the
- * sheet that showAddProject opened closes. No reader in the tree shows what its three arguments
- * carry, so they are not read.
+ * The home's three-argument action over MainScreenViewModel (ViewModelScreenLambda branch 0, kind
+ * 10), which HomeScreens.home hands on as AppNavGraph's content: the folder dialog's Upload here
+ * (ComposableDispatch case 25) calls it with the project's id, the folder's path and the file
+ * chosen in the add-new sheet, and the view model uploads it (MainScreenViewModel.uploadFile, its
+ * progress in uploadState, which the home's progress sheet shows).
  */
 class HomeSheetAction(
     @JvmField val kind: Int,
-    private val viewModel: MainScreenViewModel,
+    @JvmField val viewModel: MainScreenViewModel,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        viewModel.dismissAddNew()
+        viewModel.uploadFile(p1 as Int, p2 as String, p3 as Attachment)
     }
 }

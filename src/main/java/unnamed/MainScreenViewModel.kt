@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.ktor.client.content.ProgressListener
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import io.ktor.http.parametersOf
@@ -60,12 +61,14 @@ class MainScreenViewModel(
         context.accountStore.setCurrentAccount(key)
     }
 
+    private val upload = MutableStateFlow(UploadState())
+
     /**
-     * The upload whose progress the home's sheet shows (its sheet opens while isUploading). Nothing
-     * in the tree starts an upload from the home, so it stays at the idle state.
+     * The upload whose progress the home's sheet shows (its sheet opens while isUploading): the
+     * file [uploadFile] sends, from the add-new sheet's File through the folder dialog.
      */
     @JvmField
-    val uploadState: StateFlow<UploadState> = MutableStateFlow(UploadState()).asStateFlow()
+    val uploadState: StateFlow<UploadState> = upload.asStateFlow()
 
     private val addNewVisible = MutableStateFlow(false)
 
@@ -120,6 +123,29 @@ class MainScreenViewModel(
 
     fun dismissAddNew() {
         addNewVisible.value = false
+    }
+
+    /**
+     * Uploads [file] into the shared files of the project [projectId], in the folder [path] (the
+     * folder dialog's "/"-led path), with the active account's clients (HomeSheetAction kind 10,
+     * AppNavGraph's content); uploadState follows its progress and goes back to idle when it ends,
+     * and a failure is reported to the graph's error reporter.
+     */
+    fun uploadFile(projectId: Int, path: String, file: Attachment) {
+        val clients = account.value ?: return
+        upload.value = UploadState(0.0f, true)
+        viewModelScope.launch(Context2.backgroundContext(context)) {
+            try {
+                val content = readUpload(context.context, file.uri)
+                val progress = ProgressListener { sent, length ->
+                    if (length != null && length > 0L) upload.value = UploadState(sent.toFloat() / length, true)
+                }
+                val result = uploadFile(clients.client, projectId, content, path.trim('/'), progress)
+                if (result is ApiResult.Failure) context.handleError(result.error)
+            } finally {
+                upload.value = UploadState.INSTANCE
+            }
+        }
     }
 
     /** The notifications tab was opened: POST api/v2/notifications/markAsRead, the space's reset. */

@@ -32,8 +32,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.DialogProperties
 import androidx.window.core.layout.WindowSizeClass
 import com.cyrera.apps.backlog.BacklogApplication
-import io.ktor.client.content.ProgressListener
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -207,7 +205,8 @@ object kz7 {
      * - receiver: the properties of the dialog destinations (the platform's defaults);
      * - stateH: the file chosen to upload ([chosenFile]: an Attachment, which the home's file picker
      *   hands to ProjectSelectHandler kind 1) and content: what the folder dialog (StateContentRoute, ComposableDispatch case 25) hands
-     *   on with it: the project's id and the folder's path, into which the file is uploaded;
+     *   on with it: the project's id and the folder's path, into which the home's [onUpload]
+     *   (HomeSheetAction kind 10, MainScreenViewModel.uploadFile) uploads the file;
      * - onSelect: the account chosen in the accounts list (FormFieldContent) becomes the active one
      *   ([onAccountSwitch], MainScreenViewModel.onAccountSwitch, with the account's key);
      * - provider (the list's other action), onNavigate (the home's lists and ListenerRoute), onBack
@@ -231,12 +230,13 @@ object kz7 {
         onRecentlyViewed: () -> Any?,
         onProfile: () -> Any?,
         chosenFile: MutableState<Attachment?>,
+        onUpload: (Any?, Any?, Any?) -> Any?,
     ): AppNavGraph {
         val windowInfo = currentWindowAdaptiveInfo()
         val expanded = windowInfo.windowSizeClass.isWidthAtLeastBreakpoint(WindowSizeClass.WIDTH_DP_EXPANDED_LOWER_BOUND)
         val screenState = remember(navigation) { ScreenState() }
         val barVisible = remember { mutableStateOf(true) }
-        return remember(graph, navController, windowInfo, screenState, navigation, reselections, onAccountSwitch) {
+        return remember(graph, navController, windowInfo, screenState, navigation, reselections, onAccountSwitch, onUpload) {
             val none: () -> Unit = {}
             AppNavGraph(
                 graph, reselections, screenState, { _: Any?, _: Any? -> }, expanded, navController, reselections,
@@ -244,22 +244,8 @@ object kz7 {
                 barVisible, navigation, onSettings, onRecentlyViewed, onProfile, none, none,
                 { account: Any? -> onAccountSwitch((account as AccountItem).key) },
                 chosenFile,
-                { projectId: Any?, path: Any?, file: Any? -> uploadSharedFile(graph, projectId as Int, path as String, file as Attachment) },
+                onUpload,
             )
-        }
-    }
-
-    /**
-     * Uploads [file] into the shared files of the project [projectId], in the folder [path] (the
-     * folder dialog's "/"-led path), with the active account's clients; a failure is reported to
-     * the graph's error reporter.
-     */
-    private fun uploadSharedFile(graph: Context2, projectId: Int, path: String, file: Attachment) {
-        graph.scope.launch(Context2.backgroundContext(graph)) {
-            val clients = graph.state.value as ApiClients? ?: return@launch
-            val upload = readUpload(graph.context, file.uri)
-            val result = uploadFile(clients.client, projectId, upload, path.trim('/'), ProgressListener { _, _ -> })
-            if (result is ApiResult.Failure) graph.handleError(result.error)
         }
     }
 
