@@ -47,7 +47,8 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The issue screen (CommonUtils.drawCommentPanel, which DispatchEffect restarts) over the
  * program's IssueViewModel: the top bar with the way back ([showBack], [onBack]) and the menu
- * (edit: [editIssue] with the issue's ItemKey; delete, confirmed: deleteFromSpace); the issue's
+ * (edit: [editIssue] with the issue's ItemKey; delete, confirmed: deleteFromSpace; watch and
+ * unwatch: ActionHandler3 kind 0); the issue's
  * key, summary and status, its creator and star (ComposableDispatch case 21 with IssueFunction),
  * its description and fields, its parent and children ([openIssue] with project, issue and comment
  * ids; a new child through [addChildIssue] with the project and the parent), its attachments
@@ -163,6 +164,10 @@ internal fun IssueDetailScreen(
         MenuSheet(issueMenu) {
             MenuItem("Edit", EditIcons.editIcon.value) { issueMenu.fire(); editIssue(ItemKey(shown.projectId, shown.id)) }
             MenuItem("Delete", CommentIcons.deleteIcon.value) { issueMenu.fire(); confirmDelete = true }
+            // Watching the issue (ActionHandler3 kind 0): watches while the issue has no watching, else unwatches it.
+            MenuItem(if (shown.watchingId == null) "Watch" else "Unwatch", KeyedResources.icon("notification")) {
+                issueMenu.fire(); ActionHandler3(viewModel, shown, 0).invoke(shown.watchingId)
+            }
         }
     }
     if (confirmDelete) {

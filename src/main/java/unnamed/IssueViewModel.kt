@@ -173,6 +173,14 @@ class IssueViewModel(
     }
 
     /**
+     * What ActionHandler3 kind 3 hands a draft of the project to. Nothing in the tree builds that
+     * handler kind, and the body is in no file.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun submitDraft(projectId: Int, draft: CommentDraft) {
+    }
+
+    /**
      * Does nothing until the issue has loaded.
      */
     fun refreshIssue() {

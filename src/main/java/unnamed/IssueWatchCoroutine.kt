@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.cash.sqldelight.db.SqlPreparedStatement
 import io.ktor.http.Headers
 
@@ -181,7 +181,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // after unwatch.
                     if (state == 0) {
                         result.throwOnFailure()
-                        val value = (viewModel.appComponent.session.stateFlow as MutableStateFlow<*>).value
+                        val value = (viewModel.appComponent.session.stateFlow as StateFlow<*>).value
                         val watching = note as WatchingId?
                         clients = value as ApiClients
                         val api = clients.client
@@ -332,7 +332,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val value = (viewModel.appComponent.session.stateFlow as MutableStateFlow<*>).value
+                    val value = (viewModel.appComponent.session.stateFlow as StateFlow<*>).value
                     val options = this.note as Headers
                     clients = value as ApiClients
                     val api = clients.client
@@ -376,7 +376,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val value = ((this.owner as WatchingViewModel).appComponent.session.stateFlow as MutableStateFlow<*>).value
+                    val value = ((this.owner as WatchingViewModel).appComponent.session.stateFlow as StateFlow<*>).value
                     text = captured as String
                     clients = value as ApiClients
                     val api = clients.client

@@ -23,7 +23,7 @@ import java.net.http.HttpResponse
  * comments, the older ones on request; a comment added from the composer, edited and deleted from
  * its menu, a comment and the issue starred, each read back from the stand-in; an empty comment
  * the space refuses shows its error and the screen stays; the child issue opened and deleted from
- * its menu; the attachments of the issue.
+ * its menu; the attachments of the issue; the issue watched and unwatched from its menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,6 +112,21 @@ class IssueDetailTest {
         val attachments = app.settle()
         assertTrue(attachments.toString(), attachments.contains("notes.txt"))
         assertTrue(app.navController().currentDestination!!.hasRoute(IssueAttachmentsRoute::class))
+    }
+
+    @Test
+    fun theIssueIsWatchedAndUnwatchedFromItsMenu() {
+        openDemoIssue()
+        app.tap("Issue menu")
+        app.settle()
+        app.tap("Watch")
+        app.settle()
+        assertTrue(call("admin", "GET", "/api/v2/users/myself/watchings", "").contains("\"issueKey\":\"DEMO-1\""))
+        app.tap("Issue menu")
+        app.settle()
+        app.tap("Unwatch")
+        app.settle()
+        assertFalse(call("admin", "GET", "/api/v2/users/myself/watchings", "").contains("DEMO-1"))
     }
 
     /** From the start as the admin: the demo project, its issues, DEMO-1. */
