@@ -11,23 +11,19 @@ object ComposeAppUtils {
 
     /**
      * Drops the wiki page [wikiId] that the space no longer has from the account's database
-     * (ParameterizedAction kind 0, in the transaction that runs it): the rows that refer to the
-     * page, then its WikiTable row, each statement binding the id through ParameterizedAction kind 1.
+     * (ParameterizedAction kind 0, in the transaction that runs it): its WikiTable row, the id bound
+     * through ParameterizedAction kind 1; the schema's cleanup_wiki_join_tables trigger drops the
+     * rows that refer to the page.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun deleteWikiById(database: Dimension, wikiId: Int) {
         val queries = database.database.wikiQueries
-        val driver = FuncrefJavaCalls.driverOf(queries)
         val binder = ParameterizedAction(queries, wikiId, 1) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
-        val tables = listOf("WikiAttachmentsTable", "WikiSharedFilesTable", "WikiStarsTable", "WikiTagsTable", "RecentlyViewedWikisTable")
-        for (table in tables) {
-            val delete = "DELETE FROM $table WHERE wikiId = ?"
-            driver.execute(delete.hashCode(), delete, 1, binder)
-        }
         val delete = "DELETE FROM WikiTable WHERE id = ?"
-        driver.execute(delete.hashCode(), delete, 1, binder)
-        queries.notifyQueries(delete.hashCode()) { emit: (String) -> Unit -> (tables + "WikiTable").forEach(emit) }
+        FuncrefJavaCalls.driverOf(queries).execute(delete.hashCode(), delete, 1, binder)
+        val tables = listOf("WikiTable", "WikiAttachmentsTable", "WikiSharedFilesTable", "WikiStarsTable", "WikiTagsTable", "RecentlyViewedWikisTable")
+        queries.notifyQueries(delete.hashCode()) { emit: (String) -> Unit -> tables.forEach(emit) }
     }
 
     /**
