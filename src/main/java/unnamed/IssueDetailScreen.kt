@@ -415,7 +415,9 @@ private fun putChangedFields(params: RequestFormParams, form: CustomFieldValues)
  * The attachments of an issue (IssueAttachmentsRoute): the program's PagedViewModel, built by its
  * initializer (SuspendBlock2 kind 8) with the app's download service (BacklogCache, the app body's
  * LocalDownloadService); the files attached to the issue and the shared files linked to it, each
- * with its name and size. What opening a file does is in no file, so the rows only show them.
+ * with its name and size. A press on a row opens the file (the view model's references,
+ * FunctionReferenceAdapter kinds 14 and 15), its button downloads it with the account's token
+ * (ScopedActionInvoker modes 0 and 1).
  */
 @Composable
 internal fun IssueAttachmentsScreen(context: Context2, navController: androidx.navigation.NavHostController, route: IssueAttachmentsRoute) {
@@ -431,18 +433,42 @@ internal fun IssueAttachmentsScreen(context: Context2, navController: androidx.n
     )
     val attachments by viewModel.pagingFlow.collectAsState()
     val shared by viewModel.refreshState.collectAsState()
+    val clients by context.state.collectAsState()
+    val android = LocalContext.current
+    val token = (clients as ApiClients?)?.let { BacklogUiUtils.peekBacklogAuthToken(android, it.account.key) }
+    val openAttachment = remember(viewModel) {
+        FunctionReferenceAdapter(1, viewModel, PagedViewModel::class.java, "openAttachment", "openAttachment(Lunnamed/RenderContent;)V", 0, 0, 14)
+    }
+    val openSharedFile = remember(viewModel) {
+        FunctionReferenceAdapter(1, viewModel, PagedViewModel::class.java, "openSharedFile", "openSharedFile(Lunnamed/IssueLinkedFile;)V", 0, 0, 15)
+    }
+    val downloadAttachment = remember(cache, token) { ScopedActionInvoker(cache, token, 0) }
+    val downloadSharedFile = remember(cache, token) { ScopedActionInvoker(cache, token, 1) }
     ProjectScaffold(navController, "Attachments") { modifier ->
         LazyColumn(modifier) {
             items(attachments as List<*>) { file ->
                 val item = file as RenderContent
-                ListItem(headlineContent = { Text(item.name) }, supportingContent = { Text(item.size.toString() + " B") })
+                AttachmentRow(item.name, item.size, { openAttachment.invoke(item) }, { downloadAttachment.invoke(item) })
             }
             items(shared as List<*>) { file ->
                 val item = file as IssueLinkedFile
-                ListItem(headlineContent = { Text(item.name) }, supportingContent = { Text(item.size.toString() + " B") })
+                AttachmentRow(item.name, item.size, { openSharedFile.invoke(item) }, { downloadSharedFile.invoke(item) })
             }
         }
     }
+}
+
+/** A file of the attachments screen: its name and size; a press opens it, the button downloads it. */
+@Composable
+private fun AttachmentRow(name: String, size: Long, onOpen: () -> Unit, onDownload: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(name) },
+        supportingContent = { Text(size.toString() + " B") },
+        trailingContent = {
+            IconButton(onClick = onDownload) { Icon(painterResource(KeyedResources.icon("download")), contentDescription = null) }
+        },
+        modifier = Modifier.clickable(onClick = onOpen),
+    )
 }
 
 /** What the screen shows of a failure: the space's message for a refused request (BacklogApiException's). */

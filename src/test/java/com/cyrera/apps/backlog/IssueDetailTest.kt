@@ -1,17 +1,24 @@
 package com.cyrera.apps.backlog
 
+import android.accounts.AccountManager
+import android.app.DownloadManager
+import android.content.Intent
 import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 import unnamed.IssueAttachmentsRoute
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -23,7 +30,8 @@ import java.net.http.HttpResponse
  * comments, the older ones on request; a comment added from the composer, edited and deleted from
  * its menu, a comment and the issue starred, each read back from the stand-in; an empty comment
  * the space refuses shows its error and the screen stays; the child issue opened and deleted from
- * its menu; the attachments of the issue; the issue watched and unwatched from its menu.
+ * its menu; the attachments of the issue, one opened from its cached copy and a linked shared file
+ * downloaded with the account's token; the issue watched and unwatched from its menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +123,35 @@ class IssueDetailTest {
     }
 
     @Test
+    fun anAttachmentOpensFromTheCacheAndALinkedSharedFileDownloadsWithTheToken() {
+        attach("valve.txt")
+        val fileId = Regex("\"id\":(\\d+)").find(call("admin", "GET", "/api/v2/projects/DEMO/files/metadata/docs", ""))!!.groupValues[1]
+        call("admin", "POST", "/api/v2/issues/DEMO-1/sharedFiles", "fileId[]=$fileId")
+        openDemoIssue()
+        app.tap("Attachments")
+        app.settle()
+        val application = RuntimeEnvironment.getApplication()
+
+        app.tap("valve.txt")
+        app.settle()
+        val viewer = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        // The provider's address of the copy in the cache (backlog_cache/files, BacklogCache.cacheDir).
+        val path = viewer.data!!.path!!
+        assertTrue(path, viewer.data!!.authority == "backlog.android.provider" && path.startsWith("/backlog_cache/") && path.endsWith("/valve.txt"))
+        assertEquals("hello", File(application.cacheDir, "backlog_cache/files/" + path.removePrefix("/backlog_cache/")).readText())
+
+        app.tapIconOf("hello.txt")
+        app.settle()
+        val downloads = shadowOf(application.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        assertEquals(server.baseUrl() + "/api/v2/issues/" + issueId() + "/sharedFiles/$fileId", request.uri.toString())
+        val account = AccountManager.get(application).getAccountsByType("backlog").single()
+        val token = AccountManager.get(application).peekAuthToken(account, "backlog")
+        assertTrue(request.requestHeaders.toString(), request.requestHeaders.contains(android.util.Pair("Authorization", "Bearer $token")))
+    }
+
+    @Test
     fun anIssueTheSpaceNoLongerHasShowsTheRefusal() {
         app.storeAccount("admin")
         app.launch()
@@ -173,6 +210,8 @@ class IssueDetailTest {
         val id = Regex("\"id\":(\\d+)").find(HttpClient.newHttpClient().send(upload, HttpResponse.BodyHandlers.ofString()).body())!!.groupValues[1]
         call("admin", "PATCH", "/api/v2/issues/DEMO-1", "attachmentId[]=$id")
     }
+
+    private fun issueId() = Regex("\"id\":(\\d+)").find(call("admin", "GET", "/api/v2/issues/DEMO-1", ""))!!.groupValues[1]
 
     private fun comments() = call("admin", "GET", "/api/v2/issues/DEMO-1/comments?count=100", "")
 
