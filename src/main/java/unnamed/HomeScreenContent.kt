@@ -19,18 +19,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import com.cyrera.apps.backlog.feature.home.projectselection.ProjectSelectRoute
@@ -81,7 +81,10 @@ fun HomeScreenContent(
     navigation: NavigationState,
     onAccountSwitch: (Any?) -> Any?,
 ) {
-    var selected by remember(account) { mutableIntStateOf(0) }
+    // The marked tab is the section the home's navigation shows (the last one on its back stack), which
+    // stays across an account switch and follows the back button.
+    val backStack by navController.currentBackStack.collectAsState()
+    val selected = backStack.asReversed().firstNotNullOfOrNull { entry -> sectionRoutes.indexOfFirst { entry.destination.hasRoute(it()::class) }.takeIf { it >= 0 } } ?: 0
     val sections = listOf(
         Section(HomeSlots.myIssuesLabel, HomeSlots.myIssuesIcon, 0),
         Section(HomeSlots.projectsLabel, HomeSlots.projectsIcon, 0),
@@ -117,7 +120,6 @@ fun HomeScreenContent(
                             if (selected == index) {
                                 onReselected(index)
                             } else {
-                                selected = index
                                 // The home's navigation (DispatchLambda4 kind 9) opens the section's route and resets its count.
                                 DispatchLambda4(navController, navigationState, onResetNotifications, onResetWatchlist, 9).invoke(sectionRoutes[index]())
                             }

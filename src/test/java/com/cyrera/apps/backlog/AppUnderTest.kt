@@ -101,6 +101,13 @@ class AppUnderTest(private val server: SpaceServer) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** The texts of the app's window's selected elements (the navigation bar's marked tab). */
+    fun marked(): List<String> {
+        fun walk(node: SemanticsNode): List<String> =
+            if (node.config.getOrNull(SemanticsProperties.Selected) == true) collect(node) else node.children.flatMap { walk(it) }
+        return walk(roots().first())
+    }
+
     /**
      * Taps the [index]th clickable of the app's window that shows no text (an icon button: the top
      * bar's search is 0, its link to the space 1, the add-new button 2), in layout order.

@@ -1,6 +1,8 @@
 package com.cyrera.apps.backlog
 
+import androidx.navigation.NavDestination.Companion.hasRoute
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,11 +15,14 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import unnamed.ExpandedRoute
+import unnamed.NavBarRoute
 
 /**
  * The home's navigation bar against the stand-in space: the admin watches DEMO-1, the Watchlist
  * tab lists it in place of the projects (ViewModelComposable's watch-list pane), a tap shows its issue in the detail
- * pane, and the Projects tab brings the projects back.
+ * pane, and the Projects tab brings the projects back. After an account switch from the account
+ * list, the bar still marks the section shown, and My issues opens the other account's issues.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,5 +68,29 @@ class NavBarJobsTest {
         app.tap("Projects")
         val home = app.settle()
         assertTrue(home.toString(), home.contains("Demo project"))
+    }
+
+    @Test
+    fun afterAnAccountSwitchTheBarMarksTheSectionShownAndOpensMyIssues() {
+        app.storeAccount("member")
+        app.storeAccount("admin") // the active account
+        app.launch()
+        app.tap("Projects")
+        app.settle()
+        app.tap("demo") // the space's name opens the account list
+        app.settle()
+        app.tap("Member")
+        app.settle()
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        assertTrue(app.navController().currentDestination!!.hasRoute(ExpandedRoute::class)) // the Projects tab shows
+        assertEquals(listOf("Projects"), app.marked())
+        app.tap("My issues")
+        val issues = app.settle()
+        app.save("switched-my-issues", issues)
+        assertTrue(issues.toString(), issues.containsAll(listOf("Assigned to me", "DEMO-1", "Set up the build")))
+        assertTrue(app.navController().currentDestination!!.hasRoute(NavBarRoute::class))
+        val marked = app.marked() // the bar's My issues and the list's own tab
+        assertTrue(marked.toString(), "My issues" in marked && "Projects" !in marked)
     }
 }
