@@ -56,12 +56,8 @@ class ErrorEvent(@JvmField val error: Throwable?, private val clearAction: () ->
     fun clear() = clearAction()
 }
 
-/**
- * A file of the list opened for a look (the files screen's preview sheet): the file and the
- * address it is downloaded from.
- */
+/** A file of the list opened for a look (the files screen's preview, FilesUi's SharedFilePreview). */
 class FilePreview(
     @JvmField val file: RegularFileItem,
-    @JvmField val url: String,
 )
 

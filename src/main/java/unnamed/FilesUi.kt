@@ -33,6 +33,7 @@ import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -47,6 +48,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -160,24 +162,30 @@ fun ConfirmMessageDialog(
 }
 
 /**
- * A file opened for a look: its name, size and directory, and a button that opens its address
- * (the space serves the file there); closing the sheet closes the preview.
+ * A file opened for a look: the file preview of ComposableLambda mode 2 in a sheet, over the file's
+ * PreviewActions, whose preview fetches the file with the account's client through the app's
+ * BacklogCache (LocalDownloadService) and opens the cached copy; closing the sheet closes the
+ * preview.
  */
 @Composable
-fun FilePreviewSheet(preview: FilePreview, viewModel: ProjectDirectoryViewModel) {
-    val uriHandler = LocalUriHandler.current
-    ModalBottomSheet(onDismissRequest = { viewModel.closePreview() }) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(stringResource(FileStrings.previewTitle.value as StringResource), style = MaterialTheme.typography.labelLarge)
-            Text(preview.file.name, style = MaterialTheme.typography.titleMedium)
-            Text(preview.file.dir + " · " + preview.file.size + " B", style = MaterialTheme.typography.bodySmall)
-            Button(onClick = { uriHandler.openUri(preview.url) }) {
-                Text(stringResource(FileStrings.downloadText.value as StringResource))
-            }
-        }
+fun SharedFilePreview(preview: FilePreview, viewModel: ProjectDirectoryViewModel) {
+    // xs1.a's declared type is the runtime's internal StaticProvidableCompositionLocal.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    val cache = (xs1.a as CompositionLocal<*>).current as BacklogCache
+    val file = preview.file
+    // The list's entry holds no users, and the preview reads none.
+    val shared = remember(file) {
+        NetworkSharedFile(1023, file.id, viewModel.projectId, "file", file.dir, file.name, file.size, null, file.created, null, file.updated)
+    }
+    val actions = remember(shared) { PreviewActions(viewModel.context, shared, cache) }
+    val fileState = remember(shared) { mutableStateOf<Any?>(shared) }
+    val selection = remember { mutableStateOf<Any?>(null) }
+    val confirmTarget = remember { mutableStateOf<Any?>(false) }
+    val dialogVisible = remember { mutableStateOf<Any?>(false) }
+    val sheetState = rememberModalBottomSheetState()
+    ModalBottomSheet(onDismissRequest = { viewModel.closePreview() }, sheetState = sheetState) {
+        ComposableLambda(confirmTarget, sheetState, fileState, actions, selection, dialogVisible)
+            .invoke(PaddingValues(horizontal = 24.dp, vertical = 16.dp), currentComposer, 0)
     }
 }
 

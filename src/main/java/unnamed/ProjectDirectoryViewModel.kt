@@ -102,7 +102,7 @@ class ProjectDirectoryViewModel(
         if (entry is DirectoryItem) {
             path.value = (entry.dir + entry.name).trim('/')
         } else if (entry is RegularFileItem) {
-            previewState.value = FilePreview(entry, entry.downloadUrl)
+            previewState.value = FilePreview(entry)
         }
     }
 

@@ -4,17 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 import java.io.ByteArrayInputStream
+import java.io.File
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -26,7 +29,8 @@ import java.net.http.HttpResponse
  * uploaded into it (the test answers the system's file picker with a file of its own), and a file
  * is renamed and deleted from its row's menu; and the home's add-new sheet's File uploads a picked
  * file into the folder chosen, and there added, in the upload's folder dialog (StateContentRoute)
- * after the project choice; the space's files are read back.
+ * after the project choice; the space's files are read back. A file's preview fetches it with the
+ * account's client into the app's cache and opens the cached copy in a viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -146,5 +150,26 @@ class FileJobsTest {
         app.tap("Upload here")
         app.settle()
         assertTrue(files("docs/specs"), files("docs/specs").contains("\"name\":\"notes.txt\""))
+    }
+
+    @Test
+    fun aFileIsPreviewedAndOpenedFromTheCache() {
+        openDocs()
+        app.tap("hello.txt")
+        val sheet = app.settle()
+        app.save("files-preview", sheet)
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Preview", "hello.txt")))
+        app.tap("Preview") // the preview's button
+        var viewer: Intent? = null
+        for (i in 0 until 10) { // the download runs off the main thread; the start's permission request comes first
+            val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            viewer = viewer ?: started.firstOrNull { it.action == Intent.ACTION_VIEW } ?: null.also { app.settle() }
+        }
+        val copy = viewer!!.data!!
+        assertEquals("backlog.android.provider", copy.authority)
+        assertEquals("hello.txt", copy.lastPathSegment)
+        // The provider's cache-path backlog_cache is the cache's directory of that name.
+        val bytes = File(RuntimeEnvironment.getApplication().cacheDir, copy.path!!).readBytes()
+        assertEquals(api("/api/v2/projects/DEMO/files/" + Regex("\"id\":(\\d+)[^}]*\"name\":\"hello.txt\"").find(files("docs"))!!.groupValues[1]), String(bytes))
     }
 }
