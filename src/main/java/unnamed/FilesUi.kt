@@ -54,7 +54,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -275,13 +274,16 @@ fun hideSheet(scope: CoroutineScope, sheetState: SheetState) {
 
 /**
  * A file's menu (the trailing part of BacklogHelpers.fileRow): its button opens the entry's
- * actions: copy its address in [spaceHost] to the clipboard, open it for download, rename it (its
- * rename dialog) or delete it.
+ * actions: copy its address in [spaceHost] to the clipboard, download it with the account's token
+ * (BacklogCache.downloadFile), rename it (its rename dialog) or delete it.
  */
 @Composable
 fun FileMenu(viewModel: ProjectDirectoryViewModel, entry: FileListItem, clipboard: ClipboardManager, spaceHost: String) {
     var expanded by remember { mutableStateOf(false) }
-    val uriHandler = LocalUriHandler.current
+    // xs1.a's declared type is the runtime's internal StaticProvidableCompositionLocal.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    val cache = (xs1.a as CompositionLocal<*>).current as BacklogCache
+    val android = LocalContext.current
     val link = buildProjectFileUrl(viewModel.projectId, spaceHost.ifEmpty { viewModel.host }, entry.id)
     IconButton(onClick = { expanded = true }) {
         Icon(Icons.Filled.MoreVert, contentDescription = null)
@@ -302,7 +304,9 @@ fun FileMenu(viewModel: ProjectDirectoryViewModel, entry: FileListItem, clipboar
             text = {
                 Column {
                     item(FileStrings.copyLinkText.value as StringResource) { clipboard.setText(AnnotatedString(link)) }
-                    if (entry is RegularFileItem) item(FileStrings.downloadText.value as StringResource) { uriHandler.openUri(link) }
+                    if (entry is RegularFileItem) item(FileStrings.downloadText.value as StringResource) {
+                        cache.downloadFile(link, entry.name, BacklogUiUtils.peekBacklogAuthToken(android, viewModel.context.currentClients().account.key))
+                    }
                     item(FileStrings.renameText.value as StringResource) { viewModel.action.value = RenameFileOrFolder(entry) }
                     item(FileStrings.deleteText.value as StringResource) { viewModel.delete(entry) }
                 }

@@ -1,6 +1,8 @@
 package com.cyrera.apps.backlog
 
+import android.accounts.AccountManager
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
@@ -27,7 +29,7 @@ import java.net.http.HttpResponse
  * The shared files of the demo project from the signed-in home against the stand-in space: the
  * project's Files section lists the top directory page by page, a folder opens, a file is
  * uploaded into it (the test answers the system's file picker with a file of its own), and a file
- * is renamed and deleted from its row's menu; and the home's add-new sheet's File uploads a picked
+ * is downloaded (with the account's token), renamed and deleted from its row's menu; and the home's add-new sheet's File uploads a picked
  * file into the folder chosen, and there added, in the upload's folder dialog (StateContentRoute)
  * after the project choice; the space's files are read back. A file's preview fetches it with the
  * account's client into the app's cache and opens the cached copy in a viewer.
@@ -103,8 +105,19 @@ class FileJobsTest {
     }
 
     @Test
-    fun aFileIsRenamedAndDeletedFromItsMenu() {
+    fun aFileIsDownloadedRenamedAndDeletedFromItsMenu() {
         openDocs()
+        app.tapIconOf("hello.txt")
+        app.settle()
+        app.tap("Download") // the system's DownloadManager, with the account's token
+        app.settle()
+        val application = RuntimeEnvironment.getApplication()
+        val downloads = shadowOf(application.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        val id = Regex("\"id\":(\\d+)[^}]*\"name\":\"hello.txt\"").find(files("docs"))!!.groupValues[1]
+        assertTrue(request.uri.toString(), request.uri.path!!.matches(Regex("/api/v2/projects/\\d+/files/$id")))
+        val token = AccountManager.get(application).peekAuthToken(AccountManager.get(application).getAccountsByType("backlog").single(), "backlog")
+        assertTrue(request.requestHeaders.toString(), request.requestHeaders.contains(android.util.Pair("Authorization", "Bearer $token")))
         app.tapIconOf("hello.txt")
         app.settle()
         app.tap("Rename")
@@ -168,8 +181,8 @@ class FileJobsTest {
         val copy = viewer!!.data!!
         assertEquals("backlog.android.provider", copy.authority)
         assertEquals("hello.txt", copy.lastPathSegment)
-        // The provider's cache-path backlog_cache is the cache's directory of that name.
-        val bytes = File(RuntimeEnvironment.getApplication().cacheDir, copy.path!!).readBytes()
+        // The provider's address of the copy in the cache (backlog_cache/files, BacklogCache.cacheDir).
+        val bytes = File(RuntimeEnvironment.getApplication().cacheDir, "backlog_cache/files/" + copy.path!!.removePrefix("/backlog_cache/")).readBytes()
         assertEquals(api("/api/v2/projects/DEMO/files/" + Regex("\"id\":(\\d+)[^}]*\"name\":\"hello.txt\"").find(files("docs"))!!.groupValues[1]), String(bytes))
     }
 }
