@@ -6,7 +6,7 @@ usage: android_res.py BASEDIR AAR_DIR CLASSES_DIR GEN_DIR FRAMEWORK_APK
 - Unpacks each AAR in AAR_DIR (copied there by maven-dependency-plugin): its classes.jar and libs/*.jar go into
   CLASSES_DIR, its res/, AndroidManifest.xml and R.txt into AAR_DIR/<name>/.
 - Runs Debian's aapt over src/main/res and the AARs' res, which makes the app's R (package backlog.android), R.txt
-  and the resource table target/resources.ap_ that Robolectric loads.
+  and the resource table target/resources.ap_ that Robolectric loads, with src/main/assets packaged in it.
 - Writes each AAR's R class (package from its manifest, fields from its R.txt) with the ids of the merged table.
 aapt here is older than the AARs: <id> and <macro> values and resources that need a newer framework are adapted or
 left out, and the AARs whose resources it cannot read (LEFT_OUT) get no R class.
@@ -67,6 +67,9 @@ def main(basedir, aar_dir, classes_dir, gen_dir, framework):
            '-I', framework, '-J', r_dir, '-F', os.path.join(target, 'resources.ap_'), '--output-text-symbols', target]
     for d in res_dirs:
         cmd += ['-S', d]
+    assets = os.path.join(basedir, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     subprocess.run(cmd, check=True)
 
     ids = {}

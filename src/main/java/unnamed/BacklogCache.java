@@ -18,6 +18,7 @@ import io.ktor.client.statement.HttpStatement;
 import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLParserKt;
+import kotlin.io.FilesKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -167,6 +168,16 @@ public final class BacklogCache implements zi {
             context.startActivity(intent);
         } catch (Throwable e) {
             throw sneakyThrow(e);
+        }
+    }
+
+    /** Clears the cache (the settings' Clear cache): every entry under the cache directory goes. */
+    public final void clearCache() {
+        final File[] entries = new File(this.cacheDir.toString()).listFiles();
+        if (entries != null) {
+            for (final File entry : entries) {
+                FilesKt.deleteRecursively(entry);
+            }
         }
     }
 

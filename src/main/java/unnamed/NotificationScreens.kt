@@ -13,6 +13,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -26,8 +28,9 @@ object NotificationScreens {
     /**
      * The app's settings (the default branch of ViewModelScreenLambda, over NotificationViewModel):
      * the notification and analytics switches with the values [state] holds, the actions that
-     * clear the cache ([onClearCache]) and show the licences ([onLicenses]), the feedback link
-     * ([onFeedback]) and the version under "About" (the state's text). [onNavigateUp] leaves it.
+     * clear the cache ([onClearCache]) and the feedback link ([onFeedback]), then the about section
+     * (ComposeContentLambda kind 3: its title, the licences entry that calls [onLicenses] and the
+     * version, the state's text). [onNavigateUp] leaves it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -71,14 +74,7 @@ object NotificationScreens {
                     headlineContent = { Text(text(StringResourceSupplier2(27))) },
                     modifier = Modifier.clickable { onFeedback() },
                 )
-                ListItem(
-                    headlineContent = { Text(text(StringResourceSupplier2(28))) },
-                    modifier = Modifier.clickable { onLicenses() },
-                )
-                ListItem(
-                    headlineContent = { Text(text(StringResourceSupplier2(22))) },
-                    supportingContent = { Text(state.text) },
-                )
+                rememberComposableLambda(-1043658394, true, ComposeContentLambda(3, state.text, onLicenses)).invoke(this, currentComposer, 0)
             }
         }
     }

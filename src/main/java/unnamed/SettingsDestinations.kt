@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.webkit.WebView
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,6 +12,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -17,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -37,13 +42,22 @@ object SettingsDestinations {
             // The program's settings destination (ViewModelScreenLambda's default branch, built by
             // nothing): NotificationViewModel over the app's settings store, NotificationScreens.list.
             // Its analytics switch goes on to the app body's opt-in (ActivityEffect 22, as
-            // ComposableDispatch case 24 builds it); what clearing the cache and the licences do is
-            // in no file, so they do nothing.
+            // ComposableDispatch case 24 builds it); Clear cache empties the download service's
+            // cache (the app body's LocalDownloadService), Licenses shows the licences' view.
             val activity = LocalContext.current as MainActivity
-            val settings = remember(activity, navController) {
-                ViewModelScreenLambda(activity.settingsDataStore, { navController.navigateUp() }, ActivityEffect(22, activity), {}, {}, 3)
+            val cache = (xs1.a as CompositionLocal<*>).current as BacklogCache
+            var licenses by remember { mutableStateOf(false) }
+            val settings = remember(activity, navController, cache) {
+                ViewModelScreenLambda(activity.settingsDataStore, { navController.navigateUp() }, ActivityEffect(22, activity),
+                    { cache.clearCache() }, { licenses = true }, 3)
             }
-            Column(Modifier.fillMaxSize()) {
+            if (licenses) {
+                // The licences entry's view (ActionDispatcher2 kinds 20 and 21: a WebView that loads
+                // the app's open_source_licenses.html) in the settings' place; back returns to them.
+                BackHandler { licenses = false }
+                @Suppress("UNCHECKED_CAST")
+                AndroidView(ActionDispatcher2(20) as (Context) -> WebView, Modifier.fillMaxSize(), ActionDispatcher2(21) as (WebView) -> Unit)
+            } else Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f)) {
                     rememberComposableLambda(-1512033781, true, settings).invoke(this@composable, entry, currentComposer, 0)
                 }
