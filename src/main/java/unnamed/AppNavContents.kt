@@ -83,7 +83,9 @@ class ScopedScreenContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ProjectsScreen(content: ScopedScreenContent) {
-    val viewModel: SpaceListViewModel = viewModel(factory = viewModelFactory { initializer { SpaceListViewModel(content.context) } })
+    // One list an account: its refresh starts when its list is first watched, also after a switch.
+    val account = (content.context.state.collectAsState().value as ApiClients?)?.account?.key
+    val viewModel: SpaceListViewModel = viewModel(key = "projects-$account", factory = viewModelFactory { initializer { SpaceListViewModel(content.context) } })
     val listState = rememberLazyListState()
     LaunchedEffect(content.reselections, listState) { RenderLambda(content.reselections, listState, null, 3).invoke(this) }
     viewModel.flow_spaces.collectAsState()

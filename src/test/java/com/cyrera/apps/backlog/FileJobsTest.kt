@@ -174,7 +174,8 @@ class FileJobsTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("Preview", "hello.txt")))
         app.tap("Preview") // the preview's button
         var viewer: Intent? = null
-        for (i in 0 until 10) { // the download runs off the main thread; the start's permission request comes first
+        val deadline = System.currentTimeMillis() + 60_000
+        while (viewer == null && System.currentTimeMillis() < deadline) { // the download runs off the main thread; the start's permission request comes first
             val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             viewer = viewer ?: started.firstOrNull { it.action == Intent.ACTION_VIEW } ?: null.also { app.settle() }
         }

@@ -82,7 +82,8 @@ class NavBarJobsTest {
         app.tap("Member")
         app.settle()
         app.activity.onBackPressedDispatcher.onBackPressed()
-        app.settle()
+        val projects = app.settle()
+        assertTrue(projects.toString(), projects.contains("Demo project")) // the member's projects, refreshed for it
         assertTrue(app.navController().currentDestination!!.hasRoute(ExpandedRoute::class)) // the Projects tab shows
         assertEquals(listOf("Projects"), app.marked())
         app.tap("My issues")
