@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import stubs.SpaceServer
 import unnamed.AccessTokenResponse
 import unnamed.BacklogViewModel
@@ -60,6 +62,8 @@ class AppUnderTest(private val server: SpaceServer) {
     fun launch(): List<String> {
         // The platform installs the manifest's content providers before the first activity starts.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "backlog.android.resources.AndroidContextProvider")
+        // FileProvider keeps its roots in a static map, which would still hold an earlier test's cache directory.
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return settle()
