@@ -177,7 +177,7 @@ class FileJobsTest {
         val deadline = System.currentTimeMillis() + 60_000
         while (viewer == null && System.currentTimeMillis() < deadline) { // the download runs off the main thread; the start's permission request comes first
             val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            viewer = viewer ?: started.firstOrNull { it.action == Intent.ACTION_VIEW } ?: null.also { app.settle() }
+            viewer = started.firstOrNull { it.action == Intent.ACTION_VIEW } ?: null.also { app.settle() }
         }
         val copy = viewer!!.data!!
         assertEquals("backlog.android.provider", copy.authority)
