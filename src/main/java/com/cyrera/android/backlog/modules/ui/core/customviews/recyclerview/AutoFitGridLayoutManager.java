@@ -32,8 +32,10 @@ public final class AutoFitGridLayoutManager extends GridLayoutManager {
         if (this.needsRecalc && this.columnWidth > 0) {
             // Fits as many columns of columnWidth as the available space allows, at least one.
             int width = getOrientation() == 1 ? (getWidth() - getPaddingRight()) - getPaddingLeft() : (getHeight() - getPaddingTop()) - getPaddingBottom();
-            setSpanCount(Math.max(1, width / this.columnWidth));
-            this.needsRecalc = false;
+            if (width > 0) {
+                setSpanCount(Math.max(1, width / this.columnWidth));
+                this.needsRecalc = false;
+            }
         }
         super.onLayoutChildren(recycler, state);
     }
