@@ -7,6 +7,7 @@ public class BacklogApiException extends Throwable {
     public final String message;
 
     public BacklogApiException(String message) {
+        super(message);
         // Rejects a null message with NullPointerException before storing it.
         message.getClass();
         this.message = message;
