@@ -7,8 +7,8 @@ public class BacklogClientException extends Throwable {
     private final String details;
 
     public BacklogClientException(String details) {
-        // No message is passed, so getMessage() stays null; details hold the text.
-        super();
+        // The details are passed as the message, so getMessage() returns them.
+        super(details);
         this.details = details;
     }
 }
