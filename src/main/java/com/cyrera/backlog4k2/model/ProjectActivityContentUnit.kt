@@ -1,5 +1,6 @@
 package com.cyrera.backlog4k2.model
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /** The parts that the contents of a project activity item are made of. */
@@ -17,5 +18,5 @@ public class ProjectActivityContentUnit private constructor() {
     @JsonClass(generateAdapter = true) public class Revision internal constructor(public val rev: String, public val comment: String)
     @JsonClass(generateAdapter = true) public class SharedFile internal constructor(public val id: Int, public val dir: String, public val name: String, public val size: Long)
     @JsonClass(generateAdapter = true) public class TeamSnapshot internal constructor(public val id: Int, public val name: String)
-    @JsonClass(generateAdapter = true) public class VersionChange internal constructor(public val field_: String, public val new_value: String, public val old_value: String)
+    @JsonClass(generateAdapter = true) public class VersionChange internal constructor(@Json(name = "field") public val field_: String, public val new_value: String, public val old_value: String)
 }
