@@ -91,15 +91,17 @@ public final class TreeLineView extends View {
     }
 
     /**
-     * This does not call invalidate, so the new shape appears only on the next draw.
+     * This calls invalidate, so the new shape is drawn on the next frame.
      */
     public final void setPosition(LinePosition position) {
         Intrinsics.checkNotNullParameter(position, "position");
         this.position = position;
+        invalidate();
     }
 
     @Override
     public void setSelected(boolean selected) {
+        super.setSelected(selected);
         this.selected = selected;
         invalidate();
     }
