@@ -88,7 +88,7 @@ class ListFilter : BaseFilter() {
             val currentElementNum = matcher.group(1).length
 
             // Not directly following the previous list line: close the open lists and start new ones
-            if (matcher.start() != preLine + 2) {
+            if (extStart != 0 || matcher.start() != preLine + 2) {
                 // Closes all levels still open from the previous list, with no newline after the
                 // last one.
                 val diffElement = 0 - preElementsNum
