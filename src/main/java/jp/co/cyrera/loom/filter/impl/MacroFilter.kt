@@ -56,7 +56,9 @@ class MacroFilter : BaseFilter() {
     private fun isMatchTags(startTag: String, endTag: String): Boolean {
         // Drops the end tag's second character (the '/') and its last character, so "[/quote]"
         // becomes "[quote". That prefix matches "[quote]" and "[quote:x]".
-        return startTag.startsWith(endTag.substring(0, 1) + endTag.substring(2, endTag.length - 1))
+        val prefix = endTag.substring(0, 1) + endTag.substring(2, endTag.length - 1)
+        return startTag.startsWith(prefix) && startTag.length > prefix.length &&
+            (startTag[prefix.length] == ':' || startTag[prefix.length] == endTag[endTag.length - 1])
     }
 
     private fun isStartTag(tag: String): Boolean {
@@ -98,7 +100,7 @@ class MacroFilter : BaseFilter() {
             } else {
                 val tag = matcher.group()
                 startPos = matcher.end()
-                if (isMatchTags(startTag, tag)) {
+                if (!isStartTag(tag) && isMatchTags(startTag, tag)) {
                     // This is the text between the two tags; startPos - tag.length equals
                     // matcher.start().
                     val innerText = text.subSequence(lastPos + startTag.length, startPos - tag.length)
