@@ -86,6 +86,7 @@ class TableFilter : BaseFilter() {
                 matcher.appendReplacement(sb, Matcher.quoteReplacement(rowBuffer.toString()))
             }
             wasTable = true
+            firstTime = false
             lastPos = matcher.end()
         }
         // Closes the last open table. wasTable is always true once any row has matched.
