@@ -21,6 +21,6 @@ class TableOfContentsBlockReader : BlockReader {
     }
 
     companion object {
-        private val PATTERN = Pattern.compile("^#contents((?:\\r?\\n)?|$)", Pattern.MULTILINE)
+        private val PATTERN = Pattern.compile("^#contents(\\r?\\n|$)", Pattern.MULTILINE)
     }
 }
