@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,6 +26,7 @@ class AccountDetailViewModel(
     private val json = Json { ignoreUnknownKeys = true }
     private val loaded = MutableStateFlow<NetworkUser?>(null)
     private val failure = MutableStateFlow(false)
+    private var loadJob: Job? = null
 
     @JvmField
     val user: StateFlow<NetworkUser?> = loaded.asStateFlow()
@@ -35,7 +37,8 @@ class AccountDetailViewModel(
     /** Loads the user again from the space of the active account; nothing while none is active. */
     fun reload() {
         val clients = session.state.value as ApiClients? ?: return
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 runCatching {
                     val response = clients.client.get("api/v2/users/$userId")
