@@ -30,7 +30,7 @@ public final class AccountItem {
         AccountItem accountItem = (AccountItem) another;
         if (!Intrinsics.areEqual(this.key, accountItem.key)) return false;
         if (!Intrinsics.areEqual(this.name, accountItem.name)) return false;
-        if (!this.iconUrl.equals(accountItem.iconUrl)) return false;
+        if (!Intrinsics.areEqual(this.iconUrl, accountItem.iconUrl)) return false;
         return this.selected == accountItem.selected;
     }
 
