@@ -72,6 +72,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -237,6 +238,8 @@ public abstract class AppDataUtils {
             arity = 10;
         } else if (obj instanceof Function11) {
             arity = 11;
+        } else if (obj instanceof Function12) {
+            arity = 12;
         } else if (obj instanceof Function13) {
             arity = 13;
         } else if (obj instanceof Function14) {
