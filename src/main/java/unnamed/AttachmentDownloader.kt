@@ -61,9 +61,9 @@ class AttachmentDownloader(
         } catch (e: Throwable) {
             // Remove partial output before rethrowing.
             val fileSystem = SystemFileSystem
-            fileSystem.delete(metaFile)
-            fileSystem.delete(originalFile)
-            fileSystem.delete(directory)
+            fileSystem.delete(metaFile, false)
+            fileSystem.delete(originalFile, false)
+            runCatching { fileSystem.delete(directory, false) }
             throw e
         }
     }
