@@ -83,8 +83,12 @@ public final class BacklogAccountStore {
             if (Intrinsics.areEqual(account.name, login)) {
                 boolean removed = this.accountManager.removeAccountExplicitly(account);
                 if (removed) {
-                    // The first remaining account becomes current, even if the removed account was
-                    // not the current one.
+                    // When the removed account was the current one, or none was current, the first
+                    // remaining account becomes current.
+                    LocalAccount active = (LocalAccount) this.accountFlow.getValue();
+                    if (active != null && !Intrinsics.areEqual(active.getKey(), login)) {
+                        return removed;
+                    }
                     Account next = (Account) ArraysKt.firstOrNull(this.getBacklogAccounts());
                     if (next != null) {
                         String name = next.name;
