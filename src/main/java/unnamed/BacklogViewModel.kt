@@ -23,11 +23,12 @@ class BacklogViewModel : ViewModel() {
 
             val runner = ClientContext.create(host, agent) { authenticator.accessToken }
 
-            val body = ClientCalls.fetchAccount(runner).getOrThrow()
-            val sysInfo = SpaceCalls.fetchSpace(runner).getOrThrow()
-
-            // Both lookups share one client, and it is closed only after both have returned.
-            runner.client.close()
+            val (body, sysInfo) = try {
+                ClientCalls.fetchAccount(runner).getOrThrow() to SpaceCalls.fetchSpace(runner).getOrThrow()
+            } finally {
+                // Both lookups share one client, and it is closed once both have returned or one has failed.
+                runner.client.close()
+            }
 
             // The account identifier joins the account key and host with "@", so key "u1" and host
             // "h" give "u1@h".
