@@ -91,7 +91,7 @@ public final class BlockParser implements Block {
                 String line = cursor.line();
                 line.getClass();
                 // Break out of code blocks at closing fence {/code}
-                if(StringsKt.endsWith(cursor.line(), "{/code}", false)) {
+                if(line.startsWith("{/code}", nonSpace)) {
                     // Skips the seven marker characters from the first non-space position. The
                     // block closes only if just spaces or tabs follow them.
                     nonSpace += 7;
