@@ -259,10 +259,9 @@ public final class BlockParser2 implements Cursor {
                Paragraphs paragraph = (Paragraphs) block;
                // a paragraph left without content is removed from the document
                if (paragraph.linkDefinitions.pending.isEmpty()) {
-                  // Splices the paragraph node out of the document's child list, treating it as a
-                  // direct child of the document node.
-                  TreeNode parent = (DocumentNode) this.document.delegate;
+                  // Splices the paragraph node out of its parent's child list.
                   TreeNode node = paragraph.node;
+                  TreeNode parent = (TreeNode) node.parent;
                   TreeNode previous = node.previous;
                   if (previous == null) {
                      node.unlink();
