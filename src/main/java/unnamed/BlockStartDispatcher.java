@@ -300,7 +300,11 @@ public final class BlockStartDispatcher implements Function2 {
                                 if (MarkdownChars.ORDERED_DELIMITERS.contains(Character.valueOf(cCharAt8))) {
                                     int i16 = iA2 + 1;
                                     if (i15 >= 1 && (i16 >= strF2.length() || list5.contains(Character.valueOf(strF2.charAt(i16))))) {
-                                        listMarkerInfo = new ListMarkerInfo(new Ordered(cCharAt8, Integer.parseInt(sb3.toString())), i16);
+                                        try {
+                                            listMarkerInfo = new ListMarkerInfo(new Ordered(cCharAt8, Integer.parseInt(sb3.toString())), i16);
+                                        } catch (NumberFormatException e) {
+                                            // A number outside the int range leaves the line as text.
+                                        }
                                     }
                                 }
                                 break;
@@ -349,9 +353,8 @@ public final class BlockStartDispatcher implements Function2 {
                 }
                 if (block4 != null) {
                     ArrayList arrayList = ((Paragraphs) block4).linkDefinitions.pending;
-                    // Only a one-line paragraph, or one whose first line passes the
-                    // StringTools.indexOf check, can become a table header.
-                    if (!arrayList.isEmpty() && (arrayList.size() == 1 || StringsKt.indexOf((CharSequence) arrayList.get(0), '|', 0, false) == -1)) {
+                    // Only a one-line paragraph can become a table header.
+                    if (arrayList.size() == 1) {
                         String str2 = (String) arrayList.get(0);
                         ArrayList listSplitPipeEscaped = AppHelpers.splitPipeEscaped(cursor4.line().substring(cursor4.getIndex()));
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSplitPipeEscaped, 10));
@@ -371,7 +374,7 @@ public final class BlockStartDispatcher implements Function2 {
                                 int end = StringsKt.endsWith(cell, ':', false) ? cell.length() - 1 : -1;
                                 ColumnAlignment alignment;
                                 if (start != -1) {
-                                    if (end != -1) {
+                                    if (end > start) {
                                         cell = cell.substring(start + 1, end);
                                         alignment = ColumnAlignment.center;
                                     } else {
