@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
+import java.nio.file.FileAlreadyExistsException
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -37,8 +38,12 @@ fun Context.createCameraImageUri(): Uri {
     val timestamp = format.format(now)
     val imageFile: Path = Paths.get(cameraDir.toString(), HashCombiner.concat("IMG_", timestamp, ".jpg"))
     // Files.createFile fails if a file with this name already exists, and the name depends only on
-    // the timestamp.
-    val file: File = Files.createFile(imageFile).toFile()
+    // the timestamp, so a uniquely suffixed name is used in that case.
+    val file: File = try {
+        Files.createFile(imageFile)
+    } catch (e: FileAlreadyExistsException) {
+        Files.createTempFile(cameraDir, "IMG_${timestamp}_", ".jpg")
+    }.toFile()
     // The authority is "<packageName>.provider" and must match a FileProvider declared for this
     // package, or getUriForFile throws.
     return FileProvider.getUriForFile(this, "$packageName.provider", file)
