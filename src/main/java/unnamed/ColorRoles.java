@@ -765,9 +765,8 @@ public abstract class ColorRoles {
 
         int i2 = i | (composer.changedInstance(vr) ? 4 : 2);
         i2 |= (composer.changedInstance(onItemClick) ? 32 : 16);
-        // The modifier slot is set to 384 outright, and bit 7 of it matches the unchanged pattern
-        // of mask 147, so a new modifier never counts as a change.
-        i2 |= 384;
+        // The modifier takes slot 2 (256 when changed, 128 when not).
+        i2 |= (composer.changed(attributeModifier) ? 256 : 128);
 
         Modifier attributeModifier2;
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -790,8 +789,8 @@ public abstract class ColorRoles {
             Function3 content = KotlinCycleCalls.rememberComposableLambda(2014654933,
                     new ComposeContentLambda(18, state, onItemClick), composer);
 
-            Modifier defaultModifier = Modifier.Companion;
-            PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1573248, 56);
+            Modifier defaultModifier = attributeModifier;
+            PullToRefreshKt.PullToRefreshBox(value, triggerEvents, defaultModifier, null, null, null, content, composer, 1572864 | (i2 & 896), 56);
 
             // The empty-list content is emitted besides the PullToRefreshBox, not instead of it.
             if (((List) state.getValue()).isEmpty()) {
@@ -802,8 +801,7 @@ public abstract class ColorRoles {
                 composer.startReplaceGroup(952369095);
                 composer.endReplaceGroup();
             }
-            // When the body runs, the restart gets Modifier.Companion, the modifier actually used,
-            // rather than the caller's.
+            // The restart gets the caller's modifier, the one actually used.
             attributeModifier2 = defaultModifier;
         } else {
             composer.skipToGroupEnd();
@@ -904,9 +902,10 @@ public abstract class ColorRoles {
                 Arrangement.HorizontalOrVertical spacing = ComposeLambdaCalls.arrangementSpacedBy(PADDING);
 
                 // The list content lambda is rebuilt when items, extraItems, onItem, onExtraItem,
-                // onEdit or onRemove change. A change to onSelect or onMore alone keeps the
-                // remembered one.
+                // onSelect, onEdit, onRemove or onMore change.
                 boolean changed = composer.changedInstance(items)
+                        | composer.changedInstance(onSelect)
+                        | composer.changedInstance(onMore)
                         | (flags & 0x1c00) == 2048
                         | (0xe000 & flags) == 16384
                         | composer.changedInstance(extraItems)
