@@ -123,7 +123,7 @@ public final class CommentActionMenu implements Function3 {
                                     AppUtils.titleComposable(
                                             (DrawableResource) CommentIcons.notifyIcon.getValue(), "Notify comment to", composer);
                             ComposableLambda notifyRenderer = ComposeHelpers.dividerLambda;
-                            boolean notifyClickedFlag = scopeChanged == 4;
+                            boolean notifyClickedFlag = scopeChanged == 4 | composer.changed(notifyState);
                             Object notifyActionRef = composer.rememberedValue();
                             if (notifyClickedFlag || notifyActionRef == emptyMarker) {
                                 notifyActionRef = new CommentAction(rowScope, notifyState, 0);
@@ -253,7 +253,7 @@ public final class CommentActionMenu implements Function3 {
                             ComposableLambda deleteRenderer =
                                     ComposeHelpers.bodyLambda;
                             boolean deleteClickedFlag =
-                                    scopeChanged == 4;
+                                    scopeChanged == 4 | composer.changed(deleteState);
                             Object deleteActionRef = composer.rememberedValue();
                             if (deleteClickedFlag
                                     || deleteActionRef == emptyMarker) {
