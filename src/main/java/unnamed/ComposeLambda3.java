@@ -311,8 +311,8 @@ public final class ComposeLambda3 implements Function2<Composer, Integer, Unit> 
             case 8: {
                 NetworkCustomField field = (NetworkCustomField) this.first;
                 CustomFieldValues fieldHolder = (CustomFieldValues) this.second;
-                // The FieldKey cast runs even when the field's branch ignores the index.
-                int index = ((NetworkCustomField) this.third).id;
+                // The form keeps a custom field's values under the field's id.
+                int index = field.id;
                 MutableState defaultApplied = (MutableState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
