@@ -251,10 +251,10 @@ public final class ContentLambda10 implements Function3 {
                 } else {
                     currentValues = null;
                 }
-                // The callback fires only when three conditions all hold: the names differ from
-                // the notice's current list, the text differs from the stored text, and for a
-                // required field at least one name is chosen or the text is not blank.
-                if (!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) && !Intrinsics.areEqual((String) animatable4.getValue(), str) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringsKt.isBlank(str)))) {
+                // The callback fires only when the names differ from the notice's current list or
+                // the text differs from the stored text, and for a required field at least one
+                // name is chosen or the text is not blank.
+                if ((!(currentValues == null ? EmptyList.INSTANCE : currentValues).equals(fieldValues) || !Intrinsics.areEqual((String) animatable4.getValue(), str)) && (!forVm.required || !fieldValues.isEmpty() || (str != null && !StringsKt.isBlank(str)))) {
                     // For example, a field with id 42 produces the key "customField_42".
                     String concat = HashCombiner.concat("customField_", String.valueOf(forVm.id));
                     // The result list is sized to the number of names, and it holds exactly one
