@@ -44,7 +44,8 @@ class ContentViewModel(
     }
 
     private fun absolute(path: String): String =
-        if (path.contains("://")) path else baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+        if (path.contains("://") || Regex("^[A-Za-z][A-Za-z0-9+.-]*:").containsMatchIn(path)) path
+        else baseUrl.trimEnd('/') + "/" + path.trimStart('/')
 }
 
 /** The colours of a rendered text (AppUtils3.ComposeSearchField), read from the app colours. */
