@@ -102,11 +102,11 @@ public final class DeepLinkViewModel extends ViewModel {
                 String projectKey = (String) parts.get(2);
                 // More than four parts means the page name contained '/', so parts from index 3 on
                 // are joined again with '/'.
-                String pageName = Uri.decode(parts.size() > 4 ? CollectionsKt.joinToString(parts.subList(3, parts.size()), "/", "", "", -1, "...", null)
-                        : (String) CollectionsKt.last(parts));
+                String pageName = Uri.decode(StringsKt.replace(parts.size() > 4 ? CollectionsKt.joinToString(parts.subList(3, parts.size()), "/", "", "", -1, "...", null)
+                        : (String) CollectionsKt.last(parts), "+", " ", false));
                 pageName.getClass();
-                // '+' is turned into a space after decoding, so "Page+Name" becomes "Page Name".
-                String title = StringsKt.replace(pageName, "+", " ", false);
+                // '+' is turned into a space before decoding, so "Page+Name" becomes "Page Name".
+                String title = pageName;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), Context2.backgroundContext(api), kotlinx.coroutines.CoroutineStart.DEFAULT, new WikiLoader(9, null, this, title, projectKey));
                 return;
             }
