@@ -43,7 +43,7 @@ public final class DropAllTablesMigration implements SqlSchema<QueryResult.Value
         }
         // Dropped separately because the query lists only type='table'. Without IF EXISTS, this
         // statement fails when the view is absent.
-        executor.execute(null, "DROP VIEW WikiTagsTableView", 0, null);
+        executor.execute(null, "DROP VIEW IF EXISTS WikiTagsTableView", 0, null);
         schemaHelper.create(executor);
         return (QueryResult.Value<Unit>) QueryResults.value(Unit.INSTANCE);
     }
