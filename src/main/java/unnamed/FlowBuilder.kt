@@ -22,7 +22,9 @@ class FlowBuilder(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val handler = owner as DatabaseSessionHandler
         upstream.distinctUntilChangedBy { (it as LocalAccount?)?.key }.collect { account ->
-            collector.emit((account as LocalAccount?)?.let { openSession(handler, it) })
+            val session = (account as LocalAccount?)?.let { openSession(handler, it) }
+            if (session == null) (handler.sessionRef.getAndSet(null) as ApiClients?)?.client?.client?.close()
+            collector.emit(session)
         }
     }
 
