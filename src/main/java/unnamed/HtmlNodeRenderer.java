@@ -177,7 +177,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 else {
                     language = info;
                 }
-                attributes.put("class", "loom_code prettyprint language-".concat(language));
+                attributes.put("class", "loom_code prettyprint language-".concat(Escaping.escapeText(language).toString()));
             }
             else {
                 // With no info string the block keeps the base classes and has no language-
@@ -206,7 +206,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             if (language.length() > 0) {
                 // Unlike the info-string branch, the whole language string is used without
                 // splitting on spaces.
-                attributes.put("class", "loom_code prettyprint language-".concat(language));
+                attributes.put("class", "loom_code prettyprint language-".concat(Escaping.escapeText(language).toString()));
             }
             else {
                 attributes.put("class", "loom_code prettyprint");
