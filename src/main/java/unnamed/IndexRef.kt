@@ -8,6 +8,7 @@ import java.security.KeyFactory
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.time.Instant
+import androidx.profileinstaller.ProfileInstaller
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
 import com.google.crypto.tink.subtle.EngineWrapper
 import com.google.firebase.installations.FirebaseInstallationsApi
@@ -88,7 +89,16 @@ class IndexRef(val code: kotlin.Int): IndexSource, ServiceAware, Lifecycle, Engi
   }
 
   override fun onDiagnosticReceived(code: kotlin.Int, data: kotlin.Any?) {
-    Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    val msg =
+        when (code) {
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_EXISTS -> "DIAGNOSTIC_CURRENT_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_EXISTS -> "DIAGNOSTIC_REF_PROFILE_EXISTS"
+            ProfileInstaller.DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST -> "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST"
+            ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED -> "DIAGNOSTIC_PROFILE_IS_COMPRESSED"
+            else -> ""
+        }
+    Log.d("ProfileInstaller", msg)
   }
 
   override fun onResultReceived(
