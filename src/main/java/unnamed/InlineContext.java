@@ -25,7 +25,8 @@ public final class InlineContext {
                 runs.add(run);
             }
         }
-        // For each closing character, the index below which no opener is left to try.
+        // For each closing character, closer length mod 3 and whether the closer can also open,
+        // the index below which no opener is left to try.
         Map openersBottom = new HashMap();
         int closerIndex = 0;
         while (closerIndex < runs.size()) {
@@ -35,7 +36,8 @@ public final class InlineContext {
                 closerIndex++;
                 continue;
             }
-            Integer bottom = (Integer) openersBottom.get(closer.delimiter);
+            String bottomKey = closer.delimiter + ":" + closer.trimStart + ":" + (closer.items.size() % 3);
+            Integer bottom = (Integer) openersBottom.get(bottomKey);
             int lowest = bottom == null ? -1 : bottom;
             MatchResult match = null;
             int openerIndex = closerIndex - 1;
@@ -51,7 +53,7 @@ public final class InlineContext {
             }
             if (match == null) {
                 // Later closers of this character need not look below here again.
-                openersBottom.put(closer.delimiter, closerIndex - 1);
+                openersBottom.put(bottomKey, closerIndex - 1);
                 if (!closer.trimStart) {
                     runs.remove(closerIndex);
                     delimiters.remove(closer);
