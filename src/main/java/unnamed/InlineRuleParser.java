@@ -62,15 +62,19 @@ public final class InlineRuleParser implements InlineParser {
     public ParseResult parse(ParserState state) {
         ParseResult parseResult = null;
         Regex regexPattern = this.pattern;
-        switch (this.kind) {
-            // Uses the attach pattern. Group 2 holds only digits, so parseInt cannot see a
-            // non-digit, though a very long run can still overflow int.
+        switch (this.kind > 9 ? 0 : this.kind) {
+            // Uses the attach pattern. Group 2 holds only digits; a run too long for an int
+            // is rejected before any state change.
             case 0: {
                 Span start = state.currentSpan();
                 MatchResult match = regexPattern.matchAt(state.remaining(), 0);
                 if (match != null) {
                     String name = (String) match.getGroupValues().get(1);
-                    NamedFailure node = new NamedFailure(name, Integer.parseInt((String) match.getGroupValues().get(2)));
+                    Integer number = StringsKt.toIntOrNull((String) match.getGroupValues().get(2));
+                    if (number == null) {
+                        return null;
+                    }
+                    NamedFailure node = new NamedFailure(name, number.intValue());
                     // range().last is inclusive, so a match ending at index 9 consumes 10
                     // characters. Only the column moves and the line index is kept, so the match
                     // is taken to lie on the current line.
