@@ -41,7 +41,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 if (priority == null || priorityId != priority.id) {
                     // Sent under "priorityId" with an empty label; most other cases pass a display
                     // label.
-                    this.updater.postComment("priorityId", String.valueOf(priority.id), "");
+                    this.updater.postComment("priorityId", priority != null ? String.valueOf(priority.id) : "", "");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -160,13 +160,13 @@ public final class IssueFieldChangeHandler implements Function1 {
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {
                     // Selected entries are sent with toString rather than .value under
-                    // "versionId[]". An empty selection becomes a single IdEntry(0).
+                    // "versionId[]". An empty selection becomes a single ZeroCheckedInt(0).
                     arrayList5.add(new ZeroCheckedInt(((VersionInfo) it5.next()).id));
                 }
                 if (!arrayList5.equals(list8)) {
                     List list9 = list8.isEmpty() ? null : list8;
                     if (list9 == null) {
-                        list9 = CollectionsKt.listOf(new IdEntry(0));
+                        list9 = CollectionsKt.listOf(new ZeroCheckedInt(0));
                     }
                     Iterable iterable6 = list9;
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
@@ -200,7 +200,7 @@ public final class IssueFieldChangeHandler implements Function1 {
                 if (resolution == null || resolutionId != resolution.id) {
                     IssueViewModel issueViewModel = this.updater;
                     // A resolution id of -1 is sent as an empty string, which clears the field.
-                    int i = resolution.id;
+                    int i = resolution != null ? resolution.id : -1;
                     issueViewModel.postComment("resolutionId", i != -1 ? String.valueOf(i) : "", "Resolution");
                 }
                 this.loadingState.setValue(Boolean.FALSE);
@@ -214,8 +214,8 @@ public final class IssueFieldChangeHandler implements Function1 {
                     IssueViewModel issueViewModel2 = this.updater;
                     valueOf2 = parent != null ? String.valueOf(parent.id) : "";
                     issueViewModel2.postComment("parentIssueId", valueOf2, "");
-                    this.loadingState.setValue(Boolean.FALSE);
                 }
+                this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
