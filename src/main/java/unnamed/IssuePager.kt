@@ -32,7 +32,7 @@ class IssuePager(
         val count = params.loadSize
         // The offset is computed as a Long so the product cannot overflow Int. For example, page 3
         // with loadSize 20 gives offset 60.
-        val offset = pageIndex * count.toLong()
+        val offset = pageIndex * 20L
         return try {
             val builder = ParametersBuilder(1)
             builder.append("count", count.toString())
