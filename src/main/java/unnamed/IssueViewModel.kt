@@ -331,9 +331,9 @@ class IssueViewModel(
             val combined = current + older
             client.storage.transaction(TaggedFunction(combined as ArrayList<*>, issueNumber, older, viewModel, 5, 3))
             if (combined.isNotEmpty()) {
-                // combined can hold up to six items, hence >= rather than ==. For example, with
+                // A full page of older comments uses the second-to-last id. For example, with
                 // six items minId comes from combined[4].
-                val minId = (if (combined.size >= 5) combined[combined.size - 2] else combined.last()).id
+                val minId = (if (older.size == 5) combined[combined.size - 2] else combined.last()).id
                 minPage.value = PageNumber(minId)
                 // The upper bound is pinned to the current page, not to the newer comment fetched
                 // above.
