@@ -340,10 +340,12 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     this.session = clients
                     this.label = id
                     this.stage = 1
-                    if (WatchingCalls.unwatch(api, id, options, this) === COROUTINE_SUSPENDED) {
+                    outcome = WatchingCalls.unwatch(api, id, options, this)
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
+                ResultUtils.unwrap<Any?>(outcome as ApiResult)
                 val queries = clients.storage.database.database.watchingQueries
                 // The same statement identifier is passed to execute and notifyQueries, so
                 // listeners for that identifier are notified of the delete.
