@@ -69,29 +69,31 @@ class KeywordSearchViewModel(
     }
 
     private suspend fun searchKeywords(context: ApiClients, keyword: String): CallResult<List<SearchResultItem>> {
-        // loadingState stays true while the request runs and is reset after the results are
-        // mapped.
+        // loadingState stays true while the request runs and is reset when it ends, however it
+        // ends.
         loadingState.value = true
-        val request = Parameters.build {
-            append("projectIdOrKey", projectId.toString())
-            append("keyword", keyword)
-        }
+        try {
+            val request = Parameters.build {
+                append("projectIdOrKey", projectId.toString())
+                append("keyword", keyword)
+            }
 
-        val call = searchProjectIssues(
-            client = context.client,
-            request = request,
-        )
-
-        val searchResults = call.unwrap().map { result ->
-            SearchResultItem(
-                item = result.item,
-                isCollaborator = result.isCollaborator,
+            val call = searchProjectIssues(
+                client = context.client,
+                request = request,
             )
+
+            val searchResults = call.unwrap().map { result ->
+                SearchResultItem(
+                    item = result.item,
+                    isCollaborator = result.isCollaborator,
+                )
+            }
+
+            return CallResult(5, searchResults)
+        } finally {
+            loadingState.value = false
         }
-
-        loadingState.value = false
-
-        return CallResult(5, searchResults)
     }
 
     /**
