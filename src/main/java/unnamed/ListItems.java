@@ -17,7 +17,7 @@ public final class ListItems {
     /** A row: headline, supporting text and trailing content (the modifier is the row's). */
     public static void listItem(Function2 headline, Modifier modifier, Function2 supporting, Function2 trailing, Composer composer, int changed,
             int defaults) {
-        AppWidgets.clickableListItem(null, headline, supporting, null, trailing, composer, 0);
+        KotlinUiCalls.listItem(headline, modifier, supporting, null, trailing, null, composer, 0, 0);
     }
 
     /** A row showing the model's text; a press calls onClick. style is not read. */
