@@ -158,10 +158,10 @@ public final class MarkupParser extends BaseParser {
                         ScopeBase linkNode;
                         if (opener.isImage) {
                             // For an image, or for a label with no definition, the block's last
-                            // child is taken out and its literal becomes the link text. The cast
-                            // requires that child to be a TextContent.
+                            // child is taken out and its literal becomes the link text. A child
+                            // that is not a TextContent gives the raw bracket text instead.
                             TreeNode last = parent.removeLastChild();
-                            String text = ((TextContent) last).value;
+                            String text = last instanceof TextContent ? ((TextContent) last).value : inline.textBetween(opener.position, start);
                             Objects.requireNonNull(text);
                             ImageReference reference = new ImageReference();
                             linkNode = reference;
@@ -175,7 +175,7 @@ public final class MarkupParser extends BaseParser {
                             IssueFormState definition = (IssueFormState) definitions.definitions.get(key);
                             if (definition == null) {
                                 TreeNode last = parent.removeLastChild();
-                                String text = ((TextContent) last).value;
+                                String text = last instanceof TextContent ? ((TextContent) last).value : inline.textBetween(opener.position, start);
                                 Objects.requireNonNull(text);
                                 LinkReference reference = new LinkReference();
                                 linkNode = reference;
@@ -237,9 +237,9 @@ public final class MarkupParser extends BaseParser {
                 // "[[text]]" forms a wiki link
                 if (Intrinsics.areEqual(first != null ? first.value : null, "[") && Intrinsics.areEqual(second != null ? second.value : null, "[") && this.state().consume(']')) {
                     // For "[[text]](", the inner ']' becomes text and the link is built from the
-                    // bottom opener of the stack. Both openers are popped.
+                    // outer opener, just below the top of the stack. Both openers are popped.
                     if (this.state().consume('(')) {
-                        BracketOpener firstBracket = (BracketOpener) bracketStack.first();
+                        BracketOpener firstBracket = (BracketOpener) bracketStack.get(bracketStack.size() - 2);
                         String text = this.state().textBetween(start, afterSpan);
                         TextContent brackets = new TextContent();
                         brackets.value = text;
@@ -261,6 +261,7 @@ public final class MarkupParser extends BaseParser {
                     ((InlineContainer) this.context().block).removeLastChild();
                     ((InlineContainer) this.context().block).appendChild(wikiNode);
                     bracketStack.removeLast();
+                    bracketStack.removeLast();
                     continue;
                 }
                 // For a shortcut "[label]", the label is the raw source between the opener and
@@ -273,7 +274,7 @@ public final class MarkupParser extends BaseParser {
                     if (definition != null) {
                         String destination = definition.url;
                         String title = definition.description;
-                        TreeNode linkNode = new NamedStringPair(destination, title);
+                        TreeNode linkNode = opener.isImage ? (TreeNode) new KeyValueEntry(destination, title) : new NamedStringPair(destination, title);
                         this.context();
                         InlineContext.removeBracket(openerNode);
                         this.context().processEmphasis(this.delimiters, openerNode, emphasis);
@@ -393,8 +394,8 @@ public final class MarkupParser extends BaseParser {
 
     /**
      * Parses "(destination title)" after "[text]". On success the opener's node is replaced by a
-     * link or an image. When ')' is missing, the ']' becomes text and input rewinds to just after
-     * it. When no destination scans, nothing is appended.
+     * link or an image. When no destination scans or ')' is missing, the ']' becomes text and
+     * input rewinds to just after it.
      */
     public final void parseInlineLink(BracketOpener opener, Span start, Span afterSpan) {
         // Whitespace after '(' is skipped before firstChar is read.
@@ -407,6 +408,12 @@ public final class MarkupParser extends BaseParser {
         String destination;
         if (!scanned) {
             destination = null;
+            this.state().reset(afterSpan);
+            String rawLabel = this.state().textBetween(start, afterSpan);
+            TextContent tnode = new TextContent();
+            tnode.value = rawLabel;
+            ((InlineContainer) this.context().block).appendChild(tnode);
+            return;
         } else if (firstChar == '<') {
             // Strip the angle brackets around the destination
             Span destinationEnd = inline.position();
