@@ -24,8 +24,8 @@ public abstract class PaintEnumMappings {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // the Style field holds the Cap mapping
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // the Style field holds the Style mapping
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;
