@@ -10,6 +10,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -54,6 +55,8 @@ object ProjectCalls {
                     else -> ApiResult.Failure(HttpStatusCodeException(response.status.value))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
         }
