@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -55,6 +56,8 @@ class ProjectScreenViewModel(@JvmField val context: Context2, @JvmField val proj
                 val project = ProjectSettingsCalls.getProject((clients as ApiClients).client, projectId)
                 clients.storage.transaction { database -> ProjectStore.save(database, project) }
                 emit(project)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 context.handleError(e)
             }
