@@ -6,6 +6,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.Parameters
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The calls of a project's settings screens that no other file makes: the project's own settings
@@ -134,6 +135,8 @@ object ProjectSettingsCalls {
     private suspend fun resultOf(call: suspend () -> Any?): ApiResult =
         try {
             ApiResult.Success(call())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ApiResult.Failure(e)
         }
