@@ -63,7 +63,7 @@ public final class RequestFormParams {
 
     public final void putMilestoneIds(List milestoneIds) {
         // An empty list is treated the same as null, and a null argument is also accepted.
-        if(milestoneIds.isEmpty()) {
+        if(milestoneIds != null && milestoneIds.isEmpty()) {
             milestoneIds = null;
         }
 
