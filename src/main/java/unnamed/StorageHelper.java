@@ -311,16 +311,22 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
     public QueryResult.Value migrate(SqlDriver that, long fileVersion, long targetVersion, AfterVersion... migrations) {
         ArrayList statements = new ArrayList();
 
-        if (migrations.length > 0) {
-            AfterVersion first = migrations[0];
-            throw null;
+        for (AfterVersion callback : migrations) {
+            if (fileVersion <= callback.getAfterVersion() && callback.getAfterVersion() < targetVersion) {
+                statements.add(callback);
+            }
         }
 
         Iterator failures = CollectionsKt.sortedWith(statements, (x, y) -> Long.compare(((AfterVersion) x).getAfterVersion(), ((AfterVersion) y).getAfterVersion())).iterator();
-        if (failures.hasNext()) {
-            failures.next();
-            CoroutineErrors.fail();
-            return null;
+        AfterVersion pending = null;
+        // Callbacks after a version below 1 run before the index step, and the rest run after it.
+        while (failures.hasNext()) {
+            AfterVersion callback = (AfterVersion) failures.next();
+            if (callback.getAfterVersion() >= 1L) {
+                pending = callback;
+                break;
+            }
+            callback.getBlock().invoke(that);
         }
 
         // The indexes are added only when the upgrade crosses from version 1 or lower to above 1.
@@ -409,6 +415,12 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
             that.execute(null, "CREATE INDEX WikiSharedFilesBySharedFileId ON WikiSharedFilesTable(sharedFileId)", 0, null);
             that.execute(null, "CREATE INDEX WikIStarByPresenterId ON WikiStarsTable(presenterId)", 0, null);
             that.execute(null, "CREATE INDEX WikiTagsByTagId ON WikiTagsTable(tagId)", 0, null);
+        }
+        if (pending != null) {
+            pending.getBlock().invoke(that);
+        }
+        while (failures.hasNext()) {
+            ((AfterVersion) failures.next()).getBlock().invoke(that);
         }
 
         return (QueryResult.Value) QueryResults.value(Unit.INSTANCE);
