@@ -513,6 +513,8 @@ public final class SwitchLambda implements Function1 {
                                 popUpTo.setSaveState(true);
                                 return Unit.INSTANCE;
                             });
+                            options.setLaunchSingleTop(true);
+                            options.setRestoreState(true);
                             return unit;
                         }
                         candidate = (NavDestination) iterator.next();
