@@ -87,6 +87,7 @@ import androidx.core.util.Preconditions
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import kotlinx.io.Buffer
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
@@ -669,7 +670,12 @@ abstract class UiHelpers2 {
                 }
                 val pickedState = pickedSlot as MutableState<Any?>
                 val borderWidth = (composer.consume(LocalDensity) as Density).pxToDp(1.0f)
-                val actionChannel = Channel<Any?>(Channel.CONFLATED)
+                var channelSlot = composer.rememberedValue()
+                if (channelSlot === empty) {
+                    channelSlot = Channel<Any?>(Channel.CONFLATED)
+                    composer.updateRememberedValue(channelSlot)
+                }
+                val actionChannel = channelSlot as Channel<Any?>
                 val issueChanged = composer.changed(issue)
                 var formSlot = composer.rememberedValue()
                 // When composer.f(issue) is true, a new CustomFieldValues is built from the issue, replacing the
@@ -1138,7 +1144,7 @@ abstract class UiHelpers2 {
             projectId: Headers,
         ): Any {
             // Every Throwable thrown below, including those from the body parsing, lands in the
-            // catch at the end and becomes a failure value.
+            // catch at the end and becomes a failure value, but a cancellation is thrown again.
             try {
                 val response = this.request("api/v2/space/activities", spaceId, projectId) as HttpResponse
                 if (response.status.isSuccessful) {
@@ -1166,6 +1172,7 @@ abstract class UiHelpers2 {
                 // With no parsed error, the failure carries only response.f().g.
                 return FailureResult(HttpStatusCodeException(response.status.value))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // s64.u(e) decides whether the exception is reported as
                 // NetworkUnavailableException or passed on unchanged.
                 return if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
@@ -1477,7 +1484,7 @@ abstract class UiHelpers2 {
                 "love_letter" -> intArrayOf(128140)
                 "collision" -> intArrayOf(128165)
                 "droplet" -> intArrayOf(128167)
-                "heart_eyes" -> intArrayOf(128571)
+                "heart_eyes" -> intArrayOf(128525)
                 "heartpulse" -> intArrayOf(128151)
                 "heavy_exclamation_mark" -> intArrayOf(10071)
                 "older_man" -> intArrayOf(128116)
