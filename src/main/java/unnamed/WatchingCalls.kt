@@ -29,6 +29,7 @@ object WatchingCalls {
                         append("issueIdOrKey", issueId.toString())
                         append("note", note)
                     },
+                    headers,
                 )
             }
         }
@@ -40,7 +41,7 @@ object WatchingCalls {
     /** PATCH api/v2/watchings/{watchingId}: the watching's note becomes [note]. */
     fun updateWatchNote(watchingId: Int, client: ClientContext, continuation: Continuation<*>, headers: Headers, note: String): Any? =
         callSuspending(continuation) {
-            watching { client.patch("api/v2/watchings/$watchingId", Parameters.build { append("note", note) }) }
+            watching { client.patch("api/v2/watchings/$watchingId", Parameters.build { append("note", note) }, headers) }
         }
 
     /**
