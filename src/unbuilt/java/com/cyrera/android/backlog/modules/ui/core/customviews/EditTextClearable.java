@@ -104,6 +104,7 @@ public final class EditTextClearable extends AppCompatEditText {
                     if (text != null) {
                         text.clear();
                     }
+                    editTextClearable.clearIcon = ResourcesCompat.getDrawable(editTextClearable.getResources(), DrawableResources.ic_clear, null);
                     editTextClearable.removeClearIcon();
                     return true;
                 }
@@ -125,6 +126,7 @@ public final class EditTextClearable extends AppCompatEditText {
                     if (text != null) {
                         text.clear();
                     }
+                    editTextClearable.clearIcon = ResourcesCompat.getDrawable(editTextClearable.getResources(), DrawableResources.ic_clear, null);
                     editTextClearable.removeClearIcon();
                     return true;
                 }
