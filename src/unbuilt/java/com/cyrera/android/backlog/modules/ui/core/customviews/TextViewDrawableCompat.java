@@ -40,8 +40,8 @@ public final class TextViewDrawableCompat extends AppCompatTextView {
         // With null attrs nothing is read, and all four entries stay null.
         if (attrs != null) {
             TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, StyleableResources.TextViewDrawableCompat);
-            // Both sizes default to 0 when the attribute is absent, which leaves the bounds
-            // untouched below.
+            // Both sizes default to 0 when the attribute is absent, which keeps the intrinsic
+            // bounds below.
             this.drawableWidth = typedArrayObtainStyledAttributes.getDimensionPixelSize(StyleableResources.TextViewDrawableCompat_drawableWidth, 0);
             this.drawableHeight = typedArrayObtainStyledAttributes.getDimensionPixelSize(StyleableResources.TextViewDrawableCompat_drawableHeight, 0);
             Drawable[] icons = this.drawables;
@@ -66,6 +66,12 @@ public final class TextViewDrawableCompat extends AppCompatTextView {
                 Drawable drawable4 = this.drawables[3];
                 if (drawable4 != null) {
                     drawable4.setBounds(0, 0, this.drawableWidth, this.drawableHeight);
+                }
+            } else {
+                for (Drawable drawable : this.drawables) {
+                    if (drawable != null) {
+                        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                    }
                 }
             }
             Drawable[] compound = this.drawables;
