@@ -70,10 +70,14 @@ public class AppRaterDialog extends FullScreenDialogFragment {
         // shown once the app was launched more than 7 times and over a week has passed
         SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         if (!prefs.getBoolean(DONT_SHOW_AGAIN, false)) {
-            // Missing keys read as 0. With no stored date, the elapsed time is always more than a
-            // week, so only the launch count decides the first prompt.
+            // Missing keys read as 0. With no stored date, the current time is stored as the
+            // first launch date, so the week is counted from the first check.
             final long launch_count = prefs.getInt(LAUNCH_COUNT, 0);
-            final long date_firstLaunch = prefs.getLong(DATE_FIRST_LAUNCH, 0);
+            long date_firstLaunch = prefs.getLong(DATE_FIRST_LAUNCH, 0);
+            if (date_firstLaunch == 0) {
+                date_firstLaunch = System.currentTimeMillis();
+                prefs.edit().putLong(DATE_FIRST_LAUNCH, date_firstLaunch).apply();
+            }
 
 
             // A week is 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms. The L suffix makes the final
