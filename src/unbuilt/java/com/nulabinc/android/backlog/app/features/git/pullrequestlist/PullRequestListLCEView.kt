@@ -103,7 +103,7 @@ class PullRequestListLCEView @JvmOverloads constructor(
         // loading indicator.
         when {
             error != null -> handleLoadFailure(error)
-            state.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
+            state.refresh is LoadState.NotLoading && state.append.endOfPaginationReached && adapter.itemCount == 0 -> {
                 showEmptyState()
                 // This runs on every state update that matches this branch, not only the first, so
                 // the callback must tolerate repeated calls.
