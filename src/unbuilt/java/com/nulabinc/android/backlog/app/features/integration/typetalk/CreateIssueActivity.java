@@ -86,7 +86,7 @@ public final class CreateIssueActivity extends BaseActivity implements CreateIss
         var accounts = getAccountStore().getAccounts();
         LocalAccount match = null;
         for (var item : accounts) {
-            if (StringsKt.u(item.getKey(), spaceUrl, false, 2, null)) {
+            if (StringsKt.u(SpaceUrls.toSpaceUrl(item.getKey()), spaceUrl, false, 2, null)) {
                 match = item;
                 break;
             }
