@@ -171,8 +171,8 @@ class CreateIssueOptionsFragment :
 
     /**
      * Both collectors use the fragment's lifecycleScope, not the view's. They keep running when
-     * the view is destroyed and recreated, so updates and dialog requests are not dropped across
-     * that.
+     * the view is destroyed and recreated, so dialog requests are not dropped across that. Option
+     * updates that arrive while there is no view are skipped.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -191,6 +191,7 @@ class CreateIssueOptionsFragment :
      */
     private suspend fun collectOptionUpdates(): Nothing =
         viewModel.optionUpdates.flow.collect { update ->
+            if (binding == null) return@collect
             when (update) {
                 is OptionUpdate.ValueChanged -> {
                     // ValueChanged mutates the existing item's value and label in place, then
@@ -378,11 +379,12 @@ class CreateIssueOptionsFragment :
             button.setIconResource(2131231354)
         }
         if (state.isLoading) {
+            loadingDialog?.dismiss()
             val dialog = LoadingDialog(requireContext(), 2132017938)
             loadingDialog = dialog
             dialog.show()
         } else {
-            // Only the dialog last stored in loadingDialog is dismissed.
+            // The dialog stored in loadingDialog is dismissed.
             loadingDialog?.dismiss()
         }
     }
@@ -442,6 +444,8 @@ class CreateIssueOptionsFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadingDialog?.dismiss()
+        loadingDialog = null
         binding = null
     }
 
