@@ -59,6 +59,11 @@ class CreateIssueSummaryFragment : BaseFragment(), IssueTypeListDialog.IssueType
         // atMentionAutoCompletionWidget, which is lateinit and first assigned in bindViews.
         bindViews()
         observeFlows()
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeState()
+            }
+        }
         handleProjectSelection()
         updateIssueTypeName()
     }
@@ -223,8 +228,8 @@ class CreateIssueSummaryFragment : BaseFragment(), IssueTypeListDialog.IssueType
     }
 
     private fun showIssueTypeDialog() {
-        // A selected issue type must exist before this dialog is opened, otherwise the !! throws.
-        val selectedIssueTypeItem = viewModel.selectedIssueType().value!!
+        // The dialog is not opened until a selected issue type exists.
+        val selectedIssueTypeItem = viewModel.selectedIssueType().value ?: return
         val selectedIssueTypeId = selectedIssueTypeItem.id()
 
         val dialog = IssueTypeListDialog.newInstance(
@@ -274,11 +279,6 @@ class CreateIssueSummaryFragment : BaseFragment(), IssueTypeListDialog.IssueType
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registerProjectSelectListener()
-        // This collection follows the fragment's lifecycle rather than the view's, while its
-        // handlers go through requireBinding.
-        lifecycleScope.launchWhenCreated {
-            observeState()
-        }
     }
 
     private fun registerProjectSelectListener() {
