@@ -185,6 +185,7 @@ class CreateIssueOptionsFragment :
 
     private suspend fun collectUiEvents() {
         viewModel.uiEvents.flow.collect { event ->
+            if (_binding == null) return@collect
             when (event) {
                 is ProjectUiEvent.FieldUpdated -> {
                     // event.index addresses the adapter as it is now, so it has to match the list
@@ -396,9 +397,10 @@ class CreateIssueOptionsFragment :
             }
         }
 
-        // A new dialog is created each time showLoading is true. The false branch dismisses only
-        // the last one stored, and does nothing if none was ever shown.
+        // A new dialog replaces the shown one each time showLoading is true. The false branch
+        // dismisses the one stored, and does nothing if none was ever shown.
         if (state.showLoading) {
+            loadingDialog?.dismiss()
             loadingDialog = LoadingDialog(requireContext(), R.string.issue_create_loading).apply { show() }
         } else {
             loadingDialog?.dismiss()
@@ -658,6 +660,8 @@ class CreateIssueOptionsFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadingDialog?.dismiss()
+        loadingDialog = null
         // Releases the view hierarchy. From here until the next onCreateView, reading binding
         // throws.
         _binding = null
