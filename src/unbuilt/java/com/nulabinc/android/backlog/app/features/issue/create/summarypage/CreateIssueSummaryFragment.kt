@@ -248,6 +248,7 @@ class CreateIssueSummaryFragment : BaseFragment(), IssueTypeSelectionListener, A
 
     private suspend fun collectState() {
         viewModel.uiEvents.events.collect { event ->
+            if (_binding == null) return@collect
             when (event) {
                 is ProjectUiEvent.ProjectKeyChanged -> {
                     // A new project key needs a mention widget built for that key, so the widget
