@@ -733,8 +733,9 @@ class IssueDetailScreen :
             it.setReloadInitData(given.isReloadInitData)
             it.bind(viewLifecycleOwner.lifecycleScope, designType)
         }
-        // When the sheet was open at save time, each emission reopens it.
+        // When the sheet was open at save time, the first emission reopens it.
         if (restoreOpenState) {
+            restoreOpenState = false
             onSubmitComment()
         }
     }
