@@ -92,9 +92,14 @@ class IssueNumericViewField: IssueBaseViewField {
             if (str.isEmpty()) {
                 return null
             }
-            // Only empty text maps to null. Other text goes to BigDecimal's string constructor,
+            // Empty text, or text that does not parse such as a lone decimal point, maps to null.
+            // Other text goes to BigDecimal's string constructor,
             // for example "12.50" becomes 12.50 with scale 2.
-            return BigDecimal(str)
+            return try {
+                BigDecimal(str)
+            } catch (e: NumberFormatException) {
+                null
+            }
         }
         set(number) {
             // Null clears the field. toString can use exponent form, for example 1E+3 for a value
