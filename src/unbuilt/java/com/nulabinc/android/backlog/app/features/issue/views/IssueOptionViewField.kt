@@ -131,6 +131,7 @@ class IssueOptionViewField : IssueBaseViewField {
         singleSelection = true
         this.options.clear()
         this.options.addAll(options)
+        selectedIndex = -1
         // -1 means nothing is checked. With repeated ids, the last match sets the index.
         if (checkedId != INVALID_ID) {
             options.forEachIndexed { index, issueOptionItem ->
@@ -395,8 +396,11 @@ class IssueOptionViewField : IssueBaseViewField {
                     // higher than before.
                     options.add(0, item)
 
-                    val builder = dialog.builder
+                    val builder = otherInputDialog?.builder ?: return
                     if (singleSelection) {
+                        if (selectedIndex != -1) {
+                            selectedIndex += 1
+                        }
                         builder.onPositive { dialog, _ ->
                             val index = dialog.selectedIndex
                             if (selectedIndex != index) {
@@ -467,7 +471,7 @@ class IssueOptionViewField : IssueBaseViewField {
                             selectedIndices.remove(0)
                         }
                     }
-                    dialog.setItems(*createOptionArray(options))
+                    otherInputDialog?.setItems(*createOptionArray(options))
                 }
 
                 // A failed add closes the dialog and shows the error on the field.
