@@ -119,8 +119,8 @@ class NotificationListFragment : BaseFragment(), MyWorksView {
         super.onViewCreated(view, savedInstanceState)
         val target = notificationViewModel
         requireBinding.notificationListView.apply {
-            setOnItemClicked(target::onNotificationItemClicked)
-            setOnEmptyResult { sharedViewModel.onEmptyResult() }
+            onItemClicked = target::onNotificationItemClicked
+            onEmptyResult = { sharedViewModel.onEmptyResult() }
             setImageProvider(
                 NotificationImageProvider(
                     requireContext(),
