@@ -70,6 +70,11 @@ class WatchingListScreen : BaseFragment(), MyWorksView, NoteInputDialog.Listener
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onNoteSaved(watchId: WatchId, note: String) {
         watchingViewModel.saveNote(watchId, note)
     }
