@@ -15,5 +15,5 @@ internal suspend fun CoroutineScope.CollectFlowsCoroutine(projectMainActivity: P
 
     // Started as a child of this scope, so loading runs beside the collectors and is cancelled
     // with them when the lifecycle drops.
-    launch { com.nulabinc.android.backlog.app.features.project.LoadDataCoroutine() }
+    launch { projectMainActivity.LoadDataCoroutine() }
 }
