@@ -81,6 +81,7 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
     }
 
     private var eventSubscription: Subscription? = null
+    private var projectSubscription: Subscription? = null
     private val eventBus = EventBus.getInstance()
     private val viewPrimary by lazy { findViewById<View>(backlog.android.R.id.view_primary) }
     private val menuHandler = ProjectMenuHandler(this)
@@ -191,6 +192,12 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
             this.unsubscribe()
         }
         eventSubscription = null
+    }
+
+    override fun onDestroy() {
+        projectSubscription?.unsubscribe()
+        projectSubscription = null
+        super.onDestroy()
     }
     //endregion
 
@@ -305,7 +312,7 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
     //region Method
     private fun loadProject(projectIdOrKey: String) {
         // A null project or a failed request leaves the menu unbound; failures are only printed.
-        backlogClient.getProject(projectIdOrKey)
+        projectSubscription = backlogClient.getProject(projectIdOrKey)
                 .a(SchedulerProvider.io())
                 .subscribeWith {
                     onNext { project ->
