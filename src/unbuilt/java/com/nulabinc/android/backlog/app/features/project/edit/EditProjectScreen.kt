@@ -249,7 +249,7 @@ class EditProjectScreen : BaseDialogFragment() {
     private fun showProjectKeyDialog(key: String) {
         TextInputDialog(
             requireContext(),
-            R.string.message_title_project_name,
+            R.string.message_title_project_key,
             R.string.save,
             R.string.cancel,
         ).apply {
