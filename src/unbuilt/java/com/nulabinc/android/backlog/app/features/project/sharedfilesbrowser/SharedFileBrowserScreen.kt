@@ -513,10 +513,10 @@ class SharedFileBrowserScreen : BaseDialogFragment(), MoveToFolderSelectionDialo
                 }
                 .forEach { uri ->
                     val inputData = workDataOf(
-                            SharedFileUploadWorker.KEY_PROJECT_ID to accountKey,
+                            SharedFileUploadWorker.KEY_PROJECT_ID to viewModel.projectIdOrKey,
                             SharedFileUploadWorker.KEY_CURRENT_ID to currentOrigin,
                             SharedFileUploadWorker.KEY_URI to uri.toString(),
-                            SharedFileUploadWorker.KEY_PATH to viewModel.projectIdOrKey)
+                            SharedFileUploadWorker.KEY_PATH to accountKey)
 
                     val workRequest = OneTimeWorkRequestBuilder<SharedFileUploadWorker>()
                             .setInputData(inputData)
