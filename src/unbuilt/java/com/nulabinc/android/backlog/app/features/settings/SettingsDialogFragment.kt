@@ -191,6 +191,11 @@ class SettingsDialogFragment : BaseFragment() {
         binding.versionLabel.text = "2.18.2"
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private val viewActionListener = object : SpaceAccountsView.ViewActionListener {
         override fun onAccountClicked(account: Account) {
             // Removal happens only on OK; Cancel just closes the dialog.
