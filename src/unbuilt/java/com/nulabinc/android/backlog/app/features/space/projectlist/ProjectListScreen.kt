@@ -105,8 +105,8 @@ class ProjectListScreen : BaseFragment(), MyWorksView, ProjectClickListener {
     @FlowPreview
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lceView.setOnRefreshed(viewModel::onRefreshed)
-        binding.lceView.setOnItemClicked(viewModel::onItemClicked)
+        binding.lceView.onRefreshed = viewModel::onRefreshed
+        binding.lceView.onItemClicked = viewModel::onItemClicked
         setImageProvider()
 
         // Emits only after 250 ms without further typing, so each keystroke does not trigger a
