@@ -155,7 +155,7 @@ class WikiDetailDialogFragment : BaseDialogFragment() {
         is WikiDetailAction.NavigateBack -> navigateBack()
         is WikiDetailAction.WikiDeleted -> navigateBack()
         is WikiDetailAction.SetToolbarElevation -> setToolbarElevation(action.elevated)
-        is WikiDetailAction.SelectTab -> viewModel.onSelectTab(action.index)
+        is WikiDetailAction.SelectTab -> binding.viewPager.currentItem = action.index
       }
   }
 
@@ -192,7 +192,7 @@ class WikiDetailDialogFragment : BaseDialogFragment() {
     val intent = ShareCompat.IntentBuilder.from(requireActivity())
       .setType("text/plain")
       .setText(shareText)
-    startActivity(Intent.createChooser(intent.createChooserIntent(), getString(R.string.issue_detail_menu_share_other)))
+    startActivity(Intent.createChooser(intent.intent, getString(R.string.issue_detail_menu_share_other)))
   }
 
   private fun navigateBack() {
