@@ -265,7 +265,7 @@ class CommentInputLayout : LinearLayout {
     }
 
     private fun endEmojiMode() {
-        emojiButton.setImageResource(R.drawable.keyboard)
+        emojiButton.setImageResource(R.drawable.emoji)
         emojiPopup.opened = false
         emojiPopup.dismiss()
         emojiMode = false
