@@ -72,9 +72,10 @@ open class ImageLabelButton : FrameLayout {
             buttonView.setTextColor(textColor)
             val textStyle = attributeArray.getInt(1, 0)
             buttonView.setTypeface(Typeface.defaultFromStyle(textStyle))
-            // -1 marks an absent textSize attribute and is passed on unchanged as a pixel size.
+            // -1 marks an absent textSize attribute, in which case the default size is kept.
             val textSize = attributeArray.getDimensionPixelSize(0, -1).toFloat()
-            buttonView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
+            if (textSize >= 0f)
+                buttonView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         } finally {
             // Recycled in finally so the array is released even when a lookup throws; nothing
             // reads it after this.
