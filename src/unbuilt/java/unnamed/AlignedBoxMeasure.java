@@ -43,7 +43,7 @@ public final class AlignedBoxMeasure extends BaseNode implements LocalConsumer, 
             int offsetY = Math.round((constrainedSize - wrappedPlaceable.height) / 2.0f);
             alignmentLines.put(modifier2, Integer.valueOf(offsetY >= 0 ? offsetY : 0));
         }
-        Map map = this.alignmentLines;
+        Map map = beyondBounds ? this.alignmentLines : null;
         return recv.layout(width, height, map == null ? EmptyMap.INSTANCE : map, new CenteredPlacement(width, height, wrappedPlaceable));
     }
 
