@@ -88,7 +88,7 @@ public final class AnimatedContentMeasurer extends ModifierNode {
 		}
 
 		// Take the animated path only when lateTask returns true
-		boolean isAlive = (Boolean) this.lateTask.run();
+		boolean isAlive = (Boolean) this.lateTask.invoke();
 
 		// When lateTask returns false, the content is measured and placed without any animation.
 		if (!isAlive) {
