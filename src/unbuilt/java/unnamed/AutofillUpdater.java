@@ -46,7 +46,7 @@ public final class AutofillUpdater {
             int nodeId = autofillHost.nodeId;
             String autofillText = getAutofillText(previousStructure);
             String autofillText2 = getAutofillText(currentStructure);
-            if (autofillText != autofillText2) {
+            if (!MultiplatformPolicy.nullSafeEquals(autofillText, autofillText2)) {
                 if (autofillText == null) {
                     autofillSessionHolder.setChanged(autofillNodeId, nodeId, true);
                 } else if (autofillText2 == null) {
