@@ -72,8 +72,11 @@ public final class BackgroundTextMeasurement implements Runnable {
                 throw th;
             }
             // Applies the nested snapshot's writes before disposing it.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
