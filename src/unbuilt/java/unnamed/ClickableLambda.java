@@ -25,10 +25,11 @@ public final class ClickableLambda implements Function0 {
         ClickableNodeState clickableNodeState = this.node;
         switch (i) {
             case 0:
-                IndicationNodeFactory indication = (IndicationNodeFactory) DatabaseNames.consume(clickableNodeState, IndicationLocals.LOCAL_INDICATION);
-                if (indication == null) {
-                    ThrowHelpers.failIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                Object providedIndication = DatabaseNames.consume(clickableNodeState, IndicationLocals.LOCAL_INDICATION);
+                if (!(providedIndication instanceof IndicationNodeFactory)) {
+                    ThrowHelpers.failIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + providedIndication);
                 }
+                IndicationNodeFactory indication = (IndicationNodeFactory) providedIndication;
                 IndicationNodeFactory previousIndication = clickableNodeState.indication;
                 clickableNodeState.indication = indication;
                 // Nothing is reset on the first assignment (previous null) or when the new value
