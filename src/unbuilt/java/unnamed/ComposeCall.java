@@ -43,7 +43,7 @@ public final class ComposeCall implements Function2 {
 
 	private final Object invokeBranch0(Composer composer, int i) {
 		int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-		int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
+		int defaults = defaultFlags;
 		Modifiers.i(content0, style0, spacing0, shape0, typography0, startOffset0, endOffset0,
 				border0, onClick0, composer, changed, defaults);
 		return Unit.INSTANCE;
