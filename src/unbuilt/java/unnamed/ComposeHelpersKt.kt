@@ -8,6 +8,7 @@ import androidx.savedstate.serialization.SavedStateConfiguration
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
 
 import unnamed.ComposeJavaCalls.columnMeasurePolicy
 import unnamed.ComposeJavaCalls.rowMeasurePolicy
@@ -390,10 +391,11 @@ fun ErrorSection(
     changed: Int,
 ) {
     composer.startRestartGroup(142462390)
-    val dirty = (if (composer.changed(message)) 4 else 2) or changed or (if (composer.changedInstance(icon)) 256 else 128)
+    val dirty = (if (composer.changed(message)) 4 else 2) or changed or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(icon)) 256 else 128)
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // 256 in slot 0x380 means icon was flagged changed, so the cached value is rebuilt.
-        val iconChanged = (dirty and 0x380) == 256
+        val iconChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
         var sizeClass = composer.rememberedValue()
         if (iconChanged || sizeClass === Composer.Empty) {
             sizeClass = zk0(icon, onDismiss, 0)
@@ -463,7 +465,8 @@ fun ItemLayoutPane(
 ) {
     composer.startRestartGroup(-947773838)
     val dirty = changed or (if (composer.changedInstance(name)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
-        (if (composer.changedInstance(currentLabel)) 256 else 128) or (if (composer.changedInstance(viewModel)) 16384 else 8192) or 0x30000
+        (if (composer.changedInstance(currentLabel)) 256 else 128) or (if (composer.changedInstance(label)) 2048 else 1024) or
+        (if (composer.changedInstance(viewModel)) 16384 else 8192) or 0x30000
     val resultModifier: Modifier
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val valueType = (composer.consume(LocalDensity) as Density).C(1.0f)
@@ -488,7 +491,12 @@ fun ItemLayoutPane(
         val copiedInputs = Arrays.copyOf(reducerInputs, 0)
         val reducer = KotlinCycleCalls.rememberSerializable(copiedInputs, ListSerializer(q48.Companion.serializer()), saverScope, accumulator, composer)
 
-        val menuExpanded = Channel<Any?>(Channel.CONFLATED)
+        var menuChannel = composer.rememberedValue()
+        if (menuChannel === empty) {
+            menuChannel = Channel<Any?>(Channel.CONFLATED)
+            composer.updateRememberedValue(menuChannel)
+        }
+        val menuExpanded = menuChannel as Channel<Any?>
         val currentSettings = (composer.consume(tr0.a) as y45).r
         val combinedModifier = hb0(valueType, currentSettings)
         val thirdDeckSettings = Modifier.Companion
@@ -536,7 +544,12 @@ fun ItemLayoutPane(
         updaterSet(composer, columnModifier, setModifier)
 
         val theLabelValue = value.value as String
-        val isMenuOpen = menuExpanded.receiveAsFlow()
+        var menuFlow = composer.rememberedValue()
+        if (menuFlow === empty) {
+            menuFlow = menuExpanded.receiveAsFlow()
+            composer.updateRememberedValue(menuFlow)
+        }
+        val isMenuOpen = menuFlow as Flow<Any?>
         val valueChanged = composer.changed(value) or composer.changed(reducer)
         var onValueChange = composer.rememberedValue()
         if (valueChanged || onValueChange === empty) {
@@ -618,7 +631,8 @@ fun ItemLayoutPane(
         y43.k(label, null, false, 0L, null, fc4.p, composer, 196614, 30)
         // 16384 in slot 0xe000 means viewModel was flagged changed.
         val viewModelChanged = (dirty and 0xe000) == 16384
-        val saveChanged = composer.changedInstance(name) or viewModelChanged or composer.changed(value) or composer.changed(reducer)
+        val saveChanged = composer.changedInstance(name) or viewModelChanged or composer.changed(value) or composer.changed(reducer) or
+            ((dirty and 0x1c00) == 2048)
         var onSave = composer.rememberedValue()
         if (saveChanged || onSave === empty) {
             val saveAction = hw(viewModel, name, label, value, reducer)
