@@ -459,10 +459,12 @@ public final class ComposeLambda2 implements Function2 {
                     // runs on every path.
                     if (!required || !StringsKt.isBlank(text)) {
                         // With isOther set but the text matching the stored other value under
-                        // f43.t, control falls through to the option lookup. Field id 12 gives the
+                        // f43.t, nothing is written. Field id 12 gives the
                         // key customField_12_otherValue.
-                        if (isOther && !Intrinsics.areEqual((String) otherText.getValue(), text)) {
-                            onChange.invoke("customField_" + String.valueOf(fieldId) + "_otherValue", text);
+                        if (isOther) {
+                            if (!Intrinsics.areEqual((String) otherText.getValue(), text)) {
+                                onChange.invoke("customField_" + String.valueOf(fieldId) + "_otherValue", text);
+                            }
                         } else {
                             Object currentValue = current.c;
                             Integer missing = null;
