@@ -30,6 +30,6 @@ public final class ConditionalInvoker2 implements Function2 {
                 ItemPayload.secondaryContent(scope, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
