@@ -13,8 +13,8 @@ public final class CoroutineInvoker implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
-        // The continuation goes first and obj second, the reverse of this method's parameters.
-        Object result = this.delegate.execute(continuation, obj);
+        // The value goes first and the continuation second, matching this method's parameters.
+        Object result = this.delegate.execute(obj, continuation);
         // The suspension marker is passed back unchanged; any other result is discarded and
         // replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
