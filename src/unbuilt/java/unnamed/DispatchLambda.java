@@ -102,11 +102,11 @@ public final class DispatchLambda implements Function1 {
         EditText editText = new EditText(context);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height from content.
         editText.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -2));
-        // The int cast truncates density. At 2.75 the minimum height is 144 px, not 198.
-        int n3 = (int)context.getResources().getDisplayMetrics().density;
-        editText.setMinHeight(n3 * 72);
-        int n4 = (int)context.getResources().getDisplayMetrics().density;
-        editText.setMaxHeight(n4 * 240);
+        // Density is kept fractional until after scaling. At 2.75 the minimum height is 198 px.
+        float n3 = context.getResources().getDisplayMetrics().density;
+        editText.setMinHeight((int)(n3 * 72));
+        float n4 = context.getResources().getDisplayMetrics().density;
+        editText.setMaxHeight((int)(n4 * 240));
         editText.setBackground(null);
         editText.setTextSize(16.0f);
         editText.setHint((CharSequence)string);
