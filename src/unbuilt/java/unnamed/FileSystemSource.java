@@ -130,6 +130,12 @@ public final class FileSystemSource implements Source {
                             }
                             // Cleared so that source() reads the temp file from now on. A second
                             // call to materialize returns the stored path without copying.
+                            try {
+                                this.source.close();
+                            } catch (RuntimeException e) {
+                                throw e;
+                            } catch (Exception ignored) {
+                            }
                             this.source = null;
                             this.path = pathResolve;
                             return pathResolve;
