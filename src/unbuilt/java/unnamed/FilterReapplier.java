@@ -68,13 +68,15 @@ public final class FilterReapplier extends ScheduleBase implements Runnable {
 
         // The selection is read before setText, which may replace or move it. A negative value
         // means that bound is absent.
-        int selectionStart = Selection.getSelectionStart(after);
-        int selectionEnd = Selection.getSelectionEnd(after);
+        int selectionStart = Selection.getSelectionStart(before);
+        int selectionEnd = Selection.getSelectionEnd(before);
 
         view.setText(after);
 
-        if (after instanceof Spannable) {
-            Spannable spannable = (Spannable) after;
+        if (view.getText() instanceof Spannable) {
+            Spannable spannable = (Spannable) view.getText();
+            selectionStart = Math.min(selectionStart, spannable.length());
+            selectionEnd = Math.min(selectionEnd, spannable.length());
             // Both bounds restore a range, and a single bound restores a cursor. With neither, no
             // selection is set.
             if (selectionStart >= 0 && selectionEnd >= 0) {
