@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ItemPropertyApplier extends yp2 {
     /**
-     * The field default is 0f, not 0.5f. Unless set, it overwrites widget.h or widget.i with 0 on
+     * The field default is 0.5f. Unless set, it leaves widget.h or widget.i untouched on
      * every apply.
      */
-    public float scale;
+    public float scale = 0.5f;
 
     public final int mode;
     public ItemPropertyApplier(n97 t, int s, int i) {
