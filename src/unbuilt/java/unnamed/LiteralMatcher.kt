@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.TextUtils
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import org.json.JSONObject
 
@@ -73,8 +74,8 @@ class LiteralMatcher : ResultMatcher, Named {
 	}
 
 	/**
-	 * runCatching turns every throwable into a failed Result, including a null text and HTTP or
-	 * decoding errors. use closes the client on both paths.
+	 * runCatching turns every throwable but a cancellation into a failed Result, including a null
+	 * text and HTTP or decoding errors. use closes the client on both paths.
 	 */
 	suspend fun fetchSpaces(key: String): Result<SpaceRegistryList> = runCatching {
 		ClientFactory.create(ClientEngine.instance, ClientSetup(24)).use { client ->
@@ -98,7 +99,7 @@ class LiteralMatcher : ResultMatcher, Named {
 			}
 			call.body(TypeDescriptor(kClass, kType)) as SpaceRegistryList
 		}
-	}
+	}.onFailure { if (it is CancellationException) throw it }
 
 	fun parseSettingsResponse(response: SettingsResponse): JSONObject? {
 		val url = text
@@ -119,7 +120,7 @@ class LiteralMatcher : ResultMatcher, Named {
 		return try {
 			JSONObject(body)
 		} catch (e: Exception) {
-			logger.error("Failed to parse settings JSON from " + url!!, e)
+			logger.error("Failed to parse settings JSON from " + url, e)
 			logger.error("Settings response $body", null)
 			null
 		}
