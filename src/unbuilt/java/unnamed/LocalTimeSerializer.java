@@ -17,7 +17,7 @@ public final class LocalTimeSerializer implements KSerializer {
    /**
     * A STRING primitive descriptor, so times travel as text.
     */
-   public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKinds.STRING);
+   public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor)SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKinds.STRING);
 
    @Override
    public final Object deserialize(Decoder decoder) {
