@@ -19,10 +19,9 @@ public final class LockState extends SyncBase {
         mutableStateHolder = (MutableStateFlow) syncArgs;
         lockState = this;
 
-        if (lockState.locked.get() != null) {
+        if (!lockState.locked.compareAndSet(null, LockToken.INSTANCE)) {
             return false;
         }
-        lockState.locked.set(LockToken.INSTANCE);
         return true;
     }
 
