@@ -20,7 +20,7 @@ public abstract class MainDispatcherHolder {
             final BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             final MainDispatcher main = MainDispatcherSource.DISPATCHER;
             provider = main;
-            final MainDispatcher immediate = main.immediate;
+            final MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back to the default executor when no main dispatcher is available.
             if (provider == null) {
                 provider = DefaultDelayExecutor.INSTANCE;
