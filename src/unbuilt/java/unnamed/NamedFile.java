@@ -25,7 +25,7 @@ public final class NamedFile extends FilePart
         }
         final FilePart part = (FilePart)o;
         boolean b;
-        if (this.filename.equals(((NamedFile)part).filename)) {
+        if (part instanceof NamedFile && this.filename.equals(((NamedFile)part).filename)) {
             byte[] array;
             if (part instanceof NamedFile) {
                 array = ((NamedFile)part).contents;
