@@ -82,7 +82,7 @@ public final class NestedPrefetchController {
             return;
         }
         defaultOptions2.update(null, NotLoadingState.INCOMPLETE);
-        throw null;
+        return;
     }
 
     public List buildEvents() {
