@@ -40,11 +40,13 @@ public final class PreferenceHelper implements ServiceAware, Detachable, Summary
                 // Kind 5 expects an EditTextPreference and every other kind a ListPreference. A
                 // mismatched preference throws ClassCastException.
                 Preference editTextPreference = (EditTextPreference) preference;
-                return TextUtils.isEmpty(null) ? editTextPreference.mContext.getString(R.string.not_set) : summary;
+                summary = ((EditTextPreference) preference).getText();
+                return TextUtils.isEmpty(summary) ? editTextPreference.mContext.getString(R.string.not_set) : summary;
             }
             default: {
                 Preference listPreference = (ListPreference) preference;
-                return TextUtils.isEmpty(null) ? listPreference.mContext.getString(R.string.not_set) : summary;
+                CharSequence entry = ((ListPreference) preference).getEntry();
+                return TextUtils.isEmpty(entry) ? listPreference.mContext.getString(R.string.not_set) : entry;
             }
         }
     }
