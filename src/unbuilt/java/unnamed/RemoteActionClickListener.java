@@ -25,13 +25,17 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     ActivityOptions options = ActivityOptionsHelper.prepare(ActivityOptions.makeBasic());
                     actionIntent.send(options.toBundle());
                 } catch (PendingIntent.CanceledException e) {
-                    // From API 34, a cancelled intent is only logged and the click still counts as
-                    // handled. Below 34, the exception reaches the outer catch.
+                    // A cancelled intent is only logged and the click still counts as
+                    // handled, on every API level.
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
                 return true;
             }
-            actionIntent.send();
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
