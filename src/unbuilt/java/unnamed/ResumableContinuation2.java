@@ -19,7 +19,6 @@ public final class ResumableContinuation2 extends ContinuationImpl {
       this.result = result;
       // Sets the top bit and keeps the lower ones, e.g. state 2 becomes Integer.MIN_VALUE | 2.
       this.state |= Integer.MIN_VALUE;
-      this.owner.schedule(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.schedule(null, this);
    }
 }
