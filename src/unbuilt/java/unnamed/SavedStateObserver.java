@@ -43,7 +43,7 @@ public final class SavedStateObserver implements LifecycleEventObserver {
                 // Removed before parsing so a pending result is never parsed twice; both a cached
                 // and a pending result can be delivered on the same start.
                 pending.remove(key);
-                this.callback.onResult(this.restorer.parseResult(saveState.data, saveState.resultCode));
+                this.callback.onResult(this.restorer.parseResult(saveState.resultCode, saveState.data));
                 return;
             }
             return;
