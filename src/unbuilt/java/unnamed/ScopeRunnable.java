@@ -11,6 +11,10 @@ public final class ScopeRunnable implements Query.Listener {
     }
 
     @Override
+    public final void queryResultsChanged() {
+        run();
+    }
+
     public final void run() {
         // Emits the same y18.a instance to scope on every run.
         scope.emit(Unit.INSTANCE);
