@@ -23,7 +23,6 @@ public final class ScreenSuspendContinuation extends ContinuationImpl {
         this.result = $result;
         // Flag the continuation as resumed before re-entering the state machine
         this.label |= Integer.MIN_VALUE;
-        this.holder.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.holder.execute(null, this);
     }
 }
