@@ -22,7 +22,7 @@ public final class SelectorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags this as a resumed call before handleSelect is re-entered with
         // this object.
