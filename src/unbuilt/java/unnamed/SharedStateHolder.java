@@ -23,8 +23,8 @@ public final class SharedStateHolder {
        SharedState sharedState = (SharedState)cachedState.getValue();
        Route router = this.state;
        if (sharedState == null) {
-           Object input1 = stateTransformer.apply(router.navigator.currentEntry());
-           Object input2 = stateTransformer.apply(router.navigator.currentEntry());
+           Object input1 = stateTransformer.invoke(router.navigator.currentEntry());
+           Object input2 = stateTransformer.invoke(router.navigator.currentEntry());
            Repository repository = this.repository;
            StateHandle homeViewModel = (StateHandle) repository.factory().apply(input2);
            homeViewModel.start();
