@@ -224,7 +224,7 @@ public final class SpannableBuilder implements Appendable, CharSequence {
             // before the range to 0.
             int maxOfIntInt = Math.max(0, record.start - startIndex);
 
-            int spanEnd = Math.min(length, record.end - record.start + maxOfIntInt);
+            int spanEnd = Math.min(length, record.end - startIndex);
 
 
             spannableStringBuilder.setSpan(record.span, maxOfIntInt, spanEnd, record.flags);
