@@ -43,8 +43,7 @@ public final class SuspendCallState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         if (this.kind == 1) {
             // Re-enters the suspending call through this continuation.
-            CommonFunctions.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            return CommonFunctions.runSuspending(null, null, null, null, null, null, null, null, null, null, this);
         }
         return SuspendRunner.run(null, this);
     }
