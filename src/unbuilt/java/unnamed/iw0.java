@@ -55,10 +55,11 @@ public final class iw0 extends yk4 {
                     }
                 }
             }
-            // Before the new entry is added, the first current entry is also put into the
+            // Before the new entry is added, the last current entry is also put into the
             // transition set.
             Object transientEntry = ((MutableStateHolder) entries1.delegate).getValue();
-            RegistryKey transientEntry2 = (RegistryKey) ListUtils.firstOrNull((List) transientEntry);
+            RegistryKey transientEntry2 = ((List) transientEntry).isEmpty() ? null
+                    : (RegistryKey) ((List) transientEntry).get(((List) transientEntry).size() - 1);
             if (transientEntry2 != null) {
                 backStack.updateState(null, SetUtils.plus((Set) backStack.getValue(), transientEntry2));
             }
