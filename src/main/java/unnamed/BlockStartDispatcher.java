@@ -177,8 +177,8 @@ public final class BlockStartDispatcher implements Function2 {
                             }
                         } else {
                             // An ordered marker needs at least one ASCII digit followed directly
-                            // by a BULLETS character; the digit run has no length limit, so one
-                            // beyond the int range makes parseInt throw.
+                            // by a BULLETS character; a digit run beyond the int range leaves the
+                            // line as text.
                             StringBuilder sb = new StringBuilder();
                             int i5 = 0;
                             while (iA < strF.length()) {
@@ -192,7 +192,11 @@ public final class BlockStartDispatcher implements Function2 {
                                 if (MarkdownChars.ORDERED_DELIMITERS.contains(Character.valueOf(cCharAt2))) {
                                     int i6 = iA + 1;
                                     if (i5 >= 1 && (i6 >= strF.length() || list2.contains(Character.valueOf(strF.charAt(i6))))) {
-                                        marker = new ListMarkerInfo(new Bullet(cCharAt2, Integer.parseInt(sb.toString())), i6);
+                                        try {
+                                            marker = new ListMarkerInfo(new Bullet(cCharAt2, Integer.parseInt(sb.toString())), i6);
+                                        } catch (NumberFormatException e) {
+                                            // A number outside the int range leaves the line as text.
+                                        }
                                     }
                                 }
                                 break;
