@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.dornelia.common.TextFormattingRule;
 import kotlin.text.Regex;
 import org.junit.Test;
 
@@ -72,5 +73,19 @@ public class WikiParserTest {
         }
         assertEquals("don't [[open and ''half", text.toString());
         assertNull(paragraph.lastChild.next);
+    }
+
+    private static List<String> parse(TextFormattingRule rule, String text) {
+        return children(new MarkdownState("https://a.b", rule, new ArrayList(), new ArrayList(), "PRJ").createRenderer().parse(text));
+    }
+
+    @Test
+    public void listNumberBeyondIntStaysText() {
+        assertEquals(Arrays.asList("ParagraphNode(12345678901. x)"), parse(TextFormattingRule.markdown, "12345678901. x"));
+    }
+
+    @Test
+    public void codeBlockClosesBeforeTrailingSpaces() {
+        assertEquals(Arrays.asList("RawBlock", "ParagraphNode(after)"), parse(TextFormattingRule.backlog, "{code}\nx\n{/code}  \nafter"));
     }
 }
