@@ -284,7 +284,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Match match;
                     // Only an unindented line passing the "#contents" check opens the block. The
                     // Match spans the whole line text.
-                    if (cursor.getIndent() > 0 || !StringsKt.startsWith(cursor.getLine(), "#contents", false)) {
+                    if (cursor.getIndent() > 0 || !StringsKt.equals(cursor.getLine(), "#contents", false)) {
                         match = null;
                     } else {
                         List list = CollectionsKt.listOf(new TableOfContentsBlock());
