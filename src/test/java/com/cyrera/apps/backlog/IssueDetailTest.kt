@@ -166,7 +166,7 @@ class IssueDetailTest {
         val screen = app.settle()
         app.save("issue-detail-gone", screen)
         // The space's refusal shows on the screen and ends nothing.
-        assertTrue(screen.toString(), screen.any { "IssueNotFoundException" in it })
+        assertTrue(screen.toString(), screen.any { "No such issue. (key:DEMO-2)" in it })
     }
 
     @Test
