@@ -388,10 +388,12 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     this.session = clients
                     this.label = id
                     this.stage = 1
-                    if (WatchingCalls.updateWatchNote(id, api, this, options, text) === COROUTINE_SUSPENDED) {
+                    outcome = WatchingCalls.updateWatchNote(id, api, this, options, text)
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
+                ResultUtils.unwrap<Any?>(outcome as ApiResult)
                 val queries = clients.storage.database.database.watchingQueries
                 // As with the delete, execute and notifyQueries share one identifier so listeners
                 // see the updated note.
