@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,8 +12,12 @@ public abstract class MentionParser {
         Object obj;
         OtherAccount threadInfo;
         // Expects a full match such as "<@U17>". The digits run from index 3 to just before the
-        // closing >, giving 17. Ids beyond int range throw NumberFormatException.
-        int parseInt = Integer.parseInt(str.subSequence(3, str.length() - 1).toString());
+        // closing >, giving 17. Ids beyond int range name no mention.
+        Integer id = StringsKt.toIntOrNull(str.subSequence(3, str.length() - 1).toString());
+        if (id == null) {
+            return null;
+        }
+        int parseInt = id.intValue();
         // 'T' searches threads and any other letter searches users. The first entry with that id
         // wins, and null is returned when none matches.
         if (str.charAt(2) == 'T') {
