@@ -29,6 +29,10 @@ import stubs.SpaceServer
 import unnamed.AccessTokenResponse
 import unnamed.BacklogViewModel
 import unnamed.Context2
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import java.util.concurrent.TimeUnit
 
 /**
@@ -61,6 +65,19 @@ class DeepLinkTest {
     fun aPullRequestLinkOfTheSpaceShowsThePullRequest() {
         val screen = launch("http://${server.host()}/git/DEMO/app/pullRequests/1") { it.contains("#1 Add the build script") }
         assertTrue(screen.toString(), screen.containsAll(listOf("#1 Add the build script", "main", "feature/build")))
+    }
+
+    @Test
+    fun aWikiLinkWithAnEncodedPlusShowsThatPage() {
+        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+        fun send(method: String, path: String, body: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+            .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+            .method(method, if (body.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val projectId = Regex("\"id\":(\\d+)").find(send("GET", "/api/v2/projects/DEMO", ""))!!.groupValues[1]
+        send("POST", "/api/v2/wikis", "projectId=$projectId&name=C%2B%2B+notes&content=Pointers+first.")
+        val screen = launch("http://${server.host()}/wiki/DEMO/C%2B%2B+notes") { it.contains("C++ notes") }
+        assertTrue(screen.toString(), screen.contains("C++ notes"))
     }
 
     @Test
