@@ -76,6 +76,7 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationIt
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import io.ktor.client.content.ProgressListener
 import androidx.compose.ui.platform.ClipboardManager
+import kotlin.coroutines.cancellation.CancellationException
 
 var currentConfig: OptionalConfig? = null
 
@@ -552,8 +553,9 @@ suspend fun getDocumentTree(client: ClientContext, projectIdOrKey: String): Any 
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Only failures recognised by the network check become NetworkUnavailableException; all
-        // others are returned unchanged.
+        // others but a cancellation are returned unchanged.
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -578,6 +580,7 @@ suspend fun getFileMetadata(client: ClientContext, parameters: Parameters, proje
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -606,6 +609,7 @@ suspend fun updateFile(fileId: Int, client: ClientContext, dir: String, name: St
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -629,6 +633,7 @@ suspend fun uploadFile(client: ClientContext, projectId: Int, content: UploadCon
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -649,6 +654,7 @@ suspend fun createDirectory(client: ClientContext, parameters: Parameters, proje
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -673,6 +679,7 @@ suspend fun deleteFile(client: ClientContext, fileId: Int): Any {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -693,6 +700,7 @@ suspend fun deleteDirectory(client: ClientContext, fileId: Int): Any {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -713,6 +721,7 @@ suspend fun getDocument(client: ClientContext, documentId: String): Any {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
@@ -744,6 +753,7 @@ suspend fun searchDocuments(client: ClientContext, projectId: Int, keyword: Stri
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
     }
 }
