@@ -66,6 +66,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import unnamed.ApiResult.Failure
 import unnamed.ApiResult.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 @JvmField
 val DisabledAlpha = 0.38f
@@ -208,8 +209,9 @@ fun deleteIssueComment(commentId: Int, client: ClientContext?, continuation: Con
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Every failure inside the try, including casts and the null-body throw, is returned
-        // rather than thrown.
+        // rather than thrown; a cancellation is thrown again.
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
@@ -382,6 +384,7 @@ fun getIssueComment(commentId: Int, client: ClientContext?, continuation: Contin
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
@@ -547,6 +550,7 @@ fun getIssueComments(
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
@@ -670,6 +674,7 @@ fun getIssueCommentCount(client: ClientContext?, issueKey: String?, continuation
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
@@ -789,6 +794,7 @@ fun addIssueComment(
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
@@ -951,6 +957,7 @@ fun updateIssueComment(
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
@@ -1938,6 +1945,7 @@ fun notifyIssueComment(client: ClientContext?, commentId: Int, issueKey: String?
         }
         return Failure(HttpStatusCodeException(response.status.value))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return if (NetworkErrors.isNetworkFailure(e)) Failure(NetworkUnavailableException()) else Failure(e)
     }
 }
