@@ -58,6 +58,7 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
+import kotlin.coroutines.cancellation.CancellationException
 
 object BacklogUtils {
 
@@ -65,7 +66,7 @@ object BacklogUtils {
      * Any throwable inside the try becomes a FailureResult; success yields a SuccessResult with
      * the decoded body. For a failing status, the maintenance status comes first, then an error
      * body mapped by e43.W, and otherwise HttpStatusCodeException with the status. Every request
-     * method below maps results the same way.
+     * method below maps results the same way; a cancellation is thrown again.
      */
     @JvmStatic
     suspend fun fetchParticipants(l: ClientContext, k: Int): Any {
@@ -93,6 +94,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Errors that ErrorUtils.isNetworkError accepts are replaced by a new
             // NetworkUnavailableException, dropping the original. All other errors are passed
             // through.
@@ -135,6 +137,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -181,6 +184,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -215,6 +219,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -247,6 +252,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -275,6 +281,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -316,6 +323,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -347,6 +355,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -376,6 +385,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -404,6 +414,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -432,6 +443,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -470,6 +482,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -499,6 +512,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
@@ -528,6 +542,7 @@ object BacklogUtils {
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) FailureResult(NetworkUnavailableException()) else FailureResult(e)
         }
     }
