@@ -8,6 +8,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import io.ktor.client.statement.bodyAsText
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The category dialogs: the add-category dialog of the issue screen (IssueWatchCoroutine case 0)
@@ -38,6 +39,7 @@ object CategoryCalls {
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
             }
         }
@@ -66,6 +68,7 @@ object CategoryCalls {
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
             }
         }
