@@ -9,6 +9,7 @@ import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
+import kotlin.coroutines.cancellation.CancellationException
 
 private val linkedAppsJson = Json { ignoreUnknownKeys = true }
 
@@ -32,6 +33,7 @@ suspend fun getLinkedAppsSpace(client: ClientContext): Any {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
     }
 }
