@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.DeserializationStrategy
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The answer of one call to the space's API as an [ApiResult], for the calls of the view models of
@@ -30,6 +31,7 @@ object ApiCallResults {
         try {
             ApiResult.Success(read(ApiAnswers.bodyOf(send)))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ApiResult.Failure(e)
         }
 }
@@ -44,6 +46,7 @@ suspend fun fetchProjectMembers(client: ClientContext, projectId: Int, administr
             if (administrators) ProjectSettingsCalls.getAdministrators(client, projectId) else ProjectSettingsCalls.getUsers(client, projectId),
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         ApiResult.Failure(e)
     }
 
