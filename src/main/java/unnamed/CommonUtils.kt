@@ -26,6 +26,7 @@ import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Statics of several screens that R8 merged into one holder: the signed-in
@@ -69,6 +70,7 @@ object CommonUtils {
             ApiResult.Success(ApiAnswers.decodeList<NetworkPullRequest>(NetworkPullRequestSerializer.INSTANCE,
                 ApiAnswers.bodyOf { client.get("api/v2/projects/$projectId/git/repositories/$repositoryId/pullRequests", parameters) }))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ApiResult.Failure(e)
         }
 
