@@ -11,6 +11,7 @@ import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
 import kotlin.coroutines.Continuation
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The watchings of issues (IssueWatchCoroutine): the API calls take the state machine as their
@@ -62,6 +63,7 @@ object WatchingCalls {
                     failure(response)
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
             }
         }
@@ -108,6 +110,7 @@ object WatchingCalls {
                 failure(response)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (NetworkErrors.isNetworkFailure(e)) ApiResult.Failure(NetworkUnavailableException()) else ApiResult.Failure(e)
         }
 
