@@ -31,6 +31,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import org.jetbrains.compose.resources.painterResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The destinations of the routes that the deep links open (DeepLinkViewModel.handleUri, from
@@ -87,6 +88,7 @@ internal fun IssueScreen(context: Context2, navController: NavHostController, ro
             storeProjects(active)
             viewModel.refreshIssue(active)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
@@ -126,6 +128,7 @@ private fun WikiPageScreen(context: Context2, navController: NavHostController, 
             storeProjects(active)
             viewModel.refresh(active)
         } catch (e: Throwable) { // the space's refusals (BacklogApiException) are no Exception
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
@@ -162,6 +165,7 @@ private fun DocumentScreen(context: Context2, navController: NavHostController, 
         try {
             value = (getDocument(active.client, route.documentId) as ApiResult).getOrThrow() as NetworkDocument
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
