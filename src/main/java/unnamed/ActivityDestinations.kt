@@ -22,6 +22,7 @@ import app.cash.sqldelight.db.SqlCursor
 import io.ktor.http.Headers
 import io.ktor.http.Parameters
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The destinations of the activity lists, whose registration no file holds: the space's activity
@@ -60,6 +61,7 @@ private fun ActivityList(context: Context2, projectId: Int?, modifier: Modifier)
             contents.value = withContext(active.storage.ioContext) { page.associate { it.id to ActivityItems.event(active.storage.database, it) } }
             rows.value = page
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
