@@ -59,6 +59,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The destinations of a project's git repositories and their pull requests, which no file
@@ -104,6 +105,7 @@ private fun GitRepositoriesScreen(context: Context2, navController: NavHostContr
             storeProjects(active)
             viewModel.onPullToRefresh()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
