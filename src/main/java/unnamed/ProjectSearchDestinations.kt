@@ -37,6 +37,7 @@ import com.cyrera.apps.backlog.feature.search.model.SearchTab
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The destination of a project's keyword search (SearchSource), whose registration no file holds;
@@ -68,6 +69,7 @@ private fun ProjectSearchScreen(context: Context2, navController: NavHostControl
         try {
             value = searchConditions(active, source)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
