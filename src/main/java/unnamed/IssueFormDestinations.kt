@@ -54,6 +54,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The destinations of the issue forms, whose registration no file holds; AppNavGraph registers
@@ -127,6 +128,7 @@ private fun CreateIssueScreen(categories: List<*>, versions: List<*>, customFiel
         try {
             IssueFieldSetter(store, 12).invoke(parentOf(fetchIssue(active, parentId)))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
@@ -207,6 +209,7 @@ private fun EditIssueScreen(
         try {
             parent.value = parentOf(fetchIssue(active, parentId.value))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
