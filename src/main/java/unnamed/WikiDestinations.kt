@@ -30,6 +30,7 @@ import androidx.navigation.toRoute
 import com.cyrera.apps.backlog.core.network.api.BacklogApiException
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The wiki's destinations whose registration no file holds: a project's wiki list (WikiListRoute,
@@ -67,6 +68,7 @@ private fun WikiListScreen(context: Context2, navController: NavHostController) 
             storeProjects(active)
             value = true
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             context.handleError(e)
         }
     }
