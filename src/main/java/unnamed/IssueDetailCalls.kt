@@ -8,6 +8,7 @@ import io.ktor.http.Headers
 import io.ktor.http.Parameters
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A file uploaded to the space for a comment (CommentNotifier): the id the comment refers to. */
 class UploadedAttachment(@JvmField val id: Int)
@@ -89,6 +90,7 @@ fun IssueViewModel.updateComment(commentId: Int, content: String, onError: (Thro
             val comment = ApiResults.getOrThrow(result as ApiResult) as NetworkIssueComment
             clients.storage.database.insertIssueComments(comment)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             onError(e)
         }
     }
