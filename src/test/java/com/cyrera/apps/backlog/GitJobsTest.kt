@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.SpaceServer
 import java.net.URI
+import java.net.URLEncoder
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
@@ -142,5 +143,21 @@ class GitJobsTest {
         val deleted = app.settle()
         assertFalse(storedComments(), storedComments().contains("Looks good, merging."))
         assertFalse(viewTexts().toString(), viewTexts().contains("Looks good, merging."))
+    }
+
+    @Test
+    fun aDescriptionWhoseReferenceTextEndsInCodeShows() {
+        // "[text][label]" with no definition of the label, its text ending with a code span (MarkupParser).
+        val token = SpaceServer.signIn(server.baseUrl(), "admin")["access_token"] as String
+        val request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/api/v2/projects/DEMO/git/repositories/app/pullRequests/1"))
+            .header("Authorization", "Bearer $token").header("Content-Type", "application/x-www-form-urlencoded")
+            .method("PATCH", HttpRequest.BodyPublishers.ofString("description=" + URLEncoder.encode("For DEMO-1, see [the script `build.sh`][1].", "UTF-8")))
+        HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString())
+        openRepositories()
+        app.tap("app")
+        app.settle()
+        app.tap("Add the build script")
+        val detail = app.settle()
+        assertTrue(detail.toString(), detail.any { it.startsWith("For DEMO-1, see") })
     }
 }
