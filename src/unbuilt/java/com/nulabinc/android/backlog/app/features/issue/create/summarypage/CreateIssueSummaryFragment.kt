@@ -153,9 +153,8 @@ class CreateIssueSummaryFragment : BaseFragment(), IssueTypeSelectionListener, A
     }
 
     private fun showIssueTypeSelection() {
-        // The row is expected to be clicked only after an issue type has loaded; a null value
-        // throws here.
-        val currentIssueTypeItem = viewModel.issueTypeItem.value!!
+        // The dialog is not opened until an issue type has loaded.
+        val currentIssueTypeItem = viewModel.issueTypeItem.value ?: return
         val issueType = currentIssueTypeItem.typeId
         IssueTypeListDialog.newInstance(
             null,
