@@ -103,7 +103,7 @@ class NotificationListLCEView @JvmOverloads constructor(
       // check runs before both loading checks, so a matching empty result shows the empty view
       // rather than a loading indicator.
       error != null -> handleLoadFailure(error)
-      state.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
+      state.refresh is LoadState.NotLoading && state.append.endOfPaginationReached && adapter.itemCount == 0 -> {
         showEmptyState()
         // This is called on every state update that matches this branch, so it can fire more than
         // once.
