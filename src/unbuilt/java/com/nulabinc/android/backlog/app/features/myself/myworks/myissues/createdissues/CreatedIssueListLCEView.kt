@@ -87,7 +87,7 @@ class CreatedIssueListLCEView(
         // The error branch comes first, so a failure is never shown as an empty list.
         when {
             error != null -> handleLoadError(error)
-            loadStates.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
+            loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && adapter.itemCount == 0 -> {
                 showEmpty()
                 onEmptyResult.invoke()
             }
