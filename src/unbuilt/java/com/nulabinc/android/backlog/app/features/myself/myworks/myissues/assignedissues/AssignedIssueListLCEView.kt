@@ -85,7 +85,7 @@ class AssignedIssueListLCEView(
         // empty view.
         when {
             error != null -> handleLoadError(error)
-            loadStates.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
+            loadStates.refresh is LoadState.NotLoading && loadStates.append.endOfPaginationReached && adapter.itemCount == 0 -> {
                 showEmpty()
                 onEmptyResult.invoke()
             }
