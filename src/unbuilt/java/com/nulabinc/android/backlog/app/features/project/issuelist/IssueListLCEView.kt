@@ -78,7 +78,7 @@ class IssueListLCEView(
         LoadStateExtractor.extract(state)?.let(::handleLoadFailure) ?: when {
             // Only a refresh that has finished with zero items counts as empty. An empty adapter
             // while loading falls through to the loading branches.
-            state.refresh is LoadState.NotLoading && adapter.itemCount == 0 -> {
+            state.refresh is LoadState.NotLoading && state.append.endOfPaginationReached && adapter.itemCount == 0 -> {
                 showEmpty()
                 onEmptyResult()
             }
