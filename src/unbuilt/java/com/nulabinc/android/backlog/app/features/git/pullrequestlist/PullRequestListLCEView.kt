@@ -71,13 +71,13 @@ class PullRequestListLCEView @JvmOverloads constructor(
      * Handles a non-null error from LoadStateExtractor.
      *
      * Branches on:
-     * - error without a cause → SHOW_CONTENT
+     * - error without a cause → delegates to handleError(error)
      * - error with a cause → delegates to handleError(cause)
      */
     private fun handleLoadFailure(error: LoadState.Error) {
         val throwable = error.error.cause
         if (throwable == null) {
-            setState(ViewState.SHOW_CONTENT)
+            handleError(error.error)
         } else {
             handleError(throwable)
         }
