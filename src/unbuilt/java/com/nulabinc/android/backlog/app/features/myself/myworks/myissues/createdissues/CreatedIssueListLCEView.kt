@@ -69,11 +69,11 @@ class CreatedIssueListLCEView(
     private fun handleLoadError(error: LoadState.Error) {
         // Check error type and give a view accordingly
         val refreshError = error.error.cause
-        // If the load error carries no cause, the content view is shown instead of an error.
+        // If the load error carries no cause, the error itself is handled.
         if (refreshError != null) {
             handleError(refreshError)
         } else {
-            setState(ViewState.SHOW_CONTENT)
+            handleError(error.error)
         }
     }
 
