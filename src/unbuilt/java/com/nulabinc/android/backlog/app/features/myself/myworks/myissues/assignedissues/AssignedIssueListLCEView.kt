@@ -66,11 +66,11 @@ class AssignedIssueListLCEView(
     private fun handleLoadError(error: LoadState.Error) {
         // Check error type and give a view accordingly
         val refreshError = error.error.cause
-        // A load error without a cause falls back to the content view.
+        // A load error without a cause is handled as the error itself.
         if (refreshError != null) {
             handleError(refreshError)
         } else {
-            setState(ViewState.SHOW_CONTENT)
+            handleError(error.error)
         }
     }
 
