@@ -91,9 +91,9 @@ class IssueListLCEView(
     }
 
     private fun handleLoadFailure(loadResult: LoadState.Error) {
-        // A failure without an underlying cause is not surfaced, and the list stays on screen.
+        // A failure without an underlying cause is handled as the failure itself.
         when (val cause = loadResult.error.cause) {
-            null -> setState(ViewState.SHOW_CONTENT)
+            null -> handleError(loadResult.error)
             else -> handleError(cause)
         }
     }
