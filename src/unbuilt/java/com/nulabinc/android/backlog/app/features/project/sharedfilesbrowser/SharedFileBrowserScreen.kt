@@ -122,18 +122,18 @@ class SharedFileBrowserScreen : BaseDialogFragment(), MoveToFolderSelectionDialo
         setupClickListeners()
         setupToolbar()
         viewBinding.folderBrowser.apply {
-            setOnRefreshed { viewModel.onRefreshed() }
-            setOnLoadMore { nextPath -> viewModel.onLoadMore(nextPath) }
-            setOnBreadcrumbItemClicked { clickedPathId -> viewModel.loadDirectory(clickedPathId) }
-            setOnFileClicked { file -> onFileSelectedAction(file) }
-            setOnDeleteFile { deletedItem -> showDeleteFileDialog(deletedItem) }
-            setOnRenameFile { item -> renameFile(item) }
-            setOnMoveFile { item -> moveItem(item) }
-            setOnDownloadFile { file -> onFileDownloadAction(file) }
-            setOnDeleteFolder { deletedItem -> showDeleteFolderDialog(deletedItem) }
-            setOnRenameFolder { item -> renameFolder(item) }
-            setOnMoveFolder { item -> moveItem(item) }
-            setOnDirectoryClicked {item -> viewModel.onDirectoryClicked(item)}
+            onRefreshed = { viewModel.onRefreshed() }
+            onLoadMore = { nextPath -> viewModel.onLoadMore(nextPath) }
+            onBreadcrumbItemClicked = { clickedPathId -> viewModel.loadDirectory(clickedPathId) }
+            onFileClicked = { file -> onFileSelectedAction(file) }
+            onDeleteFile = { deletedItem -> showDeleteFileDialog(deletedItem) }
+            onRenameFile = { item -> renameFile(item) }
+            onMoveFile = { item -> moveItem(item) }
+            onDownloadFile = { file -> onFileDownloadAction(file) }
+            onDeleteFolder = { deletedItem -> showDeleteFolderDialog(deletedItem) }
+            onRenameFolder = { item -> renameFolder(item) }
+            onMoveFolder = { item -> moveItem(item) }
+            onDirectoryClicked = {item -> viewModel.onDirectoryClicked(item)}
         }
         observeUploadWork()
         // Collection stops below STARTED and restarts when the view is started again.
