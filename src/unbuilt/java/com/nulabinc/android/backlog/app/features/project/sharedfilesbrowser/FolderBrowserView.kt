@@ -48,17 +48,17 @@ class FolderBrowserView(context: Context, attrs: AttributeSet?) : LinearLayout(c
         lceView.run {
             // Each lambda reads the property only when invoked, so callbacks assigned after
             // construction still reach the inner view's events.
-            setOnFileClicked { this@FolderBrowserView.onFileClicked(it) }
-            setOnDeleteFile { this@FolderBrowserView.onDeleteFile(it) }
-            setOnRenameFile { this@FolderBrowserView.onRenameFile(it) }
-            setOnMoveFile { this@FolderBrowserView.onMoveFile(it) }
-            setOnDownloadFile { this@FolderBrowserView.onDownloadFile(it) }
-            setOnDirectoryClicked { this@FolderBrowserView.onDirectoryClicked(it) }
-            setOnDeleteFolder { this@FolderBrowserView.onDeleteFolder(it) }
-            setOnRenameFolder { this@FolderBrowserView.onRenameFolder(it) }
-            setOnMoveFolder { this@FolderBrowserView.onMoveFolder(it) }
-            setOnLoadMore { this@FolderBrowserView.onLoadMore(it) }
-            setOnRefreshed { this@FolderBrowserView.onRefreshed() }
+            onFileClicked = { this@FolderBrowserView.onFileClicked(it) }
+            onDeleteFile = { this@FolderBrowserView.onDeleteFile(it) }
+            onRenameFile = { this@FolderBrowserView.onRenameFile(it) }
+            onMoveFile = { this@FolderBrowserView.onMoveFile(it) }
+            onDownloadFile = { this@FolderBrowserView.onDownloadFile(it) }
+            onDirectoryClicked = { this@FolderBrowserView.onDirectoryClicked(it) }
+            onDeleteFolder = { this@FolderBrowserView.onDeleteFolder(it) }
+            onRenameFolder = { this@FolderBrowserView.onRenameFolder(it) }
+            onMoveFolder = { this@FolderBrowserView.onMoveFolder(it) }
+            onLoadMore = { this@FolderBrowserView.onLoadMore(it) }
+            onRefreshed = { this@FolderBrowserView.onRefreshed() }
         }
     }
 
