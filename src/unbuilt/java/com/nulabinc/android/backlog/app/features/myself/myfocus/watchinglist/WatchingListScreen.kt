@@ -96,15 +96,15 @@ class WatchingListScreen : BaseFragment(), MyWorksView, NoteInputDialog.Listener
         super.onViewCreated(view, savedInstanceState)
 
         requireBinding.lceView.run {
-            setOnRefreshed(watchingViewModel::onRefreshed)
-            setOnLoadMore(watchingViewModel::onLoadMore)
-            setOnItemClicked(watchingViewModel::onItemClicked)
-            setOnUnwatchMenuItemClicked(watchingViewModel::onUnwatchMenuItemClick)
-            setOnDeleteNoteClicked(watchingViewModel::onDeleteNoteClicked)
-            setOnEditNoteClicked(watchingViewModel::onEditNoteClicked)
-            setOnAddNoteClicked(watchingViewModel::onAddNoteClicked)
+            onRefreshed = watchingViewModel::onRefreshed
+            onLoadMore = watchingViewModel::onLoadMore
+            onItemClicked = watchingViewModel::onItemClicked
+            onUnwatchMenuItemClicked = watchingViewModel::onUnwatchMenuItemClick
+            onDeleteNoteClicked = watchingViewModel::onDeleteNoteClicked
+            onEditNoteClicked = watchingViewModel::onEditNoteClicked
+            onAddNoteClicked = watchingViewModel::onAddNoteClicked
             // An empty watching list triggers a reload of the shared issue list.
-            setOnEmptyResult {
+            onEmptyResult = {
                 issueListViewModel.load()
             }
         }
