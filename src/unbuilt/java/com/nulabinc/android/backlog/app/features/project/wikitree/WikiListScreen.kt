@@ -186,10 +186,10 @@ class WikiListScreen : BaseFragment(), FilterDialog.Listener {
             binding.filterOnHeaderView.setOnSettingsListener { sharedViewModel.onFilterSettings() }
             binding.filterHeaderView.setOnClickListener { sharedViewModel.onFilterSettings() }
             binding.wikiTreeView.setImageProvider(WikiImageProvider(requireContext(), imageLoader()))
-            binding.wikiTreeView.setOnRefreshed(sharedViewModel::onRefreshed)
-            binding.wikiTreeView.setOnParentClicked(sharedViewModel::onParentClicked)
-            binding.wikiTreeView.setOnLeafClicked(sharedViewModel::onLeafClicked)
-            binding.wikiTreeView.setOnEmptyResult { viewModel.onEmptyResultRetry() }
+            binding.wikiTreeView.onRefreshed = sharedViewModel::onRefreshed
+            binding.wikiTreeView.onParentClicked = sharedViewModel::onParentClicked
+            binding.wikiTreeView.onLeafClicked = sharedViewModel::onLeafClicked
+            binding.wikiTreeView.onEmptyResult = { viewModel.onEmptyResultRetry() }
         }
     }
 
