@@ -65,7 +65,7 @@ class SearchParentCandidateDialog : TrackableAppCompatDialogFragment() {
             // Keeps the keyboard open when the dialog appears so typing can start at once.
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
             // The callback runs before the dialog is dismissed.
-            contentView.setOnItemClicked { issue ->
+            contentView.onItemClicked = { issue ->
                 onItemClicked?.invoke(issue)
                 this@SearchParentCandidateDialog.dismiss()
             }
