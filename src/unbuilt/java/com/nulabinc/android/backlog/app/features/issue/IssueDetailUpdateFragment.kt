@@ -179,7 +179,7 @@ class IssueDetailUpdateFragment : FullScreenDialogFragment(), ContainerActionDel
                     // Uses the ids taken from the arguments, which are still -1 if this runs
                     // before onViewCreated.
                     val dialog = SearchParentCandidateDialog.newInstance(projectId, issueId)
-                    dialog.setOnItemClicked { issue -> contentView?.setupNewParentIssue(issue) }
+                    dialog.onItemClicked = { issue -> contentView?.setupNewParentIssue(issue) }
                     dialog.show(fragmentManager, "SearchParentCandidateDialog")
                 }
             }
