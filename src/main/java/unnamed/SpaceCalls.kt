@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 
 /**
@@ -16,5 +17,5 @@ object SpaceCalls {
         val body = response.bodyAsText()
         check(response.status.isSuccess()) { body }
         json.decodeFromString(NetworkSpaceSerializer.INSTANCE, body)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
