@@ -2,9 +2,15 @@ package unnamed
 
 import android.app.Application
 import com.dornelia.common.RoleType
+import java.net.ServerSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,5 +56,18 @@ class SignInLookupTest {
         val bad = AccessTokenResponse(0xF, "not-a-token", "Bearer", 3600, "r", null, 0L)
         val failure = runCatching { BacklogViewModel.fetchDetails(BacklogViewModel(), server.host(), bad) }.exceptionOrNull()
         assertTrue(failure != null && failure.message!!.contains("\"code\":11"))
+    }
+
+    // A space lookup cancelled while the space has not answered yet ends with the cancellation, not with a failed result.
+    @Test
+    fun cancelledSpaceLookupGivesNoResult() = runBlocking {
+        ServerSocket(0).use { silent ->
+            val client = ClientContext.create("127.0.0.1:${silent.localPort}", "Backlog-Test") { null }
+            var answer: Result<NetworkSpace>? = null
+            val lookup = launch(Dispatchers.IO) { answer = SpaceCalls.fetchSpace(client) }
+            delay(300)
+            lookup.cancelAndJoin()
+            assertNull(answer)
+        }
     }
 }
