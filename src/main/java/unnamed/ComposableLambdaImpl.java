@@ -823,7 +823,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         P16 = new FunctionReferenceAdapter(1, itemTreeViewModel, ItemTreeViewModel.class, "onToggleExpand", "onToggleExpand(Lcom/cyrera/apps/backlog/feature/project/home/documentTree/model/ProjectDocumentTree$DocumentNode;)V", 0, 0, 7);
                         composer14.updateRememberedValue(P16);
                     }
-                    Function1 function16 = (Function1) (Function1) P16;
+                    Function1 function16 = (Function1) P16;
                     boolean h9 = composer14.changedInstance(itemTreeViewModel);
                     Object P17 = composer14.rememberedValue();
                     if (h9 || P17 == emptyMarker) {
@@ -831,7 +831,7 @@ public final class ComposableLambdaImpl implements Function3 {
                         composer14.updateRememberedValue(navigateInto);
                         P17 = navigateInto;
                     }
-                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) (Function1) P17, composer14, 0);
+                    ProjectViews.SelectableChipList(list5, list6, function16, documentTreeSelection, (Function1) P17, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
