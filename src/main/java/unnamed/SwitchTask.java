@@ -227,8 +227,7 @@ public final class SwitchTask implements Function0 {
                     return ((SQLiteDriver) payload).open(":memory:");
                 }
                 case 9: {
-                    Object closeableRef = payload;
-                    Function0 resourceProvider = (Function0) PrivateAccess.field(closeableRef, "onLongClick");
+                    Function0 resourceProvider = (Function0) PrivateAccess.field(payload, "onLongClick");
                     // A missing closer is skipped, and the result is still TRUE.
                     if (resourceProvider != null) {
                         resourceProvider.invoke();

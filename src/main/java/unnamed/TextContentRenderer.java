@@ -29,8 +29,7 @@ public final class TextContentRenderer implements Function3 {
                 scope.getClass();
                 int skipBits = changed & 17;
                 if (content.shouldExecute(skipBits != 16, changed & 1)) {
-                    ProjectEntry primaryConfig = this.config;
-                    String primaryText = primaryConfig.getTitle();
+                    String primaryText = this.config.getTitle();
                     TextStyle primaryStyle = ((b65) content.consume(d08.a)).l;
 
                     ComposeUiCalls.text(primaryText, null, ((y45) content.consume(tr0.a)).i, 0L,
@@ -48,8 +47,7 @@ public final class TextContentRenderer implements Function3 {
                 scope.getClass();
                 skipBits = changed & 17;
                 if (content.shouldExecute(skipBits != 16, changed & 1)) {
-                    ProjectEntry secondaryConfig = this.config;
-                    String secondaryText = secondaryConfig.getTitle();
+                    String secondaryText = this.config.getTitle();
                     TextStyle secondaryStyle = ((b65) content.consume(d08.a)).l;
 
                     ComposeUiCalls.text(secondaryText, null, ((y45) content.consume(tr0.a)).F, 0L,
