@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 SettingsKey settingsKey = (SettingsKey) obj;
-                PageSize asInt = (PageSize) obj2;
+                ProjectIdValue asInt = (ProjectIdValue) obj2;
                 settingsKey.getClass();
                 // Any settings key other than these three is ignored, and unit is still returned.
                 if (settingsKey.equals(MemberKey.INSTANCE)) {
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Function2 {
 
             case 1:
                 IntWrapper intWrapper = (IntWrapper) obj;
-                PageSize pageSize = (PageSize) obj2;
+                ProjectIdValue pageSize = (ProjectIdValue) obj2;
                 int wrappedValue = intWrapper.value;
                 int pageValue = pageSize.value;
                 TableNameProvider provider = new TableNameProvider(9);
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function2 {
                 return unit;
 
             case 2:
-                PageSize pageSize1 = (PageSize) obj;
+                ProjectIdValue pageSize1 = (ProjectIdValue) obj;
                 IntWrapper intWrapper1 = (IntWrapper) obj2;
                 Integer value = null;
                 // A null second argument sends a null value instead of failing.
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function2 {
             // Any kind outside 0 to 2 is handled as kind 3.
             case 3:
             default:
-                PageSize pageSize2 = (PageSize) obj;
+                ProjectIdValue pageSize2 = (ProjectIdValue) obj;
                 String keywords = (String) obj2;
                 // A null keywords string throws here, before anything is posted.
                 keywords.getClass();

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
- * caseIndex picks the behaviour. Cases 0 and 4 expect a SmallInt and call removeByCode; the others
+ * caseIndex picks the behaviour. Cases 0 and 4 expect a WikiIdValue and call removeByCode; the others
  * expect an IntWrapper and call removeById. Cases 0 to 3 launch IssueDetailEffect, and the rest
  * launch WikiDetailEffect.
  */
@@ -29,7 +29,7 @@ public final class ActionDispatcher4 implements Function1 {
     public final Object invoke(Object receiver) {
         switch (caseIndex) {
             case 0:
-                viewModel.removeByCode(((SmallInt) receiver).value);
+                viewModel.removeByCode(((WikiIdValue) receiver).value);
                 // The removal runs before the effect is launched. A receiver of the wrong type
                 // throws ClassCastException before either happens.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 5));
@@ -47,7 +47,7 @@ public final class ActionDispatcher4 implements Function1 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 15));
                 return Unit.INSTANCE;
             case 4:
-                viewModel.removeByCode(((SmallInt) receiver).value);
+                viewModel.removeByCode(((WikiIdValue) receiver).value);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(this.state, null, 5));
                 return Unit.INSTANCE;
             case 5:

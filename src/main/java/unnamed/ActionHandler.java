@@ -17,7 +17,7 @@ public final class ActionHandler implements Function3 {
         Object result = Unit.INSTANCE;
         switch(kind) {
             case 0 -> {
-                PageSize size = (PageSize)pageArg;
+                ProjectIdValue size = (ProjectIdValue)pageArg;
                 String method = (String)methodArg;
                 String url = (String)urlArg;
 
@@ -26,12 +26,12 @@ public final class ActionHandler implements Function3 {
                 method.getClass();
                 url.getClass();
                 ((NavigationState)this.stateHolder.getValue()).reset();
-                // Receives the page size value, not the PageSize wrapper.
+                // Receives the page size value, not the ProjectIdValue wrapper.
                 AppUtils3.submitAction(this.owner, size.value, method, url);
             }
             case 2, 3 -> {
                 // Kinds 2 and 3 have no navigation state: the action is submitted as it is.
-                PageSize size2 = (PageSize)pageArg;
+                ProjectIdValue size2 = (ProjectIdValue)pageArg;
                 String method2 = (String)methodArg;
                 String url2 = (String)urlArg;
 
@@ -40,7 +40,7 @@ public final class ActionHandler implements Function3 {
                 AppUtils3.submitAction(this.owner, size2.value, method2, url2);
             }
             default -> {
-                PageSize size1 = (PageSize)pageArg;
+                ProjectIdValue size1 = (ProjectIdValue)pageArg;
                 String method1 = (String)methodArg;
                 String url1 = (String)urlArg;
 

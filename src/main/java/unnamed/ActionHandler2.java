@@ -177,7 +177,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 15: {
-                int stateId = ((EditState) obj).value;
+                int stateId = ((UserIdValue) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
@@ -186,7 +186,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 16: {
-                int stateId = ((EditState) obj).value;
+                int stateId = ((UserIdValue) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);
@@ -195,7 +195,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 17: {
-                int stateId = ((EditState) obj).value;
+                int stateId = ((UserIdValue) obj).value;
                 ListViewModel listViewModel = (ListViewModel) target;
                 listViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(listViewModel);

@@ -26,7 +26,7 @@ public final class ActivityUnitRowMapper implements Function3, Function4 {
             case 11:
                 return new Team(((TeamId) id).value, (String) text);
             case 12:
-                return new IssueComment(((ProgressHolder) id).value, (String) text);
+                return new IssueComment(((CommentIdValue) id).value, (String) text);
             case 14:
                 return new PullRequestComment(((CommentTab) id).value, (String) text);
             case 15:
@@ -42,7 +42,7 @@ public final class ActivityUnitRowMapper implements Function3, Function4 {
             case 1:
                 return new ActivityAttachment(((AttachmentItem) id).value, (String) text, ((Integer) last).longValue());
             case 2:
-                return new GitRepository(((FontSize) id).value, (String) text, (String) last);
+                return new GitRepository(((RepositoryIdValue) id).value, (String) text, (String) last);
             default:
                 throw new IllegalStateException("No four-column unit row of kind " + this.kind);
         }

@@ -247,7 +247,7 @@ public final class AddItemContent implements Function2 {
                 LazyListState state = (LazyListState) this.second;
                 Function1 consumer = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                IntKey key = (IntKey) this.fifth;
+                IssueIdValue key = (IssueIdValue) this.fifth;
                 Composer composer = (Composer) receiver;
                 ((Integer) changed).getClass();
                 // Cases 4 and 5 pass hasProject in sixth position, not third as most other cases

@@ -31,7 +31,7 @@ class kz5
 object KeyCodes {
     /** Restarted only by AddItemContent kind 4 (the recently viewed issues' list), which nothing builds; its body is in no file. */
     @JvmStatic
-    fun k(viewModel: hd6, listState: LazyListState, onClick: Function1<*, *>, modifier: Modifier, selected: IntKey?, flag: Boolean, composer: Composer, changed: Int) {
+    fun k(viewModel: hd6, listState: LazyListState, onClick: Function1<*, *>, modifier: Modifier, selected: IssueIdValue?, flag: Boolean, composer: Composer, changed: Int) {
     }
 }
 

@@ -101,7 +101,7 @@ abstract class AppUtils4 : TinkMac {
                 accountQueries.notifyQueries(-1869053064, MigrationDispatcher(18))
             }
             val userQueries = ph.userRegistryQueries
-            val userId = EditState(f.id)
+            val userId = UserIdValue(f.id)
             val accountId = account?.cyreraId
             // A null keyword is stored as "" rather than NULL.
             val keyword = f.keyword ?: ""

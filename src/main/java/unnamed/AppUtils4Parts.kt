@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.painterResource
  * the statement runs on.
  */
 class UserInsertParams(
-    @JvmField val id: EditState,
+    @JvmField val id: UserIdValue,
     @JvmField val userId: String?,
     @JvmField val name: String?,
     @JvmField val queries: Any?,
@@ -144,7 +144,7 @@ class kx5(@JvmField val viewModel: FilterOptions, @JvmField val dialog: MutableS
                 1 -> {
                     // The filter row names its assignee by the user kept in UserRegistryTable.
                     if (option is NetworkUser) AppUtils4.saveRegistration(viewModel.getDimension(), option)
-                    filters.updateAssigneeFilter(EditState(userIdOf(option)), viewModel.id)
+                    filters.updateAssigneeFilter(UserIdValue(userIdOf(option)), viewModel.id)
                 }
                 2 -> filters.updateCategoryFilter(CategoryId.of((option as NetworkCategory).id), viewModel.id)
                 else -> filters.updateMilestoneFilter(IdEntry((option as Milestone).id), viewModel.id)

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BindingAction implements Function1 {
     public final int kind;
-    public final EditState assigneeId;
+    public final UserIdValue assigneeId;
     public final Object owner;
 
-    public BindingAction(int kind, EditState assigneeId, Object owner) {
+    public BindingAction(int kind, UserIdValue assigneeId, Object owner) {
         this.kind = kind;
         this.assigneeId = assigneeId;
         this.owner = owner;

@@ -79,7 +79,7 @@ public final class BlockStartDispatcher implements Function2 {
                 return unit;
             case 7:
                 ApiClients apiClients = (ApiClients) obj;
-                PageSize pageSize = (PageSize) obj2;
+                ProjectIdValue pageSize = (ProjectIdValue) obj2;
                 apiClients.getClass();
                 return FlowKt.flow(new SpaceListCoroutine(apiClients, pageSize, null, 0));
             case 8:
@@ -90,19 +90,19 @@ public final class BlockStartDispatcher implements Function2 {
                 return FlowKt.flow(new SuspendTask(7, null, issueDetailState, apiClients2));
             case 9:
                 ApiClients apiClients3 = (ApiClients) obj;
-                PageSize pageSize2 = (PageSize) obj2;
+                ProjectIdValue pageSize2 = (ProjectIdValue) obj2;
                 apiClients3.getClass();
                 AccountStorage apiContext = apiClients3.getStorage();
                 return FlowQuery.mapToList(FlowQuery.toFlow(new ProjectIssuesDao(apiContext.getDatabase().database.issueStatusQueries.driver, DatabaseHolder.writer).createObservableForIssues(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
             case 10:
                 ApiClients apiClients4 = (ApiClients) obj;
-                PageSize pageSize3 = (PageSize) obj2;
+                ProjectIdValue pageSize3 = (ProjectIdValue) obj2;
                 apiClients4.getClass();
                 AccountStorage apiContext2 = apiClients4.getStorage();
                 return FlowQuery.mapToOneOrNull(FlowQuery.toFlow(new ProjectIssuesDao(apiContext2.getDatabase().database.projectQueries.driver, DatabaseHolder.writer).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
             case 11:
                 ApiClients apiClients5 = (ApiClients) obj;
-                PageSize pageSize4 = (PageSize) obj2;
+                ProjectIdValue pageSize4 = (ProjectIdValue) obj2;
                 apiClients5.getClass();
                 // Same as case 7 apart from the final argument, 1 instead of 0.
                 return FlowKt.flow(new SpaceListCoroutine(apiClients5, pageSize4, null, 1));

@@ -83,11 +83,11 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
         switch (this.$arity) {
             case 0:
                 long longValue = ((LongValue) p1).value;
-                int pageSize = ((PageSize) p2).value;
+                int pageSize = ((ProjectIdValue) p2).value;
                 String stringValue = ((ProjectKey) p3).value;
                 String str = (String) p4;
                 ItemType itemType = (ItemType) p5;
-                int editState = ((EditState) p6).value;
+                int editState = ((UserIdValue) p6).value;
                 String str2 = (String) p7;
                 Instant dateTime = (Instant) p8;
                 // p1, p2, p3 and p6 are dereferenced while unwrapping, and the string inside p3
@@ -100,11 +100,11 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
                 return ((ActivityListMapper) this.receiver).mapper(longValue, pageSize, stringValue, str, itemType, editState, str2, dateTime);
             default:
                 long longValue2 = ((LongValue) p1).value;
-                int pageSize2 = ((PageSize) p2).value;
+                int pageSize2 = ((ProjectIdValue) p2).value;
                 String stringValue2 = ((ProjectKey) p3).value;
                 String str3 = (String) p4;
                 ItemType itemType2 = (ItemType) p5;
-                int editState2 = ((EditState) p6).value;
+                int editState2 = ((UserIdValue) p6).value;
                 String str4 = (String) p7;
                 Instant dateTime2 = (Instant) p8;
                 stringValue2.getClass();

@@ -13,12 +13,12 @@ public final class BuildEntityFunction implements Function8 {
     @Override
     public final Object invoke(Object codeArg, Object projectArg, Object nameArg, Object creatorArg, Object createdArg,
             Object updaterArg, Object updatedArg, Object labelArg) {
-        SmallInt code = (SmallInt) codeArg;
-        PageSize projectId = (PageSize) projectArg;
+        WikiIdValue code = (WikiIdValue) codeArg;
+        ProjectIdValue projectId = (ProjectIdValue) projectArg;
         String name = (String) nameArg;
-        EditState creator = (EditState) creatorArg;
+        UserIdValue creator = (UserIdValue) creatorArg;
         Instant created = (Instant) createdArg;
-        EditState updater = (EditState) updaterArg;
+        UserIdValue updater = (UserIdValue) updaterArg;
         Instant updated = (Instant) updatedArg;
         String label = (String) labelArg;
         int updaterId;

@@ -16,6 +16,6 @@ public final class ByteLambda implements Function4 {
 
     @Override
     public final Object invoke(Object activityId, Object issueId, Object commentId, Object content) {
-        return new Comment(((ProgressHolder) commentId).value, (String) content);
+        return new Comment(((CommentIdValue) commentId).value, (String) content);
     }
 }

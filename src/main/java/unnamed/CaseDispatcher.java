@@ -55,7 +55,7 @@ public final class CaseDispatcher extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 6: {
-                ProgressHolder progressHolder = (ProgressHolder) p0;
+                CommentIdValue progressHolder = (CommentIdValue) p0;
                 List list = (List) p1;
                 list.getClass();
                 IssueViewModel viewModel = (IssueViewModel) target;

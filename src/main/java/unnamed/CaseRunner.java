@@ -65,7 +65,7 @@ public final class CaseRunner implements Function1 {
          case 0: {
             State currentIssue = (MutableState)this.outer;
             IssueViewModel viewModel = (IssueViewModel)this.observer;
-            IntKey issueId = (IntKey)arg;
+            IssueIdValue issueId = (IssueIdValue)arg;
             Intrinsics.checkNotNullParameter(issueId, "it");
             IssueDetailState detail = (IssueDetailState)currentIssue.getValue();
             // The project id comes from the loaded detail, so a click that arrives before any
@@ -81,7 +81,7 @@ public final class CaseRunner implements Function1 {
             IssueDetailState issue = (IssueDetailState)this.observer;
             IntWrapper issueId = (IntWrapper)arg;
             int projectId = issue.projectId;
-            function2.invoke(issueId, new PageSize(projectId));
+            function2.invoke(issueId, new ProjectIdValue(projectId));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -111,7 +111,7 @@ public final class CaseRunner implements Function1 {
             IntValue linkId = new IntValue(idValue);
             relationAdapter.getClass();
             int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
-            PageSize projectId = new PageSize(projectIdValue);
+            ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
             String sourceTitle = ArgsHelper.readString(cursor.getString(2), cursor, 3);
             long targetIdValue = ArgsHelper.readLong(cursor, 4);
             LongValue targetIssueId = new LongValue(targetIdValue);
@@ -196,7 +196,7 @@ public final class CaseRunner implements Function1 {
             Status2 statusId = new Status2(idValue);
             adapter.getClass();
             int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
-            PageSize projectId = new PageSize(projectIdValue);
+            ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
             String name = cursor.getString(2);
             String label = ArgsHelper.readString(name, cursor, 3);
             return mapper.invoke(statusId, projectId, name, new NamedText(label), (int)ArgsHelper.readLong(cursor, 4));
@@ -245,7 +245,7 @@ public final class CaseRunner implements Function1 {
             IntValueHolder valueId = new IntValueHolder(idValue);
             adapter.getClass();
             int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
-            PageSize projectId = new PageSize(projectIdValue);
+            ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
             String name = cursor.getString(2);
             String label = ArgsHelper.readString(name, cursor, 3);
             NameHolder labelText = new NameHolder(label);
@@ -419,7 +419,7 @@ public final class CaseRunner implements Function1 {
             IdEntry entryId = new IdEntry(idValue);
             adapter.getClass();
             int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
-            PageSize projectId = new PageSize(projectIdValue);
+            ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
             String name = cursor.getString(2);
             String description = ArgsHelper.readString(name, cursor, 3);
             // Column 4 is read before column 5, and both may be null. Each long is narrowed to int

@@ -8,7 +8,7 @@ class CommentNotifier(
     private val inputAttachments: List<Attachment>,
     private val builder: RequestFormParams,
     private val comment: String,
-    private val quotes: List<EditState>
+    private val quotes: List<UserIdValue>
 ) {
 
     suspend fun notifyAdded() {

@@ -23,14 +23,14 @@ public final class CommentRecord {
     public final String changeField;
     public final String changeOldValue;
     public final String changeNewValue;
-    public final EditState updatedUserId;
+    public final UserIdValue updatedUserId;
     public final Boolean starred;
     public final String notificationText;
     public final long sortKey;
 
     public CommentRecord(int id, int issueId, String content, String summary, String issueKey, Integer statusId, String projectKey,
                          int createdUserId, String createdUserName, Instant created, Instant updated, String changeField,
-                         String changeOldValue, String changeNewValue, EditState updatedUserId, Boolean starred,
+                         String changeOldValue, String changeNewValue, UserIdValue updatedUserId, Boolean starred,
                          String notificationText, long sortKey) {
         this.id = id;
         this.issueId = issueId;

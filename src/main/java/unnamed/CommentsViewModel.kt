@@ -162,8 +162,8 @@ class CommentsViewModel(
         val clients = dispatchers.state.value as ApiClients? ?: return
         val params = Parameters.build {
             append("content", content)
-            // A mention's users come as user ids (EditState, MentionSpanReplacer).
-            for (userId in notifiedUserIds) append("notifiedUserId[]", ((userId as? EditState)?.value ?: userId).toString())
+            // A mention's users come as user ids (UserIdValue, MentionSpanReplacer).
+            for (userId in notifiedUserIds) append("notifiedUserId[]", ((userId as? UserIdValue)?.value ?: userId).toString())
         }
         body { clients.client.post("$path/comments", params) }
         loadComments(clients)

@@ -995,7 +995,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 Object textMeasureContext = (Object) capture2;
                 MutableState mutableState9 = (MutableState) capture4;
                 Object densityScope = (Object) capture3;
-                FontSize fontSize = (FontSize) obj;
+                RepositoryIdValue fontSize = (RepositoryIdValue) obj;
                 IntValue intValue17 = (IntValue) obj2;
                 int flags = (Integer) obj3;
                 // The text-layout call takes the int value before the font size, though the font

@@ -639,7 +639,7 @@ public final class ComposeLambda7 implements Function3 {
                 final ActionHandler handler = (ActionHandler) this.arg3;
                 // Unlike the composable cases, the three parameters here are a payload and two
                 // strings, not a scope, a composer and flags.
-                final PageSize dataPayload = (PageSize) p0;
+                final ProjectIdValue dataPayload = (ProjectIdValue) p0;
                 final String text = (String) p1;
                 final String detail = (String) p2;
                 // onAdded runs before the snackbar coroutine is launched.

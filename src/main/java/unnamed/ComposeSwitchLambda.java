@@ -412,10 +412,10 @@ public final class ComposeSwitchLambda implements Function2 {
 
             // Keep the entries that are not in the previous selection
             for (Object element : iterable) {
-               // Entries must be EditState. Membership is tested with a new EditState of the same
-               // value, so it relies on EditState equality by value.
-               int i = ((EditState) element).value;
-               if (!((List) hg.getValue()).contains(new EditState(i)))
+               // Entries must be UserIdValue. Membership is tested with a new UserIdValue of the same
+               // value, so it relies on UserIdValue equality by value.
+               int i = ((UserIdValue) element).value;
+               if (!((List) hg.getValue()).contains(new UserIdValue(i)))
                   remaining.add(element);
             }
 

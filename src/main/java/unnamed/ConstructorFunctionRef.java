@@ -27,7 +27,7 @@ public final class ConstructorFunctionRef extends kotlin.jvm.internal.FunctionRe
             Object branchCommit, Object mergeCommit, Object closeAt, Object mergeAt, Object createdUserId, Object created,
             Object updatedUserId, Object updated) {
         return new PullRequestTable((Integer) id, (Integer) projectId, (Integer) repositoryId, (Integer) number, (String) summary,
-                (String) description, (String) base, (String) branch, (Integer) statusId, (EditState) assigneeId, (IntKey) issueId,
+                (String) description, (String) base, (String) branch, (Integer) statusId, (UserIdValue) assigneeId, (IssueIdValue) issueId,
                 (String) baseCommit, (String) branchCommit, (String) mergeCommit, (kotlinx.datetime.Instant) closeAt,
                 (kotlinx.datetime.Instant) mergeAt, (Integer) createdUserId, (kotlinx.datetime.Instant) created, (Integer) updatedUserId,
                 (kotlinx.datetime.Instant) updated);

@@ -88,9 +88,9 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final boolean canInviteUsers = (Boolean) args[33];
                 final long usedStorageSize = ((Number) args[34]).longValue();
                 final int maxRedmines = ((Number) args[35]).intValue();
-                final EditState primaryState = (EditState) args[36];
+                final UserIdValue primaryState = (UserIdValue) args[36];
                 final Instant primaryTime = (Instant) args[37];
-                final EditState secondaryState = (EditState) args[38];
+                final UserIdValue secondaryState = (UserIdValue) args[38];
                 final Instant secondaryTime = (Instant) args[39];
 
                 // Of the w13 values, only sessionExpiresAt is tested for null here. createdAt,
@@ -151,17 +151,17 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                     yield null;
                 }
 
-                // Several slots arrive wrapped and are unwrapped here (IntWrapper, PageSize,
-                // CategoryRef, EditState, Status2, TextKey, IntValueHolder), so a null wrapper
+                // Several slots arrive wrapped and are unwrapped here (IntWrapper, ProjectIdValue,
+                // CategoryRef, UserIdValue, Status2, TextKey, IntValueHolder), so a null wrapper
                 // throws NullPointerException. args[2] alone is passed on still wrapped.
                 final int ticket = ((IntWrapper) args[0]).value;
-                final int absoluteProjectId = ((PageSize) args[1]).value;
+                final int absoluteProjectId = ((ProjectIdValue) args[1]).value;
                 final IntWrapper query = (IntWrapper) args[2];
                 final String title = (String) args[3];
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
                 final int categoryId = ((ItemStatus) args[6]).value;
-                final int gatheringId = ((EditState) args[7]).value;
+                final int gatheringId = ((UserIdValue) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
                 final int type = ((Status2) args[10]).value;
@@ -170,7 +170,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
                 final String createdFrom = (String) args[14];
                 final String parentIssueId = ((NameHolder) args[15]).value;
-                final EditState issueContent = (EditState) args[16];
+                final UserIdValue issueContent = (UserIdValue) args[16];
                 final String draftId = (String) args[17];
                 final LocalDate createdUntil = (LocalDate) args[18];
                 final LocalDate dueDateTo = (LocalDate) args[19];
@@ -237,13 +237,13 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 }
 
                 final int ticket = ((IntWrapper) args[0]).value;
-                final int absoluteProjectId = ((PageSize) args[1]).value;
+                final int absoluteProjectId = ((ProjectIdValue) args[1]).value;
                 final IntWrapper query = (IntWrapper) args[2];
                 final String title = (String) args[3];
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
                 final int categoryId = ((ItemStatus) args[6]).value;
-                final int gatheringId = ((EditState) args[7]).value;
+                final int gatheringId = ((UserIdValue) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
                 final int type = ((Status2) args[10]).value;
@@ -252,7 +252,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
                 final String createdFrom = (String) args[14];
                 final String parentIssueId = ((NameHolder) args[15]).value;
-                final EditState issueContent = (EditState) args[16];
+                final UserIdValue issueContent = (UserIdValue) args[16];
                 final String draftId = (String) args[17];
                 final LocalDate createdUntil = (LocalDate) args[18];
                 final LocalDate dueDateTo = (LocalDate) args[19];
@@ -319,11 +319,11 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String title = (String) args[2];
                 final boolean unread = (Boolean) args[3];
                 final boolean newPage = (Boolean) args[4];
-                final int spaceKey = ((PageSize) args[5]).value;
+                final int spaceKey = ((ProjectIdValue) args[5]).value;
                 final String pageTitle = ((ProjectKey) args[6]).value;
                 final String projectIconUrl = (String) args[7];
                 final IntWrapper pageCount = (IntWrapper) args[8];
-                final ProgressHolder pageIndex = (ProgressHolder) args[9];
+                final CommentIdValue pageIndex = (CommentIdValue) args[9];
                 final Integer projectIconCount = (Integer) args[10];
                 final String subject = (String) args[11];
                 final Status2 result = (Status2) args[12];
@@ -337,9 +337,9 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final Integer fileSizeCount = (Integer) args[17];
                 final String wikiUrl = (String) args[18];
                 final String wikiDetailUrl = (String) args[19];
-                final FontSize wikiIconColor = (FontSize) args[20];
+                final RepositoryIdValue wikiIconColor = (RepositoryIdValue) args[20];
                 final String detailSpaceKey = (String) args[21];
-                final int eventId = ((EditState) args[22]).value;
+                final int eventId = ((UserIdValue) args[22]).value;
                 final String spaceUrl = (String) args[23];
                 final Instant endDate = (Instant) args[24];
 
@@ -442,9 +442,9 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 }
 
                 final int ticket = ((IntValue) args[0]).value;
-                final int query = ((PageSize) args[1]).value;
+                final int query = ((ProjectIdValue) args[1]).value;
                 final String downloadUrl = ((ProjectKey) args[2]).value;
-                final int localId = ((FontSize) args[3]).value;
+                final int localId = ((RepositoryIdValue) args[3]).value;
                 final String name = (String) args[4];
                 final int size = ((Number) args[5]).intValue();
                 final String path = (String) args[6];
@@ -452,7 +452,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String createdByName = (String) args[8];
                 final String revision = (String) args[9];
                 final int status = ((Number) args[10]).intValue();
-                final EditState editAction = (EditState) args[11];
+                final UserIdValue editAction = (UserIdValue) args[11];
                 final String editUserIconUrl = (String) args[12];
                 final String editUserName = (String) args[13];
                 final Integer archivedFileCount = (Integer) args[14];
@@ -461,10 +461,10 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String tasks = (String) args[17];
                 final Instant createdAt = (Instant) args[18];
                 final Instant totalTaskCount = (Instant) args[19];
-                final int completedTaskCount = ((EditState) args[20]).value;
+                final int completedTaskCount = ((UserIdValue) args[20]).value;
                 final String markStatus = (String) args[21];
                 final Instant dueDate = (Instant) args[22];
-                final int boardId = ((EditState) args[23]).value;
+                final int boardId = ((UserIdValue) args[23]).value;
                 final String boardName = (String) args[24];
                 final Instant updatedAt = (Instant) args[25];
                 final com.dornelia.common.TextFormattingRule prId = (com.dornelia.common.TextFormattingRule) args[26];
@@ -525,7 +525,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 }
 
                 // Unlike the edit user, these two users are always built. completedTaskCount and
-                // boardId come from required EditState slots, and a null label becomes "".
+                // boardId come from required UserIdValue slots, and a null label becomes "".
                 final String resultLabel2 = markStatus != null ? markStatus : "";
                 final String archivedFileCountLabel = resultLabel2;
                 final String archivedFileCountValue = DelayKt.buildUrl(completedTaskCount, serviceName);
@@ -627,9 +627,9 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final boolean canInviteUsers = (Boolean) args[33];
                 final long usedStorageSize = ((Number) args[34]).longValue();
                 final int maxRedmines = ((Number) args[35]).intValue();
-                final EditState primaryState = (EditState) args[36];
+                final UserIdValue primaryState = (UserIdValue) args[36];
                 final Instant primaryTime = (Instant) args[37];
-                final EditState secondaryState = (EditState) args[38];
+                final UserIdValue secondaryState = (UserIdValue) args[38];
                 final Instant secondaryTime = (Instant) args[39];
 
                 // As in case 0, sessionExpiresAt is the only w13 tested for null.

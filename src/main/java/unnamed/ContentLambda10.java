@@ -394,7 +394,7 @@ public final class ContentLambda10 implements Function3 {
                 if (composer8.shouldExecute((id8 & 17) != 16, id8 & 1)) {
                     // State values are read only when the body runs, so a skipped pass reads none
                     // of them.
-                    int projectId = ((EditState) animatable5.getValue()).value;
+                    int projectId = ((UserIdValue) animatable5.getValue()).value;
                     boolean existingApp = (Boolean) animatable6.getValue();
                     boolean appIsUpdating = (Boolean) animatable7.getValue();
                     List allApps = (List) animatable8.getValue();

@@ -56,7 +56,7 @@ object VisibilityHolder {
      * administers the project ([isMember]); while the account may change the members
      * ([isUpdating]) its menu (opening in place, under the button described by the member's name) removes it from the project
      * ([onRemove]) or makes it an administrator ([onAddAdmin]) or no longer one ([onRemoveAdmin]),
-     * each handed the member as EditState.
+     * each handed the member as UserIdValue.
      */
     @JvmStatic
     fun memberMenu(
@@ -73,7 +73,7 @@ object VisibilityHolder {
             ).map { (label, action) ->
                 stringResource(KeyedResources.string(label)) to {
                     open = false
-                    action.invoke(EditState(userId))
+                    action.invoke(UserIdValue(userId))
                     Unit
                 }
             }

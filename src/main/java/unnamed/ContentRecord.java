@@ -6,12 +6,12 @@ package unnamed;
  * builds those kinds, so the query that holds these parameters is in no file.
  */
 public final class ContentRecord {
-    public final EditState editState;
+    public final UserIdValue editState;
     public final String text;
     public final long createdAt;
     public final long modifiedAt;
 
-    public ContentRecord(EditState editState, String text, long createdAt, long modifiedAt) {
+    public ContentRecord(UserIdValue editState, String text, long createdAt, long modifiedAt) {
         this.editState = editState;
         this.text = text;
         this.createdAt = createdAt;

@@ -111,11 +111,11 @@ suspend fun updateIssueLambda(
         params.putParam("statusId", form.issueStatus.id.toString())
     }
 
-    val originalAssignee = issue.assignee?.let { EditState(it.id) }
-    val formAssignee = form.assignee?.let { EditState(it.id) }
+    val originalAssignee = issue.assignee?.let { UserIdValue(it.id) }
+    val formAssignee = form.assignee?.let { UserIdValue(it.id) }
     // Assignees are compared by id only; no assignee is sent as an empty string.
     if (originalAssignee != formAssignee) {
-        val assignee = form.assignee?.let { EditState(it.id) }
+        val assignee = form.assignee?.let { UserIdValue(it.id) }
         params.putParam("assigneeId", assignee?.let { it.value.toString() } ?: "")
         changedFields.add("Assignee")
     }

@@ -65,7 +65,7 @@ public final class DatabaseSyncAction implements Function1 {
             // keep only the stored ids that are missing from the fetched projects
             outer:
             for (Object row : ids) {
-               int id = ((PageSize) row).value;
+               int id = ((ProjectIdValue) row).value;
                // Each stored id is checked against every fetched project, so the cost is stored
                // count times fetched count. With an empty fetched list, every stored id counts as
                // stale and is deleted.
@@ -86,7 +86,7 @@ public final class DatabaseSyncAction implements Function1 {
             while (index < size) {
                Object row = stale.get(index);
                index++;
-               int id = ((PageSize) row).value;
+               int id = ((ProjectIdValue) row).value;
                DatabaseOwner queries = context.database.projectQueries;
                queries.driver.execute(603399815, "DELETE FROM ProjectTable WHERE ? == id", 1, new SqlQueryParams(id, 22, queries));
                queries.notifyQueries(603399815, new SchemaTableVisitor(8));
@@ -131,9 +131,9 @@ public final class DatabaseSyncAction implements Function1 {
                AppDatabase database = context.database;
                int wikiId = wiki.id;
                UserStore.save(context, updatedUser);
-               ((WikiActivityDao) database.wikiQueries).insertOrReplaceWiki(new SmallInt(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
+               ((WikiActivityDao) database.wikiQueries).insertOrReplaceWiki(new WikiIdValue(wikiId), wiki.projectId, wiki.name, "", wiki.createdUser.id, wiki.created, updatedUser.id, entry.lastViewed, now);
                DatabaseOwner queries = database.recentlyViewedWikisQueries;
-               SmallInt wrappedId = new SmallInt(wikiId);
+               WikiIdValue wrappedId = new WikiIdValue(wikiId);
                Instant lastViewed = entry.lastViewed;
                queries.getClass();
                lastViewed.getClass();

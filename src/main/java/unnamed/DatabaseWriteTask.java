@@ -242,7 +242,7 @@ public final class DatabaseWriteTask implements Function1 {
                 List toDelete = new ArrayList();
                 next:
                 for (Object candidate : allUsers) {
-                    int candId = ((EditState) candidate).value;
+                    int candId = ((UserIdValue) candidate).value;
                     List computed = items;
                     // An empty items list matches no one, so every stored user of the project is
                     // deleted.
@@ -258,7 +258,7 @@ public final class DatabaseWriteTask implements Function1 {
                 }
 
                 for (Object dTarget : (List) toDelete) {
-                    int targetId = ((EditState) dTarget).value;
+                    int targetId = ((UserIdValue) dTarget).value;
                     dao.driver.execute(600052501,
                         "DELETE FROM ProjectUsersTable WHERE ? == projectId AND ? == userId", 2,
                         new IntPairWriter(dao, pid, targetId, 0));
@@ -322,9 +322,9 @@ public final class DatabaseWriteTask implements Function1 {
                     TeamId teamId = TeamId.of(id);
                     String name = team.name;
                     int order = team.displayOrder;
-                    EditState createdId = createdBy != null ? new EditState(createdBy.id) : null;
+                    UserIdValue createdId = createdBy != null ? new UserIdValue(createdBy.id) : null;
                     Instant createdTime = team.created;
-                    EditState updatedId = updatedBy != null ? new EditState(updatedBy.id) : null;
+                    UserIdValue updatedId = updatedBy != null ? new UserIdValue(updatedBy.id) : null;
                     Instant updatedTime = team.updated;
 
                     w.getClass();

@@ -27,7 +27,7 @@ public final class DateField extends NetworkCustomField {
     public final LocalDate max;
     public final SerializableInt initialDate;
 
-    public DateField(int flags, IntValue2 id, PageSize projectId, String version, TypeId typeId, String name, String description,
+    public DateField(int flags, IntValue2 id, ProjectIdValue projectId, String version, TypeId typeId, String name, String description,
             boolean required, boolean useIssueType, List applicableIssueTypes, int displayOrder, LocalDate min, LocalDate max,
             SerializableInt initialDate) {
         super(id.value, projectId.value, typeId.value, name, description, required, useIssueType, applicableIssueTypes, displayOrder);

@@ -53,7 +53,7 @@ public final class DateFieldSerializer implements GeneratedSerializer {
         // Entries are in element order 0 to 12. The serializers at 10, 11 and 12 are nullable, so
         // min, max and initialDate may be null. Element 8 uses the same list serializer from
         // DateField.childSerializers as b() and d().
-        return new KSerializer[]{IntValue2Serializer.INSTANCE, PageSizeSerializer.INSTANCE, StringSerializer.INSTANCE, TypeIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) DateField.childSerializers[8].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializableIntSerializer.INSTANCE)};
+        return new KSerializer[]{IntValue2Serializer.INSTANCE, ProjectIdValueSerializer.INSTANCE, StringSerializer.INSTANCE, TypeIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) DateField.childSerializers[8].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(SerializableIntSerializer.INSTANCE)};
     }
 
     // Reads elements until the decoder reports -1; each bit of flags marks a field that was read.
@@ -74,7 +74,7 @@ public final class DateFieldSerializer implements GeneratedSerializer {
         boolean useIssueType = false;
         boolean required = false;
         int displayOrder = 0;
-        PageSize projectId = null;
+        ProjectIdValue projectId = null;
         boolean reading = true;
         // Elements may arrive in any order. An element that never arrives leaves its local at
         // null, false or 0.
@@ -92,7 +92,7 @@ public final class DateFieldSerializer implements GeneratedSerializer {
                     flags |= 1;
                     break;
                 case 1:
-                    projectId = (PageSize) compositeDecoder.decodeSerializableElement(typeDescriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) compositeDecoder.decodeSerializableElement(typeDescriptor, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     flags |= 2;
                     break;
                 case 2:
@@ -157,7 +157,7 @@ public final class DateFieldSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
         // id and typeId are wrapped in IntValue2 and TypeId again before encoding.
         compositeEncoder.encodeSerializableElement(typeDescriptor, 0, IntValue2Serializer.INSTANCE, new IntValue2(dateField.id));
-        EncoderHelpers.encodeProjectId(dateField.projectId, compositeEncoder, typeDescriptor, 1, PageSizeSerializer.INSTANCE);
+        EncoderHelpers.encodeProjectId(dateField.projectId, compositeEncoder, typeDescriptor, 1, ProjectIdValueSerializer.INSTANCE);
         compositeEncoder.encodeStringElement(typeDescriptor, 2, dateField.version);
         compositeEncoder.encodeSerializableElement(typeDescriptor, 3, TypeIdSerializer.INSTANCE, new TypeId(dateField.typeId));
         compositeEncoder.encodeStringElement(typeDescriptor, 4, dateField.name);

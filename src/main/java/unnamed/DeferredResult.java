@@ -66,15 +66,15 @@ public final class DeferredResult implements Function0 {
                 list0 = (List)source;
 
                 // flag true adds the entry and false removes it. In kinds 0, 2, 4 and 5 the entry
-                // is an EditState built from the payload's value; in kinds 1 and 3 it is an
+                // is an UserIdValue built from the payload's value; in kinds 1 and 3 it is an
                 // EditState2.
                 if (flag) {
 
-                    EditState editState = new EditState(intIdHolder0.id);
+                    UserIdValue editState = new UserIdValue(intIdHolder0.id);
                     result0 = CollectionsKt.plus(list0, editState);
                 } else {
 
-                    EditState editState = new EditState(intIdHolder0.id);
+                    UserIdValue editState = new UserIdValue(intIdHolder0.id);
                     result0 = CollectionsKt.minus(list0, editState);
                 }
 
@@ -128,11 +128,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState editState3 = new EditState(intIdHolder3.id);
+                    UserIdValue editState3 = new UserIdValue(intIdHolder3.id);
                     result2 = SetsKt.plus(set2, editState3);
                 } else {
 
-                    EditState editState3 = new EditState(intIdHolder3.id);
+                    UserIdValue editState3 = new UserIdValue(intIdHolder3.id);
                     result2 = SetsKt.minus(set2, editState3);
                 }
 
@@ -186,11 +186,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState editState5 = new EditState(assigneeId0.id);
+                    UserIdValue editState5 = new UserIdValue(assigneeId0.id);
                     result4 = SetsKt.plus(set4, editState5);
                 } else {
 
-                    EditState editState5 = new EditState(assigneeId0.id);
+                    UserIdValue editState5 = new UserIdValue(assigneeId0.id);
                     result4 = SetsKt.minus(set4, editState5);
                 }
 
@@ -217,11 +217,11 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    EditState editState6 = new EditState(assigneeId1.id);
+                    UserIdValue editState6 = new UserIdValue(assigneeId1.id);
                     result5 = SetsKt.plus(set5, editState6);
                 } else {
 
-                    EditState editState6 = new EditState(assigneeId1.id);
+                    UserIdValue editState6 = new UserIdValue(assigneeId1.id);
                     result5 = SetsKt.minus(set5, editState6);
                 }
 

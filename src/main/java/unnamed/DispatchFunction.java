@@ -110,12 +110,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number = reader.getLong(0);
                 number.getClass();
                 int id = (int) number.longValue();
-                ProgressHolder applicationId = new ProgressHolder(id);
+                CommentIdValue applicationId = new CommentIdValue(id);
                 it.getClass();
                 Number number2 = reader.getLong(1);
                 number2.getClass();
                 int transactionState = (int) number2.longValue();
-                EditState transaction = new EditState(transactionState);
+                UserIdValue transaction = new UserIdValue(transactionState);
                 // Unlike the binding cases, this returns the mapper's result rather than the unit
                 // value.
                 return holder.invoke(applicationId, transaction);
@@ -136,7 +136,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 List it = (List) arg;
                 it.getClass();
                 int id = payload.id;
-                ProgressHolder applicationId = new ProgressHolder(id);
+                CommentIdValue applicationId = new CommentIdValue(id);
                 // The payload id is wrapped and handed to the block together with the received
                 // list. A null list fails the check above.
                 block.invoke(applicationId, it);
@@ -265,7 +265,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it.getClass();
                 long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
-                PageSize pageSize = new PageSize(offset);
+                ProjectIdValue pageSize = new ProjectIdValue(offset);
                 String summary = reader.getString(2);
                 String statusName = CursorReads.nextString(summary, reader, 3);
                 long number3 = CursorReads.requireLong(reader, 4);
@@ -296,7 +296,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 Number number6 = reader.getLong(9);
                 int category = number6 != null ? (int) number6.longValue() : 0;
-                EditState editState = number6 != null ? new EditState(category) : null;
+                UserIdValue editState = number6 != null ? new UserIdValue(category) : null;
                 String imagePrefix = reader.getString(10);
                 return helper.invoke(filter, pageSize, summary, statusName, sortMode, appType, categoryName, completedAt, dueDay, editState, imagePrefix);
             }
@@ -321,7 +321,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it.getClass();
                 long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
-                PageSize pageSize = new PageSize(offset);
+                ProjectIdValue pageSize = new ProjectIdValue(offset);
                 Number number3 = reader.getLong(2);
                 int state = number3 != null ? (int) number3.longValue() : 0;
                 IntWrapper user = number3 != null ? new IntWrapper(state) : null;
@@ -335,7 +335,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 ItemStatus sortMode = new ItemStatus(sortOrder);
                 long number6 = CursorReads.requireLong(reader, 7);
                 int checklistTotal = (int) number6;
-                EditState editState = new EditState(checklistTotal);
+                UserIdValue editState = new UserIdValue(checklistTotal);
                 long checklistTotal2 = CursorReads.requireLong(reader, 8);
                 Companion DEFAULT = Instant.Companion;
                 Instant instant = DEFAULT.fromEpochMilliseconds(checklistTotal2);
@@ -359,7 +359,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // must be present.
                 Number number11 = reader.getLong(16);
                 int fileSize = number11 != null ? (int) number11.longValue() : 0;
-                EditState priority = number11 != null ? new EditState(fileSize) : null;
+                UserIdValue priority = number11 != null ? new UserIdValue(fileSize) : null;
                 String attachmentIds = reader.getString(17);
                 Number number12 = reader.getLong(18);
                 LocalDate estimatedHours;
@@ -482,7 +482,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number2 = reader.getLong(1);
                 number2.getClass();
                 int categoryId = (int) number2.longValue();
-                PageSize sortMode = new PageSize(categoryId);
+                ProjectIdValue sortMode = new ProjectIdValue(categoryId);
                 String alias = reader.getString(2);
                 alias.getClass();
                 Number number3 = reader.getLong(3);

@@ -113,7 +113,7 @@ public final class DispatchFunction2 implements Function1 {
                 Object builder = (Object) holder.target;
                 builder.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                ProgressHolder progress = new ProgressHolder((int) reader.getLong(1).longValue());
+                CommentIdValue progress = new CommentIdValue((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 text.getClass();
                 return creator.invoke(id, progress, text);
@@ -134,7 +134,7 @@ public final class DispatchFunction2 implements Function1 {
                 Object resultHandle = (Object) holder.target;
                 resultHandle.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                FontSize fontSize = new FontSize((int) reader.getLong(1).longValue());
+                RepositoryIdValue fontSize = new RepositoryIdValue((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 text.getClass();
                 return factory.invoke(id, fontSize, text, reader.getString(3));
@@ -178,7 +178,7 @@ public final class DispatchFunction2 implements Function1 {
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
-                ProgressHolder progress = new ProgressHolder((int) ArgsHelper.readLong(reader, 2));
+                CommentIdValue progress = new CommentIdValue((int) ArgsHelper.readLong(reader, 2));
                 String text = reader.getString(3);
                 text.getClass();
                 return factory.invoke(id, wrapper, progress, text);
@@ -207,10 +207,10 @@ public final class DispatchFunction2 implements Function1 {
                 Integer number = (int) ArgsHelper.readLong(reader, 2);
                 String text = reader.getString(3);
                 text.getClass();
-                // Column 4 is the one nullable numeric column: NULL gives a null ProgressHolder,
-                // and 7 gives ProgressHolder(7).
+                // Column 4 is the one nullable numeric column: NULL gives a null CommentIdValue,
+                // and 7 gives CommentIdValue(7).
                 Long optional = reader.getLong(4);
-                ProgressHolder progress = optional != null ? new ProgressHolder((int) optional.longValue()) : null;
+                CommentIdValue progress = optional != null ? new CommentIdValue((int) optional.longValue()) : null;
                 return resultBuilder.invoke(id, wrapper, number, text, progress);
             }
             case 14:

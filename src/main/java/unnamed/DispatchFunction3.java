@@ -64,7 +64,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // The cast to int keeps only the low 32 bits, so a column value of 4294967297
                 // becomes 1.
                 int value = (int) wikiId.longValue();
-                PageSize pageSize = new PageSize(value);
+                ProjectIdValue pageSize = new ProjectIdValue(value);
                 databaseWriter.getClass();
                 String title = argsReader.getString(1);
                 title.getClass();
@@ -87,7 +87,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number wikiId2 = argsReader2.getLong(0);
                 wikiId2.getClass();
                 int value2 = (int) wikiId2.longValue();
-                PageSize pageSize2 = new PageSize(value2);
+                ProjectIdValue pageSize2 = new ProjectIdValue(value2);
                 databaseWriter2.getClass();
                 String title2 = argsReader2.getString(1);
                 title2.getClass();
@@ -108,7 +108,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number wikiId3 = argsReader3.getLong(0);
                 wikiId3.getClass();
                 int value3 = (int) wikiId3.longValue();
-                PageSize pageSize3 = new PageSize(value3);
+                ProjectIdValue pageSize3 = new ProjectIdValue(value3);
                 databaseWriter3.getClass();
                 String title3 = argsReader3.getString(1);
                 title3.getClass();
@@ -165,7 +165,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l2 = argsReader4.getLong(3);
                 l2.getClass();
                 int value5 = (int) l2.longValue();
-                PageSize pageSize4 = new PageSize(value5);
+                ProjectIdValue pageSize4 = new ProjectIdValue(value5);
                 IntWrapper intWrapper = new IntWrapper((int) ArgsHelper.readLong(argsReader4, 4));
                 String pageTitle = argsReader4.getString(5);
                 String orBlank2 = ArgsHelper.readString(pageTitle, argsReader4, 6);
@@ -187,7 +187,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant instantFromMillis2 = dateTime.fromEpochMilliseconds(l4.longValue());
                 Number l5 = argsReader4.getLong(12);
                 // A null column 12 leaves editState null, and then no label is built further down.
-                EditState editState = l5 != null ? new EditState((int) l5.longValue()) : null;
+                UserIdValue editState = l5 != null ? new UserIdValue((int) l5.longValue()) : null;
                 String editMessage = argsReader4.getString(13);
                 Number l6 = argsReader4.getLong(14);
                 // A null column 14 yields a null date rather than a default.
@@ -259,14 +259,14 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l8 = argsReader6.getLong(0);
                 l8.getClass();
                 int value8 = (int) l8.longValue();
-                new SmallInt(value8);
+                new WikiIdValue(value8);
                 String title5 = argsReader6.getString(1);
                 title5.getClass();
                 String content = argsReader6.getString(2);
                 content.getClass();
                 connection4.getClass();
                 int value9 = (int) ArgsHelper.readLong(argsReader6, 3);
-                PageSize pageSize5 = new PageSize(value9);
+                ProjectIdValue pageSize5 = new ProjectIdValue(value9);
                 configHolder.titleAdapter.getClass();
                 String listPath = argsReader6.getString(4);
                 listPath.getClass();
@@ -280,7 +280,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant.Companion dateTime2 = Instant.Companion;
                 Instant instantFromMillis4 = dateTime2.fromEpochMilliseconds(createdMillis);
                 int value10 = (int) ArgsHelper.readLong(argsReader6, 7);
-                EditState editState2 = new EditState(value10);
+                UserIdValue editState2 = new UserIdValue(value10);
                 String name = argsReader6.getString(8);
                 name.getClass();
                 String str2 = wikiTitle4.value;
@@ -339,7 +339,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 l10.getClass();
                 Instant instantFromMillis6 = dateTime5.fromEpochMilliseconds(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
-                PageSize pageSize6 = new PageSize((int) j2);
+                ProjectIdValue pageSize6 = new ProjectIdValue((int) j2);
                 String str3 = wrappedToken.token;
                 projectKey2.getClass();
                 instantFromMillis5.getClass();
@@ -428,21 +428,21 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l12 = argsReader9.getLong(0);
                 l12.getClass();
                 int value13 = (int) l12.longValue();
-                SmallInt smallInt = new SmallInt(value13);
+                WikiIdValue smallInt = new WikiIdValue(value13);
                 connection5.getClass();
                 long readLong = ArgsHelper.readLong(argsReader9, 1);
-                PageSize pageSize7 = new PageSize((int) readLong);
+                ProjectIdValue pageSize7 = new ProjectIdValue((int) readLong);
                 String string = argsReader9.getString(2);
                 string.getClass();
                 Number l14 = argsReader9.getLong(3);
                 l14.getClass();
                 int value14 = (int) l14.longValue();
-                EditState editState3 = new EditState(value14);
+                UserIdValue editState3 = new UserIdValue(value14);
                 long j5 = ArgsHelper.readLong(argsReader9, 4);
                 Instant.Companion dateTime4 = Instant.Companion;
                 Instant instantFromMillis8 = dateTime4.fromEpochMilliseconds(j5);
                 long pageId2 = ArgsHelper.readLong(argsReader9, 5);
-                EditState editState4 = new EditState((int) pageId2);
+                UserIdValue editState4 = new UserIdValue((int) pageId2);
                 Number l13 = argsReader9.getLong(6);
                 l13.getClass();
                 Instant instantFromMillis9 = dateTime4.fromEpochMilliseconds(l13.longValue());

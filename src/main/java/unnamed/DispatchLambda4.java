@@ -273,7 +273,7 @@ public final class DispatchLambda4 implements Function1 {
                 // sender filter every notification row is deleted; otherwise only rows for that
                 // sender are.
                 if (loadType == LoadType.REFRESH) {
-                    EditState senderFilter = notificationPager.sender;
+                    UserIdValue senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
                         DatabaseOwner databaseOwner = dimension.database.notificationQueries;
                         databaseOwner.driver.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
@@ -344,7 +344,7 @@ public final class DispatchLambda4 implements Function1 {
                     boolean resourceAlreadyRead = notification.resourceAlreadyRead;
                     int projectId = project.projectId;
                     IntWrapper issueId = issue != null ? new IntWrapper(issue.id) : null;
-                    ProgressHolder commentId = comment != null ? new ProgressHolder(comment.id) : null;
+                    CommentIdValue commentId = comment != null ? new CommentIdValue(comment.id) : null;
                     PullRequestId pullRequestId = pullRequest != null ? new PullRequestId(pullRequest.id) : null;
                     PullRequestCommentId pullRequestCommentId = pullRequestComment != null ? new PullRequestCommentId(pullRequestComment.id) : null;
                     NetworkGitRepository repository = notification.repository;
@@ -475,10 +475,10 @@ public final class DispatchLambda4 implements Function1 {
                 ProjectSelectRoute.AddNew addNew = projectSelectState.addNew;
                 switch (addNew) {
                     case File:
-                        actionDispatcher.invoke(new PageSize(projectId), projectListItemState.name);
+                        actionDispatcher.invoke(new ProjectIdValue(projectId), projectListItemState.name);
                         break;
                     case Issue:
-                        signalSender.invoke(new PageSize(projectId));
+                        signalSender.invoke(new ProjectIdValue(projectId));
                         break;
                     case Wiki:
                         BuildersKt.launch(ViewModelKt.getViewModelScope(projectHolder), Context2.backgroundContext(projectHolder.context), CoroutineStart.DEFAULT, new ProjectCreator(projectId, 3, null, projectHolder));

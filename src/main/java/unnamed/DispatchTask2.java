@@ -73,7 +73,7 @@ public final class DispatchTask2 implements Function0 {
     /**
      * Only the last three arguments are kept, and kind is fixed at 22.
      */
-    public DispatchTask2(ViewModelHolder expandedTeam, EditState onEvent, NameHolder navController, Dimension savedStateRegistryOwner) {
+    public DispatchTask2(ViewModelHolder expandedTeam, UserIdValue onEvent, NameHolder navController, Dimension savedStateRegistryOwner) {
         this.kind = 22;
         this.first = onEvent;
         this.second = navController;
@@ -89,7 +89,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableState comment = (MutableState) third;
                 // Resets all three holders: the position goes back to 0 and both texts are
                 // emptied.
-                EditState.Companion.getClass();
+                UserIdValue.Companion.getClass();
                 posTop.setValue(0);
                 posBot.setValue("");
                 comment.setValue("");
@@ -308,7 +308,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                EditState sql = (EditState) first;
+                UserIdValue sql = (UserIdValue) first;
                 NameHolder queryArguments = (NameHolder) second;
                 Dimension savedStateRegistryOwner2 = (Dimension) third;
                 NotificationQueries db = savedStateRegistryOwner2.database.notificationQueries;

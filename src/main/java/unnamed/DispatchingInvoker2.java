@@ -230,9 +230,9 @@ public final class DispatchingInvoker2 implements Function1 {
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
                 int a = (int) StringUtils.readInt(reader, 1);
-                // This selector and those after it wrap column 1 in IntKey; selectors 1 to 7 use
+                // This selector and those after it wrap column 1 in IssueIdValue; selectors 1 to 7 use
                 // IntBox.
-                IntKey intKey = new IntKey(a);
+                IssueIdValue intKey = new IssueIdValue(a);
                 // Column 2 is an int. Column 3 may be null, and readStringOr combines it with
                 // column 4 to form the factory's last argument.
                 Integer b = (int) StringUtils.readInt(reader, 2);
@@ -261,7 +261,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
                 int a = (int) StringUtils.readInt(reader, 1);
-                IntKey intKey = new IntKey(a);
+                IssueIdValue intKey = new IssueIdValue(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
                 return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
@@ -288,7 +288,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
                 int a = (int) StringUtils.readInt(reader, 1);
-                IntKey intKey = new IntKey(a);
+                IssueIdValue intKey = new IssueIdValue(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
                 return lambda.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));
@@ -314,7 +314,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
                 int a = (int) StringUtils.readInt(reader, 1);
-                IntKey intKey = new IntKey(a);
+                IssueIdValue intKey = new IssueIdValue(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 // Only columns 0 to 2 are read here.
                 return dispatchFn.invoke(longValue, intKey, b);
@@ -365,7 +365,7 @@ public final class DispatchingInvoker2 implements Function1 {
                 LongValue longValue = new LongValue(n0.longValue());
                 handle.getClass();
                 int a = (int) StringUtils.readInt(reader, 1);
-                IntKey intKey = new IntKey(a);
+                IssueIdValue intKey = new IssueIdValue(a);
                 Integer b = (int) StringUtils.readInt(reader, 2);
                 String s2 = reader.getString(3);
                 return factory.invoke(longValue, intKey, b, s2, StringUtils.readStringOr(s2, reader, 4));

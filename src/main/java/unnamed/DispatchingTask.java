@@ -145,7 +145,7 @@ public final class DispatchingTask implements Function0 {
                 case 12:
                     PullRequestOpener color2 = (PullRequestOpener) target;
                     PullRequestItemState pullRequestItemState = (PullRequestItemState) this.argument;
-                    color2.update(new IntValue(pullRequestItemState.id), new FontSize(pullRequestItemState.repositoryId), pullRequestItemState.number);
+                    color2.update(new IntValue(pullRequestItemState.id), new RepositoryIdValue(pullRequestItemState.repositoryId), pullRequestItemState.number);
                     return unit;
                 case 13:
                     ((Function1) target).invoke((DispatchItem) this.argument);
@@ -255,7 +255,7 @@ public final class DispatchingTask implements Function0 {
                     resourceProvider.invoke();
                     return unit;
                 case 23:
-                    ((Function1) target).invoke(new SmallInt(((SmallIntHolder) this.argument).value));
+                    ((Function1) target).invoke(new WikiIdValue(((SmallIntHolder) this.argument).value));
                     return unit;
                 case 24:
                     ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));

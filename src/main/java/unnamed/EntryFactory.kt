@@ -5,6 +5,6 @@ package unnamed
  * name, the colour and the display order).
  */
 object EntryFactory {
-    fun create(id: IntValue, projectId: PageSize, name: String, color: TextValue, displayOrder: Int): IssueStatus =
+    fun create(id: IntValue, projectId: ProjectIdValue, name: String, color: TextValue, displayOrder: Int): IssueStatus =
         IssueStatus(id.value, displayOrder, name, color.text)
 }

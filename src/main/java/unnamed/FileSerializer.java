@@ -46,7 +46,7 @@ public final class FileSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = File.lazySerializers;
         // Index 6 is the only element wrapped with sd1.v. It is also the only one read with g and
         // written with H, so keep those three in step.
-        return new KSerializer[]{$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FileSizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
+        return new KSerializer[]{$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, FileSizeSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, ProjectIdValueSerializer.INSTANCE, (KSerializer) lazySerializers[9].getValue()};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class FileSerializer implements GeneratedSerializer {
         Instant created = null;
         NetworkUser updatedUser = null;
         Instant updated = null;
-        PageSize projectId = null;
+        ProjectIdValue projectId = null;
         while (reading != 0) {
             int index = beginStructure.decodeElementIndex(descriptor2);
             switch (index) {
@@ -108,7 +108,7 @@ public final class FileSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    projectId = (PageSize) beginStructure.decodeSerializableElement(descriptor2, 8, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) beginStructure.decodeSerializableElement(descriptor2, 8, ProjectIdValueSerializer.INSTANCE, projectId);
                     mask |= 256;
                     break;
                 case 9:
@@ -144,7 +144,7 @@ public final class FileSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor2, 5, InstantIso8601Serializer.INSTANCE, file.created);
         beginStructure.encodeNullableSerializableElement(descriptor2, 6, NetworkUserSerializer.INSTANCE, file.updatedUser);
         beginStructure.encodeSerializableElement(descriptor2, 7, InstantIso8601Serializer.INSTANCE, file.updated);
-        EncodingHelpers.encodeElement(file.projectId, beginStructure, descriptor2, 8, PageSizeSerializer.INSTANCE);
+        EncodingHelpers.encodeElement(file.projectId, beginStructure, descriptor2, 8, ProjectIdValueSerializer.INSTANCE);
         // type is written when c0 returns true, or when type differs from FileType.file. Otherwise
         // it is left out, which the optional flag on "type" allows when decoding.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || type != SharedFileType.file) {

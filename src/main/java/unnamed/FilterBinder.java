@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one filter update of a project's issue list (`UPDATE ProjectIssuesFilterTable SET
  * ... = ? WHERE projectId = ?`): the chosen value's id, or null when the filter is cleared, then
  * the project id. kind names the column: 9 the milestone (an IdEntry), 10 the assignee (an
- * EditState), 11 the category (a CategoryId), 7 the sort order and 8 the sort field (enums,
+ * UserIdValue), 11 the category (a CategoryId), 7 the sort order and 8 the sort field (enums,
  * stored by name). Kind 4 binds a project's new key and its id (`UPDATE IssueTable SET issueKey
  * = ? || '-' || keyId WHERE projectId = ?`).
  */
@@ -54,7 +54,7 @@ public final class FilterBinder implements Function1 {
                     id = Long.valueOf((long) ((IdEntry) value).value);
                     break;
                 case 10:
-                    id = Long.valueOf((long) ((EditState) value).value);
+                    id = Long.valueOf((long) ((UserIdValue) value).value);
                     break;
                 default:
                     id = Long.valueOf((long) ((CategoryId) value).getRawValue());

@@ -74,7 +74,7 @@ class FilterOptions(private val clients: ApiClients, @JvmField val id: Int) : Vi
 
     @Suppress("UNCHECKED_CAST")
     private val statuses: Flow<List<IssueStatus>> =
-        BlockStartDispatcher(0, 9).invoke(clients, PageSize(id)) as Flow<List<IssueStatus>>
+        BlockStartDispatcher(0, 9).invoke(clients, ProjectIdValue(id)) as Flow<List<IssueStatus>>
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -163,7 +163,7 @@ class ProjectIssuesFilterQuery(private val owner: DatabaseOwner, private val pro
     Query<IssueFilter>({ cursor ->
         mapper.invoke(
             Status2(cursor.getLong(0)!!.toInt()),
-            cursor.getLong(1)?.let { EditState(it.toInt()) },
+            cursor.getLong(1)?.let { UserIdValue(it.toInt()) },
             cursor.getString(2),
             cursor.getLong(3)?.let { CategoryId.of(it.toInt()) },
             cursor.getLong(4)?.let { IdEntry(it.toInt()) },

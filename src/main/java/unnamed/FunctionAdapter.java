@@ -53,11 +53,11 @@ public final class FunctionAdapter implements Function1 {
                 // Column n goes to element n; the order is the SELECT list of
                 // PullRequest.sq:getByProjectIdRepositoryIdAndNumber.
                 IntValue id = new IntValue((int) required(reader, 0));
-                PageSize projectId = new PageSize((int) required(reader, 1));
+                ProjectIdValue projectId = new ProjectIdValue((int) required(reader, 1));
                 String key = reader.getString(2);
                 key.getClass();
                 ProjectKey projectKey = new ProjectKey(key);
-                FontSize repositoryId = new FontSize((int) required(reader, 3));
+                RepositoryIdValue repositoryId = new RepositoryIdValue((int) required(reader, 3));
                 String repositoryName = reader.getString(4);
                 repositoryName.getClass();
                 Integer number = Integer.valueOf((int) required(reader, 5));
@@ -72,7 +72,7 @@ public final class FunctionAdapter implements Function1 {
                 Integer statusId = Integer.valueOf((int) required(reader, 10));
                 // The assignee, the issue, the commits and the close and merge times may be null.
                 Long assigneeId = reader.getLong(11);
-                EditState assignee = assigneeId != null ? new EditState((int) assigneeId.longValue()) : null;
+                UserIdValue assignee = assigneeId != null ? new UserIdValue((int) assigneeId.longValue()) : null;
                 String assigneeName = reader.getString(12);
                 String issueKey = reader.getString(13);
                 Long keyId = reader.getLong(14);
@@ -84,10 +84,10 @@ public final class FunctionAdapter implements Function1 {
                 Instant closeAt = closeMillis != null ? Instant.Companion.fromEpochMilliseconds(closeMillis.longValue()) : null;
                 Long mergeMillis = reader.getLong(19);
                 Instant mergeAt = mergeMillis != null ? Instant.Companion.fromEpochMilliseconds(mergeMillis.longValue()) : null;
-                EditState createdUser = new EditState((int) required(reader, 20));
+                UserIdValue createdUser = new UserIdValue((int) required(reader, 20));
                 String createdUserName = reader.getString(21);
                 Instant created = Instant.Companion.fromEpochMilliseconds(required(reader, 22));
-                EditState updatedUser = new EditState((int) required(reader, 23));
+                UserIdValue updatedUser = new UserIdValue((int) required(reader, 23));
                 String updatedUserName = reader.getString(24);
                 Instant updated = Instant.Companion.fromEpochMilliseconds(required(reader, 25));
                 String rule = reader.getString(26);
@@ -122,8 +122,8 @@ public final class FunctionAdapter implements Function1 {
                 int createdUserId = (int) required(reader, 5);
                 String createdUserName = reader.getString(6);
                 kotlinx.datetime.Instant created = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(required(reader, 7));
-                return mapper.invoke(new LongValue(id), new PageSize(projectId), new ProjectKey(projectKey), projectName, type,
-                        new EditState(createdUserId), createdUserName, created);
+                return mapper.invoke(new LongValue(id), new ProjectIdValue(projectId), new ProjectKey(projectKey), projectName, type,
+                        new UserIdValue(createdUserId), createdUserName, created);
             }
             default: {
                 // Kinds 0, 16 and 19: the query's slot (project, pull request or project id) is

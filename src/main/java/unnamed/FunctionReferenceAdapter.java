@@ -264,13 +264,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             case 20: {
                 IssueViewModel vm = (IssueViewModel) self;
-                int id = ((ProgressHolder) p).value;
+                int id = ((CommentIdValue) p).value;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 1), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingCoroutine(vm, id, null, 3));
                 return unit;
             }
             case 21: {
                 IssueViewModel vm = (IssueViewModel) self;
-                int id = ((ProgressHolder) p).value;
+                int id = ((CommentIdValue) p).value;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), new CommentErrorCallback(vm, id, 3), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(vm, id, null));
                 return unit;
             }

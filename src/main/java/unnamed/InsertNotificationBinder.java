@@ -23,7 +23,7 @@ public final class InsertNotificationBinder implements Function1 {
     public final boolean resourceAlreadyRead;
     public final int projectId;
     public final IntWrapper issueId;
-    public final ProgressHolder issueCommentId;
+    public final CommentIdValue issueCommentId;
     public final PullRequestId pullRequestId;
     public final PullRequestCommentId pullRequestCommentId;
     public final String repositoryName;
@@ -31,7 +31,7 @@ public final class InsertNotificationBinder implements Function1 {
     public final Instant created;
 
     public InsertNotificationBinder(NotificationId id, NotificationQueries queries, int reason, String contentSummary, boolean alreadyRead,
-            boolean resourceAlreadyRead, int projectId, IntWrapper issueId, ProgressHolder issueCommentId, PullRequestId pullRequestId,
+            boolean resourceAlreadyRead, int projectId, IntWrapper issueId, CommentIdValue issueCommentId, PullRequestId pullRequestId,
             PullRequestCommentId pullRequestCommentId, String repositoryName, int senderId, Instant created) {
         this.id = id;
         this.queries = queries;

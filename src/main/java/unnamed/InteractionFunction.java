@@ -23,22 +23,22 @@ public final class InteractionFunction implements Function2 {
         switch (i) {
             case 5:
                 ApiClients apiClients = (ApiClients) o;
-                PageSize pageSize = (PageSize) obj;
+                ProjectIdValue pageSize = (ProjectIdValue) obj;
                 apiClients.getClass();
                 return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.getSearchText(), 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
             case 6:
                 ApiClients client = (ApiClients) o;
-                PageSize state = (PageSize) obj;
+                ProjectIdValue state = (ProjectIdValue) obj;
                 client.getClass();
                 return FlowKt.flow(new PagedLoader(this.deps, client, state, null, 2));
             case 3:
                 ApiClients client2 = (ApiClients) o;
-                PageSize state2 = (PageSize) obj;
+                ProjectIdValue state2 = (ProjectIdValue) obj;
                 client2.getClass();
                 return FlowKt.flow(new PagedLoader(this.deps, client2, state2, null, 0));
             case 2:
                 ApiClients client3 = (ApiClients) o;
-                PageSize state3 = (PageSize) obj;
+                ProjectIdValue state3 = (ProjectIdValue) obj;
                 client3.getClass();
                 return FlowKt.flow(new PagedLoader(this.deps, client3, state3, null, 1));
             case 0:

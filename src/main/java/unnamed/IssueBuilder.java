@@ -23,7 +23,7 @@ public final class IssueBuilder {
         this.client = client;
     }
 
-    public final IssueDetailState build(int issueId, int projectId, IntWrapper parentId, String summary, String description, String key, int priorityId, int creatorId, Instant createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, EditState issueAssignee, String assigneeName, LocalDate startDate, LocalDate dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
+    public final IssueDetailState build(int issueId, int projectId, IntWrapper parentId, String summary, String description, String key, int priorityId, int creatorId, Instant createdDate, String creatorName, int statusId, String statusName, String statusColor, int typeId, String typeName, String typeColor, UserIdValue issueAssignee, String assigneeName, LocalDate startDate, LocalDate dueDate, ResolutionId resolution, Float estimatedHours, Float actualHours, long count, boolean firstOption, boolean secondOption, boolean thirdOption, WatchingId watchingId) {
         // Only these two strings are checked; the other names may be null.
         statusColor.getClass();
         typeColor.getClass();

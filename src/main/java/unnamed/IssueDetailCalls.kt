@@ -38,7 +38,7 @@ suspend fun submitComment(
     client: ClientContext,
     issueKey: String,
     content: String,
-    notifiedUsers: List<EditState>,
+    notifiedUsers: List<UserIdValue>,
     attachments: List<AttachmentId>,
 ): ApiResult = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
     addIssueComment(client, issueKey, content, notifiedUsers.map { UserId.box(it.value) }, attachments, continuation)

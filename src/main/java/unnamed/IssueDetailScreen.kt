@@ -81,7 +81,7 @@ internal fun IssueDetailScreen(
     val scope = rememberCoroutineScope()
     val shown = issue as IssueDetailState?
     // The project's choices (users, categories, milestones) load for the project of the issue shown.
-    LaunchedEffect(shown?.projectId) { if (shown != null) viewModel.pendingAction.value = PageSize(shown.projectId) }
+    LaunchedEffect(shown?.projectId) { if (shown != null) viewModel.pendingAction.value = ProjectIdValue(shown.projectId) }
     // The people a comment can mention and notify (the project's members but oneself, and the
     // teams), as the comment composer's model loads them (SuspendTask kind 25).
     val mentionable by produceState(emptyList<Any?>(), clients) {
@@ -122,7 +122,7 @@ internal fun IssueDetailScreen(
                     { text, notify, form, files ->
                         val params = RequestFormParams(shown.id)
                         (form as CustomFieldValues?)?.let { putChangedFields(params, it) }
-                        val notified = (notify as List<*>).filter { it !is GroupSuggestion && it !is GroupOption }.map { EditState(userIdOf(it)) }
+                        val notified = (notify as List<*>).filter { it !is GroupSuggestion && it !is GroupOption }.map { UserIdValue(userIdOf(it)) }
                         context.scope.launch {
                             try {
                                 @Suppress("UNCHECKED_CAST")
@@ -150,7 +150,7 @@ internal fun IssueDetailScreen(
                     ListItem(
                         headlineContent = { Text("Attachments") },
                         leadingContent = { Icon(painterResource(KeyedResources.icon("attachment")), contentDescription = null) },
-                        modifier = Modifier.clickable { openAttachments(IntWrapper(shown.id), PageSize(shown.projectId)) },
+                        modifier = Modifier.clickable { openAttachments(IntWrapper(shown.id), ProjectIdValue(shown.projectId)) },
                     )
                     HorizontalDivider()
                 }
@@ -275,7 +275,7 @@ private fun IssueFamily(
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text("Child issues", Modifier.weight(1f).padding(vertical = 12.dp), style = MaterialTheme.typography.titleSmall)
                 if (issue.subtaskingEnabled && issue.parentId == null) {
-                    TextButton(onClick = { addChildIssue(PageSize(issue.projectId), IntWrapper(issue.id)) }) { Text("Add") }
+                    TextButton(onClick = { addChildIssue(ProjectIdValue(issue.projectId), IntWrapper(issue.id)) }) { Text("Add") }
                 }
             }
         }
@@ -346,7 +346,7 @@ private fun CommentRow(
         ConfirmDialog({
             delete.value = false
             FunctionReferenceAdapter(1, viewModel, IssueViewModel::class.java, "deleteComment", "deleteComment-93RCnYQ(I)V", 0, 0, 20)
-                .invoke(ProgressHolder(comment.id))
+                .invoke(CommentIdValue(comment.id))
         }, { delete.value = false })
     }
     if (starred.value == true) {
@@ -362,7 +362,7 @@ private fun CommentRow(
             notify.value = false
             val notified = (picked as List<*>).map { NotifiedUser(userIdOf(it), displayName(it), null, false) }
             CaseDispatcher(2, viewModel, IssueViewModel::class.java, "notifyUsers", "notifyUsers-93RCnYQ(ILjava/util/List;)V", 0, 0, 6)
-                .invoke(ProgressHolder(comment.id), notified)
+                .invoke(CommentIdValue(comment.id), notified)
         }, { notify.value = false }, users.filterIsInstance<MemberOption>(), emptyList<Any?>())
     }
 }
@@ -394,7 +394,7 @@ private fun userIdOf(item: Any?): Int = when (item) {
     is Suggestion -> item.id
     is MemberOption -> item.id
     is com.dornelia.common.identifier.UserId -> item.unboxImpl()
-    is EditState -> item.value
+    is UserIdValue -> item.value
     is NetworkUser -> item.id
     is Creator2 -> item.id
     else -> (item as Number).toInt()

@@ -67,11 +67,11 @@ public final class IssueFieldChangeHandler implements Function1 {
                 Assignee assignee = this.issueDraft.assignee;
                 // The current assignee is wrapped the same way as the selection so the two ids
                 // compare by value. Having no current assignee always counts as a change.
-                EditState copy = assignee != null ? new EditState(assignee.id) : null;
+                UserIdValue copy = assignee != null ? new UserIdValue(assignee.id) : null;
                 int selectedId = selectedAssignee.id;
                 if (copy == null || copy.value != selectedId) {
                     // An unset selection is sent as an empty value
-                    if (new EditState(selectedId).isUnset()) {
+                    if (new UserIdValue(selectedId).isUnset()) {
                         selectedAssignee = null;
                     }
                     if (selectedAssignee == null || (valueOf = String.valueOf(selectedAssignee.id)) == null) {

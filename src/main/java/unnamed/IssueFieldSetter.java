@@ -47,7 +47,7 @@ public final class IssueFieldSetter implements Function1 {
                 int userId = assignee.id;
                 // An assignee whose id reports isNone is stored as null. The assignee key stays
                 // present with a null value.
-                Assignee value = new EditState(userId).isUnset() ? null : assignee;
+                Assignee value = new UserIdValue(userId).isUnset() ? null : assignee;
                 customFieldStore.properties.put("assignee", value);
                 return unit;
             case 3:

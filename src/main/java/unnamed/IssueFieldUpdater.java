@@ -61,7 +61,7 @@ public final class IssueFieldUpdater implements Function1 {
                 Assignee assignee = (Assignee) obj;
                 assignee.getClass();
                 // An unset assignee id clears the field
-                if (new EditState(assignee.id).isUnset()) {
+                if (new UserIdValue(assignee.id).isUnset()) {
                     assignee = null;
                 }
                 issueFieldsValues.actualFields.put("assignee", assignee);

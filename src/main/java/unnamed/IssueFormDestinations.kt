@@ -397,7 +397,7 @@ private fun FieldPicker(picker: MutableState<String?>, choices: FormChoices, que
                 "category" -> choices.categories.map { it.name to toggled(selection.current, CategoryId.of(it.id)) }
                 "milestone" -> choices.milestones.map { it.name to toggled(selection.current, IdEntry(it.id)) }
                 "version" -> choices.versions.map { it.name to toggled(selection.current, ZeroCheckedInt(it.id)) }
-                "notify" -> choices.notified.map { it.name to toggled(selection.current, EditState(it.id)) }
+                "notify" -> choices.notified.map { it.name to toggled(selection.current, UserIdValue(it.id)) }
                 "parent" -> listOf("-" to null) + choices.candidates.map { it.issueKey + " " + it.summary to parentOf(it) }
                 else -> (-1..4).map { null to it }
             }

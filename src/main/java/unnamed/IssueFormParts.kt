@@ -218,7 +218,7 @@ object IssueFormSaves {
             fields += "Version"
         }
         if (store.notifiedUserIds.isNotEmpty()) {
-            params.params["notifiedUserId[]"] = store.notifiedUserIds.map { (it as EditState).value.toString() }
+            params.params["notifiedUserId[]"] = store.notifiedUserIds.map { (it as UserIdValue).value.toString() }
         }
         if (attachments.isNotEmpty()) params.putAttachmentIds(attachments)
         for (field in (customFields.value as List<*>?).orEmpty()) {

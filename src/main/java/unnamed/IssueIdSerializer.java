@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializes the IssueId type as one required int element named "value", and decodes it to IntKey.
+ * Serializes the IssueId type as one required int element named "value", and decodes it to IssueIdValue.
  */
 public final class IssueIdSerializer implements GeneratedSerializer {
 
@@ -40,13 +40,13 @@ public final class IssueIdSerializer implements GeneratedSerializer {
         // The int is read through the same descriptor that the encoder writes, so both sides agree
         // on the single "value" element.
         int decode = decoder.decodeInline(descriptor).decodeInt();
-        return new IntKey(decode);
+        return new IssueIdValue(decode);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        // obj must be an IntKey; any other type throws ClassCastException.
-        int _encode = ((IntKey) obj).value;
+        // obj must be an IssueIdValue; any other type throws ClassCastException.
+        int _encode = ((IssueIdValue) obj).value;
         encoder.encodeInline(descriptor).encodeInt(_encode);
     }
 

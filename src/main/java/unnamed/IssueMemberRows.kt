@@ -18,7 +18,7 @@ class UserAccount(id: Int, name: String) : MemberAccount(id, name)
  */
 class OtherAccount(id: Int, name: String) : MemberAccount(id, name) {
     @JvmField
-    val memberIds: List<EditState> = emptyList()
+    val memberIds: List<UserIdValue> = emptyList()
 }
 
 /** A name with its id (DispatchFunction4 kind 16's row; nothing in the tree builds that kind). */

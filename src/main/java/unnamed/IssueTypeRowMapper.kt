@@ -16,7 +16,7 @@ class IssueTypeRowMapper(
     override fun invoke(cursor: SqlCursor): Any? =
         factory(
             IdentityHolder(cursor.getLong(0)!!.toInt()),
-            PageSize(cursor.getLong(1)!!.toInt()),
+            ProjectIdValue(cursor.getLong(1)!!.toInt()),
             cursor.getString(2)!!,
             NameHolder(cursor.getString(3)!!),
             cursor.getLong(4)!!.toInt(),

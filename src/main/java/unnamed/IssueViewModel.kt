@@ -246,7 +246,7 @@ class IssueViewModel(
      * Asks the screen to open the issue [issueId] of the project [projectId] (a related issue
      * clicked in this one, CaseRunner case 0); lastIssue holds the request.
      */
-    fun openIssue(projectId: Int, issueId: IntKey) {
+    fun openIssue(projectId: Int, issueId: IssueIdValue) {
         lastIssueState.value = OpenIssueRequest(projectId, issueId.value)
     }
 

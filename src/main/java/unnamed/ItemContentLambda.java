@@ -111,7 +111,7 @@ public final class ItemContentLambda implements Function4 {
                         // path. Each case uses its own key.
                         composer2.startReplaceGroup(1417366529);
                         int id = categoryItem.id;
-                        boolean containsEntryId = list.contains(new EditState(id));
+                        boolean containsEntryId = list.contains(new UserIdValue(id));
                         // Bitwise | rather than || makes every changed() call run on every pass,
                         // even after an earlier one returns true.
                         boolean changed2 = composer2.changed(state) | composer2.changed(containsEntryId) | composer2.changed(list) | composer2.changed(categoryItem);
@@ -300,7 +300,7 @@ public final class ItemContentLambda implements Function4 {
                     Composer composer7 = (Composer) composer;
                     int intValue11 = ((Number) changed).intValue();
                     StateSetterAction2 state2 = (StateSetterAction2) callbacks;
-                    // context is a Set here. contains is a hash-based lookup of an EditState built
+                    // context is a Set here. contains is a hash-based lookup of an UserIdValue built
                     // from the assignee id.
                     Set set = (Set) context;
                     if ((intValue11 & 6) == 0) {
@@ -317,7 +317,7 @@ public final class ItemContentLambda implements Function4 {
                         Assignee assigneeId = (Assignee) ((List) items).get(intValue10);
                         composer7.startReplaceGroup(-1693705451);
                         int id1 = assigneeId.id;
-                        boolean containsEntryId3 = set.contains(new EditState(id1));
+                        boolean containsEntryId3 = set.contains(new UserIdValue(id1));
                         boolean changed5 = composer7.changed(state2) | composer7.changed(containsEntryId3) | composer7.changed(set) | composer7.changed(assigneeId);
                         Object rememberedValue2 = composer7.rememberedValue();
                         if (changed5 || rememberedValue2 == empty) {
@@ -356,7 +356,7 @@ public final class ItemContentLambda implements Function4 {
                         Assignee assigneeId1 = (Assignee) ((List) items).get(intValue12);
                         composer8.startReplaceGroup(1740033749);
                         int id2 = assigneeId1.id;
-                        boolean containsEntryId5 = set1.contains(new EditState(id2));
+                        boolean containsEntryId5 = set1.contains(new UserIdValue(id2));
                         boolean changed6 = composer8.changed(state3) | composer8.changed(containsEntryId5) | composer8.changed(set1) | composer8.changed(assigneeId1);
                         Object rememberedValue3 = composer8.rememberedValue();
                         if (changed6 || rememberedValue3 == empty) {

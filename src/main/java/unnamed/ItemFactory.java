@@ -31,7 +31,7 @@ public final class ItemFactory implements Function7 {
             case 0:
                 {
                     int intValue = ((IdentityHolder) identity).value;
-                    int pageSize = ((PageSize) layoutSize).value;
+                    int pageSize = ((ProjectIdValue) layoutSize).value;
                     String typeName = (String) displayName;
                     String id = ((NameHolder) poolHandle).value;
                     // Any Number is accepted and truncated by intValue; a non-Number argument
@@ -52,7 +52,7 @@ public final class ItemFactory implements Function7 {
             case 1:
                 {
                     int intValue = ((IdentityHolder) identity).value;
-                    int pageSize = ((PageSize) layoutSize).value;
+                    int pageSize = ((ProjectIdValue) layoutSize).value;
                     String typeName = (String) displayName;
                     String id = ((NameHolder) poolHandle).value;
                     int itemSize = ((Number) flags).intValue();
@@ -67,7 +67,7 @@ public final class ItemFactory implements Function7 {
             default:
                 {
                     int intValue = ((IdentityHolder) identity).value;
-                    int pageSize = ((PageSize) layoutSize).value;
+                    int pageSize = ((ProjectIdValue) layoutSize).value;
                     String typeName = (String) displayName;
                     String id = ((NameHolder) poolHandle).value;
                     int itemSize = ((Number) flags).intValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row of an id query (`SELECT id FROM ProjectTable`) to the project id it holds, as a
- * PageSize. queries is the query object the query runs on.
+ * ProjectIdValue. queries is the query object the query runs on.
  */
 public final class ItemMapper implements Function1 {
     public final DatabaseOwner queries;
@@ -22,6 +22,6 @@ public final class ItemMapper implements Function1 {
         cursor.getClass();
         Long id = cursor.getLong(0);
         id.getClass();
-        return new PageSize((int) id.longValue());
+        return new ProjectIdValue((int) id.longValue());
     }
 }

@@ -25,14 +25,14 @@ public final class ItemRecord {
     public final String changeLogsOriginalValue;
     public final AttachmentItem changeLogsAttachmentInfoId;
     public final Integer changeLogsAttributeInfoId;
-    public final EditState notifiedUsersId;
+    public final UserIdValue notifiedUsersId;
     public final Boolean notifiedUsersResourceAlreadyRead;
     public final String notifiedUserName;
 
     public ItemRecord(int id, int projectId, int issueId, String content, int createdUserId, Instant created, Instant updated,
             String creatorName, long starCount, Integer changeLogsIndex, String changeLogsField, String changeLogsNewValue,
             String changeLogsOriginalValue, AttachmentItem changeLogsAttachmentInfoId, Integer changeLogsAttributeInfoId,
-            EditState notifiedUsersId, Boolean notifiedUsersResourceAlreadyRead, String notifiedUserName) {
+            UserIdValue notifiedUsersId, Boolean notifiedUsersResourceAlreadyRead, String notifiedUserName) {
         this.id = id;
         this.projectId = projectId;
         this.issueId = issueId;

@@ -33,7 +33,7 @@ public final class KeyFn implements Function1 {
                 cursor.getClass();
                 Long memberId = cursor.getLong(0);
                 memberId.getClass();
-                return new EditState((int) memberId.longValue());
+                return new UserIdValue((int) memberId.longValue());
             }
             default: {
                 // Kinds 17 and 29.

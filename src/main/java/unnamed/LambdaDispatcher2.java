@@ -128,7 +128,7 @@ public final class LambdaDispatcher2 implements Function1 {
             NodeKey nodeKey = new NodeKey(d3);
             databaseHandle.getClass();
             int pageValue = (int) CursorReads.requireLong(arg5, 1);
-            PageSize from = new PageSize(pageValue);
+            ProjectIdValue from = new ProjectIdValue(pageValue);
             String d4 = arg5.getString(2);
             String nextValue = CursorReads.nextString(d4, arg5, 3);
             return queryRunner2.invoke(nodeKey, from, d4, nextValue);
@@ -247,10 +247,10 @@ public final class LambdaDispatcher2 implements Function1 {
             Number c22 = arg11.getLong(0);
             c22.getClass();
             int sizeValue = (int) c22.longValue();
-            FontSize fontSize = new FontSize(sizeValue);
+            RepositoryIdValue fontSize = new RepositoryIdValue(sizeValue);
             platformSupport.getClass();
             int pageValue = (int) CursorReads.requireLong(arg11, 1);
-            PageSize from2 = new PageSize(pageValue);
+            ProjectIdValue from2 = new ProjectIdValue(pageValue);
             String d5 = arg11.getString(2);
             d5.getClass();
             String d6 = arg11.getString(3);
@@ -267,12 +267,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 updated = defaultTime.fromEpochMilliseconds(millis);
             }
             int stateValue = (int) CursorReads.requireLong(arg11, 9);
-            EditState editState = new EditState(stateValue);
+            UserIdValue editState = new UserIdValue(stateValue);
             long startMillis = CursorReads.requireLong(arg11, 10);
             Instant.Companion defaultStart = Instant.Companion;
             Instant start = defaultStart.fromEpochMilliseconds(startMillis);
             int stateValue2 = (int) CursorReads.requireLong(arg11, 11);
-            EditState editState2 = new EditState(stateValue2);
+            UserIdValue editState2 = new UserIdValue(stateValue2);
             Number c5 = arg11.getLong(12);
             c5.getClass();
             Instant end = defaultStart.fromEpochMilliseconds(c5.longValue());

@@ -48,9 +48,9 @@ public final class LicenceBinder implements Function1 {
     public final boolean wikiAttachment;
     public final long wikiAttachmentLimitPerFile;
     public final int wikiAttachmentNumLimit;
-    public final EditState createdUserId;
+    public final UserIdValue createdUserId;
     public final Instant created;
-    public final EditState updatedUserId;
+    public final UserIdValue updatedUserId;
     public final Instant updated;
 
     public LicenceBinder(boolean active, DatabaseOwner queries, int attachmentLimit, long
@@ -61,8 +61,8 @@ public final class LicenceBinder implements Function1 {
             int projectLimit, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit,
             boolean remoteAddress, int remoteAddressLimit, Instant startedOn, long storageLimit, Instant
             subscribedOn, boolean subversion, boolean subversionExternal, int userLimit, int versionLimit,
-            boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, EditState
-            createdUserId, Instant created, EditState updatedUserId, Instant updated) {
+            boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, UserIdValue
+            createdUserId, Instant created, UserIdValue updatedUserId, Instant updated) {
         this.active = active;
         this.queries = queries;
         this.attachmentLimit = attachmentLimit;

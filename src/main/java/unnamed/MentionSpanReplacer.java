@@ -90,7 +90,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                     spannableStringBuilder.removeSpan(span);
                     Object source = span.colorSource;
                     if (source instanceof UserAccount) {
-                        set.add(new EditState(((UserAccount) source).id));
+                        set.add(new UserIdValue(((UserAccount) source).id));
                         // The replacement shifts later text, but spans still attached are moved by
                         // the builder, so their starts and ends stay correct.
                         result = spannableStringBuilder.replace(start, end, ArgsHelper.concat("<@U", String.valueOf(((UserAccount) source).id), ">"));

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class MilestoneRecord {
     public final long id;
-    public final EditState editState;
+    public final UserIdValue editState;
     public final long startDate;
     public final long endDate;
 
-    public MilestoneRecord(long id, EditState editState, long startDate, long endDate) {
+    public MilestoneRecord(long id, UserIdValue editState, long startDate, long endDate) {
         this.id = id;
         this.editState = editState;
         this.startDate = startDate;

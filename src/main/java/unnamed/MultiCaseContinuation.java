@@ -90,14 +90,14 @@ public final class MultiCaseContinuation implements Function1 {
                     // Every long is narrowed to int by truncation.
                     Long idValue = cursor.getLong(0);
                     int id = (int) idValue.longValue();
-                    ProgressHolder rowKey = new ProgressHolder(id);
+                    CommentIdValue rowKey = new CommentIdValue(id);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
-                    PageSize projectKey = new PageSize(projectId);
+                    ProjectIdValue projectKey = new ProjectIdValue(projectId);
                     int groupId = (int) CursorReads.requireLong(cursor, 2);
-                    IntKey groupKey = new IntKey(groupId);
+                    IssueIdValue groupKey = new IssueIdValue(groupId);
                     String title = cursor.getString(3);
                     int userId = (int) CursorReads.requireLong(cursor, 4);
-                    EditState userKey = new EditState(userId);
+                    UserIdValue userKey = new UserIdValue(userId);
                     long createdMillis = CursorReads.requireLong(cursor, 5);
                     Instant created = Instant.Companion.fromEpochMilliseconds(createdMillis);
                     Long updatedMillis = cursor.getLong(6);
@@ -132,10 +132,10 @@ public final class MultiCaseContinuation implements Function1 {
                         secondNumber = null;
                     }
                     Long userOptional = cursor.getLong(15);
-                    EditState optionalUserKey;
+                    UserIdValue optionalUserKey;
                     if (userOptional != null) {
                         long value = userOptional.longValue();
-                        optionalUserKey = new EditState((int) value);
+                        optionalUserKey = new UserIdValue((int) value);
                     } else {
                         optionalUserKey = null;
                     }
@@ -176,7 +176,7 @@ public final class MultiCaseContinuation implements Function1 {
                     int id = (int) idValue.longValue();
                     IntValue categoryKey = new IntValue(id);
                     int projectId = (int) CursorReads.requireLong(cursor, 1);
-                    PageSize projectKey = new PageSize(projectId);
+                    ProjectIdValue projectKey = new ProjectIdValue(projectId);
                     String name = cursor.getString(2);
                     String text = CursorReads.requireString(name, cursor, 3);
                     return factory.create(categoryKey, projectKey, name, new TextValue(text),

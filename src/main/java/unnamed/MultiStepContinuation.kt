@@ -128,7 +128,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Unit? {
                         cursor.getLong(13)!!.toInt(),
                         cursor.getString(14),
                         cursor.getString(15)!!,
-                        cursor.getLong(16)?.let { EditState(it.toInt()) },
+                        cursor.getLong(16)?.let { UserIdValue(it.toInt()) },
                         cursor.getString(17),
                         cursor.getLong(18)?.let { LocalDate.fromEpochDays(it.toInt()) },
                         cursor.getLong(19)?.let { LocalDate.fromEpochDays(it.toInt()) },
@@ -152,7 +152,7 @@ class MultiStepContinuation : suspend (Any?, Any?) -> Unit? {
                 val text = second as String
                 // The null is passed as the final argument on purpose. The flow is wrapped in xi0
                 // and then in oc2 with FlowErrorHandler before it is collected.
-                val flowBlock = QueryFlowBlock(extra as ApiClients, bound as PageSize, text, null)
+                val flowBlock = QueryFlowBlock(extra as ApiClients, bound as ProjectIdValue, text, null)
                 val source = flow(flowBlock)
                 val handler = FlowErrorHandler(3, null, 2)
                 val caught = source.catch(handler) as Flow<Any?>

@@ -13,10 +13,10 @@ public final class MyIssueRowBinder implements Function1 {
     public final int createdUserId;
     public final int kind;
     public final IntWrapper issueId;
-    public final EditState assigneeId;
+    public final UserIdValue assigneeId;
     public final Object owner;
 
-    public MyIssueRowBinder(int createdUserId, int kind, IntWrapper issueId, EditState assigneeId, Object owner) {
+    public MyIssueRowBinder(int createdUserId, int kind, IntWrapper issueId, UserIdValue assigneeId, Object owner) {
         this.createdUserId = createdUserId;
         this.kind = kind;
         this.issueId = issueId;

@@ -105,7 +105,7 @@ class FilterHolder(@JvmField val context: Context2) : ViewModel() {
         ) {
             val count: (SqlCursor) -> Long = { cursor -> cursor.getLong(0)!! }
             QueryPagingSource(
-                countQuery = (if (assigned) SqlQuery(database.myIssuesQueries, EditState(userId), count, 5) else SqlQuery2(database.myIssuesQueries, userId, count, 8)) as Query<Long>,
+                countQuery = (if (assigned) SqlQuery(database.myIssuesQueries, UserIdValue(userId), count, 5) else SqlQuery2(database.myIssuesQueries, userId, count, 8)) as Query<Long>,
                 transacter = database.myIssuesQueries,
                 context = clients.storage.ioContext,
                 queryProvider = { limit, offset -> MyIssuesPageQuery(database, userId, filter, limit, offset) as Query<Any> },

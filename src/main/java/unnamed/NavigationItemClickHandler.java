@@ -94,7 +94,7 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                             if (comment != null) {
                                 commentId = comment.id;
                             } else {
-                                ProgressHolder.Companion.getClass();
+                                CommentIdValue.Companion.getClass();
                             }
                             selectionState.setDetail(new DetailState(itemId, new DetailIssue(wikiId, commentId)));
                         }
@@ -105,13 +105,13 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                         if (comment != null) {
                             commentId = comment.id;
                         } else {
-                            ProgressHolder.Companion.getClass();
+                            CommentIdValue.Companion.getClass();
                         }
                         selectionState.setDetail(new DetailState(itemId, new DetailIssue(watchedId, commentId)));
                     }
                 } else {
                     int simpleId = ((SimpleItemState) item).id;
-                    ProgressHolder.Companion.getClass();
+                    CommentIdValue.Companion.getClass();
                     selectionState.setDetail(new DetailState(itemId, new DetailIssue(simpleId, 0)));
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 8));
@@ -121,14 +121,14 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                 // issue.
                 int issueKey = ((IntWrapper) obj).value;
                 navState.reset();
-                IntKey selected = new IntKey(issueKey);
+                IssueIdValue selected = new IssueIdValue(issueKey);
                 selectionState._selectedIssue.setValue(selected);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 13));
                 break;
             case 2:
                 int issueKey2 = ((IntWrapper) obj).value;
                 navState.reset();
-                IntKey selected2 = new IntKey(issueKey2);
+                IssueIdValue selected2 = new IssueIdValue(issueKey2);
                 selectionState._selectedIssue.setValue(selected2);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 13));
                 break;

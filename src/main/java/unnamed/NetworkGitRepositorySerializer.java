@@ -43,7 +43,7 @@ public final class NetworkGitRepositorySerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FontSizeSerializer.INSTANCE, PageSizeSerializer.INSTANCE, StringSerializer.INSTANCE,
+        return new KSerializer[]{RepositoryIdValueSerializer.INSTANCE, ProjectIdValueSerializer.INSTANCE, StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE), NetworkUserSerializer.INSTANCE,
@@ -56,8 +56,8 @@ public final class NetworkGitRepositorySerializer implements GeneratedSerializer
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
-        FontSize id = null;
-        PageSize projectId = null;
+        RepositoryIdValue id = null;
+        ProjectIdValue projectId = null;
         String name = null;
         String description = null;
         String hookUrl = null;
@@ -77,11 +77,11 @@ public final class NetworkGitRepositorySerializer implements GeneratedSerializer
                     reading = false;
                     continue;
                 case 0:
-                    id = (FontSize) composite.decodeSerializableElement(descriptor, 0, FontSizeSerializer.INSTANCE, id);
+                    id = (RepositoryIdValue) composite.decodeSerializableElement(descriptor, 0, RepositoryIdValueSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    projectId = (PageSize) composite.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) composite.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     mask |= 2;
                     continue;
                 case 2:
@@ -143,8 +143,8 @@ public final class NetworkGitRepositorySerializer implements GeneratedSerializer
         NetworkGitRepository self = (NetworkGitRepository) value;
         SerialDescriptor descriptor = NetworkGitRepositorySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, FontSizeSerializer.INSTANCE, new FontSize(self.id));
-        composite.encodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, new PageSize(self.projectId));
+        composite.encodeSerializableElement(descriptor, 0, RepositoryIdValueSerializer.INSTANCE, new RepositoryIdValue(self.id));
+        composite.encodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, new ProjectIdValue(self.projectId));
         composite.encodeStringElement(descriptor, 2, self.name);
         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.description);
         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.hookUrl);

@@ -31,7 +31,7 @@ public final class NetworkIssue {
             listOf(NetworkCustomFieldValue.Companion.serializer()), null, null, null, null};
 
     public final int id;
-    public final PageSize projectId;
+    public final ProjectIdValue projectId;
     public final String issueKey;
     public final int keyId;
     public final NetworkIssueType issueType;
@@ -48,7 +48,7 @@ public final class NetworkIssue {
     public final LocalDate dueDate;
     public final Float estimatedHours;
     public final Float actualHours;
-    public final IntKey parentIssueId;
+    public final IssueIdValue parentIssueId;
     public final List attachments;
     public final List sharedFiles;
     public final List stars;
@@ -62,7 +62,7 @@ public final class NetworkIssue {
      * The deserialization constructor. All 27 elements are required, so every bit of the mask
      * (134217727, bits 0 to 26) must be set; a missing one throws MissingFieldException.
      */
-    public NetworkIssue(int seen, IntKey id, PageSize projectId, String issueKey, int keyId, NetworkIssueType issueType, String summary, String description, Resolution resolution, NetworkPriority priority, NetworkStatus status, NetworkUser assignee, List category, List versions, List milestone, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IntKey parentIssueId, List attachments, List sharedFiles, List stars, List customFields, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
+    public NetworkIssue(int seen, IssueIdValue id, ProjectIdValue projectId, String issueKey, int keyId, NetworkIssueType issueType, String summary, String description, Resolution resolution, NetworkPriority priority, NetworkStatus status, NetworkUser assignee, List category, List versions, List milestone, LocalDate startDate, LocalDate dueDate, Float estimatedHours, Float actualHours, IssueIdValue parentIssueId, List attachments, List sharedFiles, List stars, List customFields, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
         if (134217727 != (seen & 134217727)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 134217727, NetworkIssueSerializer.INSTANCE.getDescriptor());
         }

@@ -33,7 +33,7 @@ public final class NetworkIssueComment {
      * Bit i of seen marks the i-th field as decoded. 0x3FF is ten set bits, so 1023 means every
      * field, id through notifications, arrived.
      */
-    public NetworkIssueComment(int seen, ProgressHolder progressHolder, PageSize pageSize, IntKey intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
+    public NetworkIssueComment(int seen, CommentIdValue progressHolder, ProjectIdValue pageSize, IssueIdValue intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
         // all ten fields must be present
         if ((seen & 0x3FF) != 1023) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1023, NetworkIssueCommentSerializer.INSTANCE.getDescriptor());

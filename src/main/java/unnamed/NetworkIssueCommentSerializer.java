@@ -52,8 +52,8 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         // the others use fixed singletons.
         Lazy[] childSerializers = NetworkIssueComment.childSerializers;
         Object[] serializers = new KSerializer[10];
-        serializers[0] = ProgressHolderSerializer.INSTANCE;
-        serializers[1] = PageSizeSerializer.INSTANCE;
+        serializers[0] = CommentIdValueSerializer.INSTANCE;
+        serializers[1] = ProjectIdValueSerializer.INSTANCE;
         serializers[2] = IssueIdSerializer.INSTANCE;
         // Only content is wrapped as nullable. It is also the only element decoded with g and
         // encoded with H.
@@ -79,9 +79,9 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         Instant updated = null;
         // Bit mask of the elements read, handed to the synthetic constructor
         int seenMask = 0;
-        ProgressHolder id = null;
-        PageSize projectId = null;
-        IntKey issueId = null;
+        CommentIdValue id = null;
+        ProjectIdValue projectId = null;
+        IssueIdValue issueId = null;
         String content = null;
         List changeLog = null;
         NetworkUser createdUser = null;
@@ -95,17 +95,17 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
                     decoding = 0;
                     continue;
                 case 0:
-                    id = (ProgressHolder) compositeDecoder.decodeSerializableElement(descriptor, 0, ProgressHolderSerializer.INSTANCE, id);
+                    id = (CommentIdValue) compositeDecoder.decodeSerializableElement(descriptor, 0, CommentIdValueSerializer.INSTANCE, id);
                     // Each element sets bit 1 << index, so content sets 8 and notifications sets
                     // 0x200.
                     seenMask |= 1;
                     break;
                 case 1:
-                    projectId = (PageSize) compositeDecoder.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) compositeDecoder.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    issueId = (IntKey) compositeDecoder.decodeSerializableElement(descriptor, 2, IssueIdSerializer.INSTANCE, issueId);
+                    issueId = (IssueIdValue) compositeDecoder.decodeSerializableElement(descriptor, 2, IssueIdSerializer.INSTANCE, issueId);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -155,16 +155,16 @@ public final class NetworkIssueCommentSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = NetworkIssueCommentSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = NetworkIssueComment.childSerializers;
-        ProgressHolderSerializer idSerializer = ProgressHolderSerializer.INSTANCE;
+        CommentIdValueSerializer idSerializer = CommentIdValueSerializer.INSTANCE;
         int id = comment.id;
         // id and issueId are held as plain ints and wrapped in CommentId and IssueId only for
         // writing; projectId goes through encodeWrapped instead.
-        structureEncoder.encodeSerializableElement(descriptor, 0, idSerializer, new ProgressHolder(id));
-        PageSizeSerializer projectIdSerializer = PageSizeSerializer.INSTANCE;
+        structureEncoder.encodeSerializableElement(descriptor, 0, idSerializer, new CommentIdValue(id));
+        ProjectIdValueSerializer projectIdSerializer = ProjectIdValueSerializer.INSTANCE;
         EncodingHelpers.encodeElement(comment.projectId, structureEncoder, descriptor, 1, projectIdSerializer);
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
         int issueId = comment.issueId;
-        structureEncoder.encodeSerializableElement(descriptor, 2, issueIdSerializer, new IntKey(issueId));
+        structureEncoder.encodeSerializableElement(descriptor, 2, issueIdSerializer, new IssueIdValue(issueId));
         structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, comment.content);
         structureEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), comment.changeLog);
         structureEncoder.encodeSerializableElement(descriptor, 5, NetworkUserSerializer.INSTANCE, comment.createdUser);

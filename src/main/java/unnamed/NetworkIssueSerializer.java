@@ -70,7 +70,7 @@ public final class NetworkIssueSerializer implements GeneratedSerializer {
         // Entry n is the serializer for element n. The sd1.v entries sit at 7, 10 and 14 to 18,
         // the same indices b reads with g and d writes with H.
         Lazy[] lazySerializers = NetworkIssue.childSerializers;
-        return new KSerializer[]{IssueIdSerializer.INSTANCE, PageSizeSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, NetworkIssueTypeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
+        return new KSerializer[]{IssueIdSerializer.INSTANCE, ProjectIdValueSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, NetworkIssueTypeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ResolutionSerializer.INSTANCE), NetworkPrioritySerializer.INSTANCE, NetworkStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IssueIdSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE};
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class NetworkIssueSerializer implements GeneratedSerializer {
         int mask = 0;
         // Every element starts null, or 0 for keyId, and keeps that value if its index never
         // arrives.
-        IntKey id = null;
-        PageSize projectId = null;
+        IssueIdValue id = null;
+        ProjectIdValue projectId = null;
         String issueKey = null;
         int keyId = 0;
         NetworkIssueType issueType = null;
@@ -101,7 +101,7 @@ public final class NetworkIssueSerializer implements GeneratedSerializer {
         LocalDate dueDate = null;
         Float estimatedHours = null;
         Float actualHours = null;
-        IntKey parentIssueId = null;
+        IssueIdValue parentIssueId = null;
         List attachments = null;
         List sharedFiles = null;
         List stars = null;
@@ -120,14 +120,14 @@ public final class NetworkIssueSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (IntKey) input.decodeSerializableElement(descriptor, 0, IssueIdSerializer.INSTANCE, id);
+                    id = (IssueIdValue) input.decodeSerializableElement(descriptor, 0, IssueIdSerializer.INSTANCE, id);
                     // Bit values are 1 shifted by the index: element 15 sets 32768 and element 26
                     // sets 67108864. Reading only id, issueKey and keyId leaves mask = 1 | 4 | 8 =
                     // 13.
                     mask |= 1;
                     break;
                 case 1:
-                    projectId = (PageSize) input.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) input.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     mask |= 2;
                     break;
                 case 2:
@@ -196,7 +196,7 @@ public final class NetworkIssueSerializer implements GeneratedSerializer {
                     mask |= 131072;
                     break;
                 case 18:
-                    parentIssueId = (IntKey) input.decodeNullableSerializableElement(descriptor, 18, IssueIdSerializer.INSTANCE, parentIssueId);
+                    parentIssueId = (IssueIdValue) input.decodeNullableSerializableElement(descriptor, 18, IssueIdSerializer.INSTANCE, parentIssueId);
                     mask |= 262144;
                     break;
                 case 19:
@@ -254,10 +254,10 @@ public final class NetworkIssueSerializer implements GeneratedSerializer {
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
         // issue.id is wrapped in a new IntWrapper, the type b reads at index 0; parentIssueId at
         // index 18 is passed unwrapped.
-        output.encodeSerializableElement(descriptor, 0, issueIdSerializer, new IntKey(issue.id));
+        output.encodeSerializableElement(descriptor, 0, issueIdSerializer, new IssueIdValue(issue.id));
         // projectId is the only element written through EncodingHelpers.encodeElement, which takes
         // the value first and the output, descriptor and index after it.
-        EncodingHelpers.encodeElement(issue.projectId, output, descriptor, 1, PageSizeSerializer.INSTANCE);
+        EncodingHelpers.encodeElement(issue.projectId, output, descriptor, 1, ProjectIdValueSerializer.INSTANCE);
         output.encodeStringElement(descriptor, 2, issue.issueKey);
         // D takes the index first and the descriptor last, unlike the other writes.
         output.encodeIntElement(descriptor, 3, issue.keyId);

@@ -19,7 +19,7 @@ public final class NetworkIssueType {
      * name, color and displayOrder, and all five are required. A missing one throws via
      * throwMissingFields.
      */
-    public NetworkIssueType(int i, IntValueHolder intValueHolder, PageSize pageSize, String str, String str2, int i2, String str3, String str4) {
+    public NetworkIssueType(int i, IntValueHolder intValueHolder, ProjectIdValue pageSize, String str, String str2, int i2, String str3, String str4) {
         if (31 != (i & 31)) {
             SerializationErrors.throwMissingFields(i, 31, NetworkIssueTypeSerializer.INSTANCE.getDescriptor());
             throw null;

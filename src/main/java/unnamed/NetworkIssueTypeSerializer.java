@@ -44,7 +44,7 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
         // Indices 5 and 6 each get their own nullable String serializer, which matches their
         // optional, nullable fields.
         KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{IntValueHolderSerializer.INSTANCE, PageSizeSerializer.INSTANCE, stringSerializer, NameHolderSerializer.INSTANCE, IntSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IntValueHolderSerializer.INSTANCE, ProjectIdValueSerializer.INSTANCE, stringSerializer, NameHolderSerializer.INSTANCE, IntSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
         String templateSummary = null;
         String name = null;
         String templateDescription = null;
-        PageSize projectId = null;
+        ProjectIdValue projectId = null;
         IntValueHolder id = null;
         boolean reading = true;
         int displayOrder = 0;
@@ -74,7 +74,7 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    projectId = (PageSize) compositeDecoderBeginStructure.decodeSerializableElement(arguments, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) compositeDecoderBeginStructure.decodeSerializableElement(arguments, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     mask |= 2;
                     break;
                 case 2:
@@ -124,7 +124,7 @@ public final class NetworkIssueTypeSerializer implements GeneratedSerializer {
         // id and color are wrapped in their holder types to match the child serializers at indices
         // 0 and 3.
         compositeEncoderBeginStructure.encodeSerializableElement(arguments, 0, intValueHolderSerializer, new IntValueHolder(id));
-        compositeEncoderBeginStructure.encodeSerializableElement(arguments, 1, PageSizeSerializer.INSTANCE, new PageSize(info.projectId));
+        compositeEncoderBeginStructure.encodeSerializableElement(arguments, 1, ProjectIdValueSerializer.INSTANCE, new ProjectIdValue(info.projectId));
         compositeEncoderBeginStructure.encodeStringElement(arguments, 2, info.name);
         compositeEncoderBeginStructure.encodeSerializableElement(arguments, 3, NameHolderSerializer.INSTANCE, new NameHolder(info.color));
         compositeEncoderBeginStructure.encodeIntElement(arguments, 4, info.displayOrder);

@@ -50,16 +50,16 @@ public final class NetworkLicence {
     public final boolean cyreraAppsIntegration;
     public final boolean issueTemplate;
     public final Instant subscribedOn;
-    public final EditState createdUserId;
+    public final UserIdValue createdUserId;
     public final Instant created;
-    public final EditState updatedUserId;
+    public final UserIdValue updatedUserId;
     public final Instant updated;
 
     /**
      * A licence as the local database keeps it (ConstructorInvoker's cases 0 and default map the
      * LicenceTable row to it): the same values as the API's licence, every field present.
      */
-    public NetworkLicence(int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean cyreraAppsIntegration, boolean issueTemplate, Instant subscribedOn, EditState createdUserId, Instant created, EditState updatedUserId, Instant updated) {
+    public NetworkLicence(int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean cyreraAppsIntegration, boolean issueTemplate, Instant subscribedOn, UserIdValue createdUserId, Instant created, UserIdValue updatedUserId, Instant updated) {
         this(-1, 3, licenceTypeId, projectLimit, userLimit, componentLimit, versionLimit, issueLimit, commentLimit, attachmentLimit, attachmentLimitPerFile, attachmentNumLimit, remoteAddress, remoteAddressLimit, wikiAttachment, wikiAttachmentLimitPerFile, wikiAttachmentNumLimit, fileSharing, subversion, subversionExternal, git, pullRequestAttachmentLimitPerFile, pullRequestAttachmentNumLimit, storageLimit, gantt, burndown, parentChildIssue, postIssueByMail, cyreraAccount, attribute, attributeLimit, startedOn, limitDate, active, cyreraAppsIntegration, issueTemplate, subscribedOn, createdUserId, created, updatedUserId, updated);
     }
 
@@ -69,7 +69,7 @@ public final class NetworkLicence {
      * (all 32 bits) and seenMask2 must hold bits 0 and 1 (3); otherwise MissingFieldException names
      * the missing ones.
      */
-    public NetworkLicence(int seenMask, int seenMask2, int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean cyreraAppsIntegration, boolean issueTemplate, Instant subscribedOn, EditState createdUserId, Instant created, EditState updatedUserId, Instant updated) {
+    public NetworkLicence(int seenMask, int seenMask2, int licenceTypeId, int projectLimit, int userLimit, int componentLimit, int versionLimit, int issueLimit, int commentLimit, int attachmentLimit, long attachmentLimitPerFile, int attachmentNumLimit, boolean remoteAddress, int remoteAddressLimit, boolean wikiAttachment, long wikiAttachmentLimitPerFile, int wikiAttachmentNumLimit, boolean fileSharing, boolean subversion, boolean subversionExternal, boolean git, long pullRequestAttachmentLimitPerFile, int pullRequestAttachmentNumLimit, long storageLimit, boolean gantt, boolean burndown, boolean parentChildIssue, boolean postIssueByMail, boolean cyreraAccount, boolean attribute, int attributeLimit, Instant startedOn, Instant limitDate, boolean active, boolean cyreraAppsIntegration, boolean issueTemplate, Instant subscribedOn, UserIdValue createdUserId, Instant created, UserIdValue updatedUserId, Instant updated) {
         if (-1 != seenMask || 3 != (seenMask2 & 3)) {
             PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seenMask, seenMask2}, new int[]{-1, 3}, NetworkLicenceSerializer.INSTANCE.getDescriptor());
         }

@@ -67,8 +67,8 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
         long pullRequestAttachmentLimitPerFile = 0L;
         long storageLimit = 0L;
         Instant created = null;
-        EditState createdUserId = null;
-        EditState updatedUserId = null;
+        UserIdValue createdUserId = null;
+        UserIdValue updatedUserId = null;
         Instant startedOn = null;
         Instant subscribedOn = null;
         Instant limitDate = null;
@@ -264,7 +264,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
                     presentMask2 |= 4;
                     break;
                 case 35:
-                    createdUserId = (EditState) beginStructure.decodeNullableSerializableElement(descriptor2, 35, UserIdSerializer.INSTANCE, createdUserId);
+                    createdUserId = (UserIdValue) beginStructure.decodeNullableSerializableElement(descriptor2, 35, UserIdSerializer.INSTANCE, createdUserId);
                     presentMask2 |= 8;
                     break;
                 case 36:
@@ -272,7 +272,7 @@ public final class NetworkLicenceSerializer implements GeneratedSerializer {
                     presentMask2 |= 16;
                     break;
                 case 37:
-                    updatedUserId = (EditState) beginStructure.decodeNullableSerializableElement(descriptor2, 37, UserIdSerializer.INSTANCE, updatedUserId);
+                    updatedUserId = (UserIdValue) beginStructure.decodeNullableSerializableElement(descriptor2, 37, UserIdSerializer.INSTANCE, updatedUserId);
                     presentMask2 |= 32;
                     break;
                 case 38:

@@ -59,7 +59,7 @@ public final class NetworkProject {
     /**
      * seenMask carries one bit per element read, in element order starting at bit 0.
      */
-    public NetworkProject(int seenMask, PageSize projectId, String projectKey, String name, boolean chartEnabled, boolean subtaskingEnabled, boolean projectLeaderCanEditProjectLeader, boolean useWikiTreeView, TextFormattingRule textFormattingRule, boolean archived, int displayOrder, boolean useDevAttributes, boolean useResolvedForChart, boolean useWiki, boolean useDocument, boolean useFileSharing, boolean useSubversion, boolean useGit) {
+    public NetworkProject(int seenMask, ProjectIdValue projectId, String projectKey, String name, boolean chartEnabled, boolean subtaskingEnabled, boolean projectLeaderCanEditProjectLeader, boolean useWikiTreeView, TextFormattingRule textFormattingRule, boolean archived, int displayOrder, boolean useDevAttributes, boolean useResolvedForChart, boolean useWiki, boolean useDocument, boolean useFileSharing, boolean useSubversion, boolean useGit) {
         // 2047 covers bits 0 to 10, so the first eleven elements, projectId through
         // useDevAttributes, are required. A mask of 2046, missing only projectId, goes to
         // throwMissingFields.

@@ -55,7 +55,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer {
         // Order matches the descriptor indices. Index 7 comes from NetworkProject's lazily
         // resolved table, not a fixed instance.
         Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
-        return new KSerializer[]{PageSizeSerializer.INSTANCE, ProjectKeySerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyValue2Arr[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ProjectIdValueSerializer.INSTANCE, ProjectKeySerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyValue2Arr[7].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override // unnamed.GeneratedSerializer2
@@ -69,7 +69,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyValue2Arr = NetworkProject.childSerializers;
-        PageSizeSerializer pageSizeSerializer = PageSizeSerializer.INSTANCE;
+        ProjectIdValueSerializer pageSizeSerializer = ProjectIdValueSerializer.INSTANCE;
         int i = networkProject.projectId;
         boolean z = networkProject.useGit;
         boolean z2 = networkProject.useSubversion;
@@ -78,9 +78,9 @@ public final class NetworkProjectSerializer implements GeneratedSerializer {
         boolean z5 = networkProject.useWiki;
         boolean z6 = networkProject.useResolvedForChart;
         CompositeEncoder abstractEncoder = beginStructure;
-        // The id and projectKey are wrapped in PageSize and ProjectKey first, so their serializers
+        // The id and projectKey are wrapped in ProjectIdValue and ProjectKey first, so their serializers
         // receive the wrapper rather than the raw int or string.
-        abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 0, pageSizeSerializer, new PageSize(i));
+        abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 0, pageSizeSerializer, new ProjectIdValue(i));
         ProjectKeySerializer nullableStringSerializer = ProjectKeySerializer.INSTANCE;
         String str = networkProject.projectKey;
         abstractEncoder.encodeNullableSerializableElement(serialDescriptor, 1, nullableStringSerializer, new ProjectKey(str));
@@ -143,7 +143,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer {
         boolean z13 = false;
         TextFormattingRule textFormattingRule = null;
         int i2 = 0;
-        PageSize pageSize = null;
+        ProjectIdValue pageSize = null;
         String str = null;
         String str2 = null;
         while (z) {
@@ -154,7 +154,7 @@ public final class NetworkProjectSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    pageSize = (PageSize) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, PageSizeSerializer.INSTANCE, pageSize);
+                    pageSize = (ProjectIdValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ProjectIdValueSerializer.INSTANCE, pageSize);
                     i |= 1;
                     break;
                 case 1:

@@ -54,7 +54,7 @@ public final class NetworkPullRequest {
      * The id, project and repository wrappers are unwrapped to plain ints, so none of them may be
      * null.
      */
-    public NetworkPullRequest(int seen, PullRequestId id, PageSize project, FontSize repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, NetworkUser assignedUser, NetworkIssue issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated, List attachments, List stars) {
+    public NetworkPullRequest(int seen, PullRequestId id, ProjectIdValue project, RepositoryIdValue repository, int number, String summary, String description, String base, String branch, NetworkPullRequestStatus status, NetworkUser assignedUser, NetworkIssue issue, String baseCommit, String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated, List attachments, List stars) {
         // All 22 serialized fields are required
         if (4194303 != (seen & 4194303)) {
             // 4194303 is 2^22 - 1, one bit per field. For example, seen = 4194302 has bit 0 clear,

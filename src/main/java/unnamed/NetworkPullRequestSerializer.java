@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer of NetworkPullRequest, a pull request as the API sends it: 22 elements, indexed 0 to
  * 21 in the order of NetworkPullRequest's constructor. The id is read as a PullRequestId, the
- * project and repository ids as PageSize and FontSize; assignee, issue, the three commits, closeAt
+ * project and repository ids as ProjectIdValue and RepositoryIdValue; assignee, issue, the three commits, closeAt
  * and mergeAt may be null.
  */
 public final class NetworkPullRequestSerializer implements GeneratedSerializer {
@@ -63,8 +63,8 @@ public final class NetworkPullRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 PullRequestId.$serializer.INSTANCE,
-                PageSizeSerializer.INSTANCE,
-                FontSizeSerializer.INSTANCE,
+                ProjectIdValueSerializer.INSTANCE,
+                RepositoryIdValueSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -93,8 +93,8 @@ public final class NetworkPullRequestSerializer implements GeneratedSerializer {
         // Bit n of mask records that element n was read; NetworkPullRequest requires all 22.
         int mask = 0;
         PullRequestId id = null;
-        PageSize projectId = null;
-        FontSize repositoryId = null;
+        ProjectIdValue projectId = null;
+        RepositoryIdValue repositoryId = null;
         int number = 0;
         String summary = null;
         String description = null;
@@ -126,11 +126,11 @@ public final class NetworkPullRequestSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    projectId = (PageSize) input.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) input.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     mask |= 2;
                     break;
                 case 2:
-                    repositoryId = (FontSize) input.decodeSerializableElement(descriptor, 2, FontSizeSerializer.INSTANCE, repositoryId);
+                    repositoryId = (RepositoryIdValue) input.decodeSerializableElement(descriptor, 2, RepositoryIdValueSerializer.INSTANCE, repositoryId);
                     mask |= 4;
                     break;
                 case 3:
@@ -224,8 +224,8 @@ public final class NetworkPullRequestSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = NetworkPullRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, PullRequestId.$serializer.INSTANCE, new PullRequestId(pullRequest.id));
-        output.encodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, new PageSize(pullRequest.project));
-        output.encodeSerializableElement(descriptor, 2, FontSizeSerializer.INSTANCE, new FontSize(pullRequest.repository));
+        output.encodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, new ProjectIdValue(pullRequest.project));
+        output.encodeSerializableElement(descriptor, 2, RepositoryIdValueSerializer.INSTANCE, new RepositoryIdValue(pullRequest.repository));
         output.encodeIntElement(descriptor, 3, pullRequest.number);
         output.encodeStringElement(descriptor, 4, pullRequest.summary);
         output.encodeStringElement(descriptor, 5, pullRequest.description);

@@ -31,7 +31,7 @@ public final class NetworkSpace implements b70 {
      * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
      * out of editState.value rather than kept as the wrapper.
      */
-    public NetworkSpace(int i, String str, String str2, EditState editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
+    public NetworkSpace(int i, String str, String str2, UserIdValue editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
         // All nine properties must have been decoded
         if (511 != (i & 511)) {
             PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());

@@ -34,11 +34,11 @@ public abstract class NetworkSpaceFileMetadata {
     public final Instant created;
     public final NetworkUser updatedUser;
     public final Instant updated;
-    public final PageSize projectId;
+    public final ProjectIdValue projectId;
     public final SharedFileType type;
 
     NetworkSpaceFileMetadata(FileId id, String dir, String name, NetworkUser createdUser, Instant created,
-            NetworkUser updatedUser, Instant updated, PageSize projectId, SharedFileType type) {
+            NetworkUser updatedUser, Instant updated, ProjectIdValue projectId, SharedFileType type) {
         this.id = id.unboxImpl();
         this.dir = dir;
         this.name = name;
@@ -92,7 +92,7 @@ public abstract class NetworkSpaceFileMetadata {
 
         /** The deserialization constructor: bits 0 to 7 of mask must all be set; bit 8 marks type. */
         public Directory(int mask, FileId id, String dir, String name, NetworkUser createdUser, Instant created,
-                NetworkUser updatedUser, Instant updated, PageSize projectId, SharedFileType type) {
+                NetworkUser updatedUser, Instant updated, ProjectIdValue projectId, SharedFileType type) {
             super(checked(mask, 255, SpaceFileSerializer.INSTANCE, id), dir, name, createdUser, created, updatedUser, updated,
                     projectId, (mask & 256) == 0 ? SharedFileType.directory : type);
         }
@@ -130,7 +130,7 @@ public abstract class NetworkSpaceFileMetadata {
 
         /** The deserialization constructor: bits 0 to 8 of mask must all be set; bit 9 marks type. */
         public File(int mask, FileId id, String dir, String name, FileSize size, NetworkUser createdUser, Instant created,
-                NetworkUser updatedUser, Instant updated, PageSize projectId, SharedFileType type) {
+                NetworkUser updatedUser, Instant updated, ProjectIdValue projectId, SharedFileType type) {
             super(checked(mask, 511, FileSerializer.INSTANCE, id), dir, name, createdUser, created, updatedUser, updated,
                     projectId, (mask & 512) == 0 ? SharedFileType.file : type);
             this.size = size.value;

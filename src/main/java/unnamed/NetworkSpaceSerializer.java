@@ -53,7 +53,7 @@ public final class NetworkSpaceSerializer implements GeneratedSerializer<Network
         int mask = 0;
         String spaceKey = null;
         String name = null;
-        EditState ownerId = null;
+        UserIdValue ownerId = null;
         String language = null;
         String timeZone = null;
         String reportSendTime = null;
@@ -76,7 +76,7 @@ public final class NetworkSpaceSerializer implements GeneratedSerializer<Network
                     mask |= 2;
                     break;
                 case 2:
-                    ownerId = new EditState(composite.decodeIntElement(typeDescriptor, 2));
+                    ownerId = new UserIdValue(composite.decodeIntElement(typeDescriptor, 2));
                     mask |= 4;
                     break;
                 case 3:

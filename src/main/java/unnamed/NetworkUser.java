@@ -25,7 +25,7 @@ public final class NetworkUser {
      * The deserialization constructor. All eight elements are required, so every bit of the mask
      * (255) must be set; a missing one throws MissingFieldException.
      */
-    public NetworkUser(int seen, EditState id, String userId, String name, RoleType roleType, String lang, String mailAddress, CyreraAccount cyreraAccount, String keyword) {
+    public NetworkUser(int seen, UserIdValue id, String userId, String name, RoleType roleType, String lang, String mailAddress, CyreraAccount cyreraAccount, String keyword) {
         if (255 != (seen & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 255, NetworkUserSerializer.INSTANCE.getDescriptor());
         }

@@ -62,7 +62,7 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
       // Bit n is set when element n is read. If all eight are seen, the mask is 0xFF, which is
       // 255. The mask is passed to NetworkUser together with the values.
       int mask = 0;
-      EditState id = null;
+      UserIdValue id = null;
       String userId = null;
       String name = null;
       RoleType roleType = null;
@@ -81,7 +81,7 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
          case 0:
             // If an index arrives twice, the variable is reassigned and its mask bit is simply set
             // again.
-            id = (EditState)composite.decodeSerializableElement(descriptor, 0, UserIdSerializer.INSTANCE, id);
+            id = (UserIdValue)composite.decodeSerializableElement(descriptor, 0, UserIdSerializer.INSTANCE, id);
             mask |= 1;
             continue;
          case 1:
@@ -134,7 +134,7 @@ public final class NetworkUserSerializer implements GeneratedSerializer {
       int id = user.id;
       // id and roleType are held as ints and rewrapped for their serializers. For example, id 5
       // becomes new UserId(5).
-      composite.encodeSerializableElement(descriptor, 0, userIdSerializer, new EditState(id));
+      composite.encodeSerializableElement(descriptor, 0, userIdSerializer, new UserIdValue(id));
       StringSerializer string = StringSerializer.INSTANCE;
       composite.encodeNullableSerializableElement(descriptor, 1, string, user.userId);
       composite.encodeStringElement(descriptor, 2, user.name);

@@ -28,7 +28,7 @@ public final class NetworkWikiMeta {
     public final Instant updated;
 
     /** The deserialization constructor: all eight elements are required (mask 255). */
-    public NetworkWikiMeta(int seen, Code id, PageSize projectId, String name, List tags, NetworkUser createdUser, Instant created,
+    public NetworkWikiMeta(int seen, Code id, ProjectIdValue projectId, String name, List tags, NetworkUser createdUser, Instant created,
             NetworkUser updatedUser, Instant updated) {
         if (255 != (seen & 255)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 255, NetworkWikiMetaSerializer.INSTANCE.getDescriptor());

@@ -49,7 +49,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
 
         KSerializer[] topLevelSerializers = new KSerializer[8];
         topLevelSerializers[0] = CodeSerializer.INSTANCE;
-        topLevelSerializers[1] = PageSizeSerializer.INSTANCE;
+        topLevelSerializers[1] = ProjectIdValueSerializer.INSTANCE;
         topLevelSerializers[2] = StringSerializer.INSTANCE;
         topLevelSerializers[3] = (KSerializer) serializers[3].getValue();
         topLevelSerializers[4] = NetworkUserSerializer.INSTANCE;
@@ -71,7 +71,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
         int reading = 1;
         int seenMask = 0;
         Code code = null;
-        PageSize pageSize = null;
+        ProjectIdValue pageSize = null;
         String codeRef = null;
         List list = null;
         NetworkUser createdUser = null;
@@ -92,7 +92,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    pageSize = (PageSize) beginStructure.decodeSerializableElement(descriptor, 1, PageSizeSerializer.INSTANCE, pageSize);
+                    pageSize = (ProjectIdValue) beginStructure.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, pageSize);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -140,7 +140,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
         // All eight elements are written in index order. id is wrapped in Code to match the
         // element 0 serializer.
         beginStructure.encodeSerializableElement(descriptor, 0, CodeSerializer.INSTANCE, new Code(self.id));
-        EncodingHelpers.encodeElement(self.projectId, beginStructure, descriptor, 1, PageSizeSerializer.INSTANCE);
+        EncodingHelpers.encodeElement(self.projectId, beginStructure, descriptor, 1, ProjectIdValueSerializer.INSTANCE);
         beginStructure.encodeStringElement(descriptor, 2, self.name);
 
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.tags);

@@ -26,7 +26,7 @@ public final class NodeFactory implements Function5 {
             case 0:
                 {
                     int id = ((Status2)status).value;
-                    int sizeId = ((PageSize)size).value;
+                    int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
@@ -37,7 +37,7 @@ public final class NodeFactory implements Function5 {
             case 1:
                 {
                     int id = ((Status2)status).value;
-                    int sizeId = ((PageSize)size).value;
+                    int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
@@ -46,7 +46,7 @@ public final class NodeFactory implements Function5 {
             case 2:
                 {
                     int id = ((Status2)status).value;
-                    int sizeId = ((PageSize)size).value;
+                    int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();
@@ -55,7 +55,7 @@ public final class NodeFactory implements Function5 {
             case 3:
                 {
                     int id = ((Status2)status).value;
-                    int sizeId = ((PageSize)size).value;
+                    int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     ((Number)count).intValue();
@@ -64,7 +64,7 @@ public final class NodeFactory implements Function5 {
             default:
                 {
                     int id = ((Status2)status).value;
-                    int sizeId = ((PageSize)size).value;
+                    int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
                     int number = ((Number)count).intValue();

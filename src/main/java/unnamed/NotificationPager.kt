@@ -12,12 +12,12 @@ import io.ktor.http.ParametersBuilder
 @OptIn(ExperimentalPagingApi::class)
 class NotificationPager(
     private val db: ApiClients,
-    private val senderFilter: EditState?
+    private val senderFilter: UserIdValue?
 ) : RemoteMediator<NotificationId, NotificationItem>() {
 
     /** The sender whose notifications are paged, or null for all (DispatchLambda4 reads it). */
     @JvmField
-    val sender: EditState? = senderFilter
+    val sender: UserIdValue? = senderFilter
 
     /**
      * Loads by loadType.ordinal: 0 starts with maxId 0, 1 stops at once with hf6(true), and 2

@@ -13,7 +13,7 @@ import app.cash.sqldelight.db.SqlCursor
  */
 class NotificationPagingSource(
     private val queries: DatabaseOwner,
-    private val sender: EditState?,
+    private val sender: UserIdValue?,
     private val limit: Long,
     private val offset: Long,
     mapper: (SqlCursor) -> Any,

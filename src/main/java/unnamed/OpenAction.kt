@@ -6,7 +6,7 @@ package unnamed
  */
 class OpenAction(
     private val handler: ActionHandler,
-    private val project: PageSize,
+    private val project: ProjectIdValue,
     private val text: String,
     private val detail: String,
     @JvmField val kind: Int,

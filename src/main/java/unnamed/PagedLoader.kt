@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PagedLoader(
     @JvmField val viewModel: IssueViewModel,
     private val clients: ApiClients,
-    private val project: PageSize,
+    private val project: ProjectIdValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {

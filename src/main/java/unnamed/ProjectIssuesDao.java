@@ -211,7 +211,7 @@ public final class ProjectIssuesDao extends DatabaseOwner {
    /**
     * Changes only the assigneeId of that project's filter row. If no row exists, nothing changes.
     */
-   public final void updateAssigneeFilter(EditState assignee, int projectId) {
+   public final void updateAssigneeFilter(UserIdValue assignee, int projectId) {
       Integer identifier = Integer.valueOf(-565406000);
       FilterBinder binder = new FilterBinder(assignee, this, projectId, 10);
       driver.execute(identifier, "UPDATE ProjectIssuesFilterTable SET assigneeId = ? WHERE projectId = ?", 2, binder);

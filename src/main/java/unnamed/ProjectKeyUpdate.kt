@@ -21,6 +21,6 @@ class ProjectKeyUpdate(
         val clients = viewModel.context.state.filterNotNull().first() as ApiClients
         val project = ProjectSettingsCalls.updateProject(clients.client, settings.projectId, settings.entries)
         viewModel.saved(project)
-        clients.storage.transaction(TaskDispatcher(project, key, PageSize(settings.projectId), 9))
+        clients.storage.transaction(TaskDispatcher(project, key, ProjectIdValue(settings.projectId), 9))
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * statement's query object and kind names the statement.
  */
 public final class ProjectPageBinder implements Function1 {
-    public final PageSize projectId;
+    public final ProjectIdValue projectId;
     public final Long nextPage;
     public final Object owner;
     public final int kind;
 
-    public ProjectPageBinder(PageSize projectId, Long nextPage, Object owner, int kind) {
+    public ProjectPageBinder(ProjectIdValue projectId, Long nextPage, Object owner, int kind) {
         this.projectId = projectId;
         this.nextPage = nextPage;
         this.owner = owner;

@@ -20,7 +20,7 @@ public final class ProjectRecordBinder implements Function1 {
     public final String summary;
     public final String description;
     public final int kind;
-    public final EditState parent;
+    public final UserIdValue parent;
     public final IntWrapper milestone;
     public final String startDate;
     public final String dueDate;
@@ -32,7 +32,7 @@ public final class ProjectRecordBinder implements Function1 {
     public final int weight;
     public final Instant endAt;
 
-    public ProjectRecordBinder(IntValue source, ConnectionRef arguments, int projectId, int order, int version, String key, String name, String summary, String description, int kind, EditState parent, IntWrapper milestone, String startDate, String dueDate, String releasedAt, Instant createdAt, Instant updatedAt, int priority, Instant startAt, int weight, Instant endAt) {
+    public ProjectRecordBinder(IntValue source, ConnectionRef arguments, int projectId, int order, int version, String key, String name, String summary, String description, int kind, UserIdValue parent, IntWrapper milestone, String startDate, String dueDate, String releasedAt, Instant createdAt, Instant updatedAt, int priority, Instant startAt, int weight, Instant endAt) {
         this.source = source;
         this.arguments = arguments;
         this.projectId = projectId;
@@ -76,7 +76,7 @@ public final class ProjectRecordBinder implements Function1 {
         statementBinder.bindString(6, this.summary);
         statementBinder.bindString(7, this.description);
         statementBinder.bindLong(8, Long.valueOf(this.kind));
-        EditState parentState = this.parent;
+        UserIdValue parentState = this.parent;
         // A missing parent or milestone binds SQL NULL instead of an id.
         statementBinder.bindLong(9, parentState != null ? Long.valueOf(parentState.value) : null);
         IntWrapper milestoneValue = this.milestone;

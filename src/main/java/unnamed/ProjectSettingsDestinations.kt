@@ -232,7 +232,7 @@ private fun MemberSettingsScreen(context: Context2, navController: NavHostContro
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item { ListItem(headlineContent = { Text(text(HeadingStrings.sectionHeading), style = MaterialTheme.typography.titleSmall) }) }
             items((users.value as List<*>).filterIsInstance<NetworkUser>(), key = { it.id }) { user ->
-                val id = remember(user.id) { mutableStateOf(EditState(user.id)) }
+                val id = remember(user.id) { mutableStateOf(UserIdValue(user.id)) }
                 val admin = remember { mutableStateOf(false) }
                 admin.value = (administrators as List<*>).any { (it as NetworkUser).id == user.id }
                 val row = rememberComposableLambda(-1869240117, true, ContentLambda10(viewModel, id, admin, editable, users, 9))

@@ -75,7 +75,7 @@ class CommentPagerContent(
             item {
                 Column {
                     val onStar = { comment: Any? -> viewModel.onPullRequestCommentStarClick((comment as PullRequestCommentState).id) }
-                    val onMenu = { key: Any? -> menuFor.value = (key as IntKey).value }
+                    val onMenu = { key: Any? -> menuFor.value = (key as IssueIdValue).value }
                     @Suppress("UNCHECKED_CAST")
                     (ContentLambda10(comments.value, markdown.value, onStar, onMenu, onLink, 11) as @Composable ColumnScope.() -> Unit)()
                 }

@@ -50,7 +50,7 @@ class PullRequestListViewModel(
             }
             .cachedIn(viewModelScope)
 
-    override fun update(pullRequestId: IntValue, repositoryId: FontSize, number: Int) {
+    override fun update(pullRequestId: IntValue, repositoryId: RepositoryIdValue, number: Int) {
         opened.value = PullRequestRoute(first as Int, repositoryId.value, number, 0)
     }
 }

@@ -104,7 +104,7 @@ public final class PullRequestMapper implements Function1 {
                 eventFetchHelper.getClass();
                 Long nonNull4 = argsReader2.getLong(1);
                 nonNull4.getClass();
-                return ((Function2) this.first).invoke(commentTab, new EditState((int) nonNull4.longValue()));
+                return ((Function2) this.first).invoke(commentTab, new UserIdValue((int) nonNull4.longValue()));
             }
             case 5: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
@@ -207,12 +207,12 @@ public final class PullRequestMapper implements Function1 {
                 nonNull11.getClass();
                 IntValue intValue2 = new IntValue((int) nonNull11.longValue());
                 databaseWriter3.getClass();
-                PageSize pageSize = new PageSize((int) ArgsHelper.readLong(argsReader5, 1));
+                ProjectIdValue pageSize = new ProjectIdValue((int) ArgsHelper.readLong(argsReader5, 1));
                 ((DatabaseWriter) database.dataLoader).getClass();
                 String str4 = argsReader5.getString(2);
                 str4.getClass();
                 ProjectKey stringValue2 = new ProjectKey(str4);
-                FontSize fontSize = new FontSize((int) ArgsHelper.readLong(argsReader5, 3));
+                RepositoryIdValue fontSize = new RepositoryIdValue((int) ArgsHelper.readLong(argsReader5, 3));
                 String str5 = argsReader5.getString(4);
                 str5.getClass();
                 Long nonNull13 = argsReader5.getLong(5);
@@ -226,9 +226,9 @@ public final class PullRequestMapper implements Function1 {
                 // instead of throwing.
                 PullRequestStatusId status = new PullRequestStatusId((int) ArgsHelper.readLong(argsReader5, 10));
                 Long optionalState = argsReader5.getLong(11);
-                EditState editState;
+                UserIdValue editState;
                 if (optionalState != null) {
-                    editState = new EditState((int) optionalState.longValue());
+                    editState = new UserIdValue((int) optionalState.longValue());
                 } else {
                     editState = null;
                 }
@@ -264,12 +264,12 @@ public final class PullRequestMapper implements Function1 {
                 // Columns 6 and 7 are read as a pair, and so are 8 and 9. Both values of each pair
                 // are stored.
                 Object[] values = new Object[28];
-                EditState editState2 = new EditState((int) ArgsHelper.readLong(argsReader5, 20));
+                UserIdValue editState2 = new UserIdValue((int) ArgsHelper.readLong(argsReader5, 20));
                 String str15 = argsReader5.getString(21);
                 long j22 = ArgsHelper.readLong(argsReader5, 22);
                 Instant.Companion dateTime = Instant.Companion;
                 Instant dateTime2 = Instant.Companion.fromEpochMilliseconds(j22);
-                EditState editState3 = new EditState((int) ArgsHelper.readLong(argsReader5, 23));
+                UserIdValue editState3 = new UserIdValue((int) ArgsHelper.readLong(argsReader5, 23));
                 String str16 = argsReader5.getString(24);
                 // Column 25 is required and becomes an instant. Column 27 stays a Long and is not
                 // narrowed to int.
@@ -323,7 +323,7 @@ public final class PullRequestMapper implements Function1 {
                 eventParser2.getClass();
                 Long nonNull15 = argsReader6.getLong(1);
                 nonNull15.getClass();
-                return ((Function2) this.first).invoke(intValue3, new EditState((int) nonNull15.longValue()));
+                return ((Function2) this.first).invoke(intValue3, new UserIdValue((int) nonNull15.longValue()));
             }
             case 14: {
                 SqlPreparedStatement statementBinder3 = (SqlPreparedStatement) obj;
@@ -372,7 +372,7 @@ public final class PullRequestMapper implements Function1 {
                 // Unlike the other id columns, column 0 is kept as a full long here.
                 LongValue wikiId = new LongValue(consume2.longValue());
                 permissionHintStore.getClass();
-                PageSize pageSize2 = new PageSize((int) ArgsHelper.readLong(argsReader7, 1));
+                ProjectIdValue pageSize2 = new ProjectIdValue((int) ArgsHelper.readLong(argsReader7, 1));
                 ((DatabaseWriter) wikiActivityDao.secondary).getClass();
                 String str6 = argsReader7.getString(2);
                 str6.getClass();
@@ -386,7 +386,7 @@ public final class PullRequestMapper implements Function1 {
                 // Column 4 is a numeric code narrowed to int before it is mapped to an activity
                 // type.
                 ItemType fromCode = ActivityTypeMapper.fromCode((int) code);
-                EditState editState = new EditState((int) ArgsHelper.readLong(argsReader7, 5));
+                UserIdValue editState = new UserIdValue((int) ArgsHelper.readLong(argsReader7, 5));
                 String str8 = argsReader7.getString(6);
                 str8.getClass();
                 // Column 7 is required and is read as epoch milliseconds.
@@ -451,7 +451,7 @@ public final class PullRequestMapper implements Function1 {
                 }
                 Long optionalState = argsReader8.getLong(8);
                 if (optionalState != null) {
-                    nullableValue = new EditState((int) optionalState.longValue());
+                    nullableValue = new UserIdValue((int) optionalState.longValue());
                 }
                 // Column 9 is passed without a null check.
                 return messageInfo.invoke(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, dateValue, nullableValue, argsReader8.getString(9));
@@ -468,7 +468,7 @@ public final class PullRequestMapper implements Function1 {
                 String str11 = argsReader9.getString(1);
                 str11.getClass();
                 notifier.getClass();
-                PageSize pageSize3 = new PageSize((int) ArgsHelper.readLong(argsReader9, 2));
+                ProjectIdValue pageSize3 = new ProjectIdValue((int) ArgsHelper.readLong(argsReader9, 2));
                 String str12 = argsReader9.getString(3);
                 str12.getClass();
                 Long millis = argsReader9.getLong(4);
@@ -476,7 +476,7 @@ public final class PullRequestMapper implements Function1 {
                 long millisValue = millis.longValue();
                 Instant.Companion dateTime = Instant.Companion;
                 Instant instantFromMillis2 = Instant.Companion.fromEpochMilliseconds(millisValue);
-                EditState editState2 = new EditState((int) ArgsHelper.readLong(argsReader9, 5));
+                UserIdValue editState2 = new UserIdValue((int) ArgsHelper.readLong(argsReader9, 5));
                 return ((Function7) this.first).invoke(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
             }
             case 23: {

@@ -6,5 +6,5 @@ package unnamed;
  * (PullRequestListViewModel), which the row of its list is built with.
  */
 public interface PullRequestOpener {
-    void update(IntValue pullRequestId, FontSize repositoryId, int number);
+    void update(IntValue pullRequestId, RepositoryIdValue repositoryId, int number);
 }

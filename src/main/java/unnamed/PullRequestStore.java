@@ -47,7 +47,7 @@ public final class PullRequestStore {
         Function1 row = new ProjectRecordBinder(new IntValue(pullRequest.id), database.database.spaceRecentActivityQueries,
                 pullRequest.project, pullRequest.repository, pullRequest.number, pullRequest.summary, pullRequest.description,
                 pullRequest.base, pullRequest.branch, status.id,
-                pullRequest.assignedUser != null ? new EditState(pullRequest.assignedUser.id) : null,
+                pullRequest.assignedUser != null ? new UserIdValue(pullRequest.assignedUser.id) : null,
                 pullRequest.issue != null ? new IntWrapper(pullRequest.issue.id) : null,
                 pullRequest.baseCommit, pullRequest.branchCommit, pullRequest.mergeCommit, pullRequest.closeAt, pullRequest.mergeAt,
                 pullRequest.createdUser.id, pullRequest.created, pullRequest.updatedUser.id, pullRequest.updated);

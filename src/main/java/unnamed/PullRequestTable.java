@@ -16,8 +16,8 @@ public final class PullRequestTable {
     public final String base;
     public final String branch;
     public final int statusId;
-    public final EditState assigneeId;
-    public final IntKey issueId;
+    public final UserIdValue assigneeId;
+    public final IssueIdValue issueId;
     public final String baseCommit;
     public final String branchCommit;
     public final String mergeCommit;
@@ -29,7 +29,7 @@ public final class PullRequestTable {
     public final Instant updated;
 
     public PullRequestTable(int id, int projectId, int repositoryId, int number, String summary, String description,
-            String base, String branch, int statusId, EditState assigneeId, IntKey issueId, String baseCommit,
+            String base, String branch, int statusId, UserIdValue assigneeId, IssueIdValue issueId, String baseCommit,
             String branchCommit, String mergeCommit, Instant closeAt, Instant mergeAt, int createdUserId, Instant created,
             int updatedUserId, Instant updated) {
         // branch, created and updated are null-checked here and throw NullPointerException at
@@ -90,11 +90,11 @@ public final class PullRequestTable {
         hash = HashCombiner.combineInt(this.repositoryId, hash, 31);
         hash = HashOps.g(HashOps.g(HashOps.g(HashOps.g(HashCombiner.combineInt(this.number, hash, 31), this.summary, 31), this.description, 31), this.base, 31), this.branch, 31);
         hash = HashCombiner.combineInt(this.statusId, hash, 31);
-        EditState editState = this.assigneeId;
+        UserIdValue editState = this.assigneeId;
         // assigneeId and issueId hash by their wrapped int. Worked example: running hash 10 with
         // value 5 gives (10 + 5) * 31 = 465.
         hash = (hash + (editState == null ? 0 : Integer.hashCode(editState.value))) * 31;
-        IntKey intKey = this.issueId;
+        IssueIdValue intKey = this.issueId;
         hash = (hash + (intKey == null ? 0 : Integer.hashCode(intKey.value))) * 31;
         String baseCommit = this.baseCommit;
         hash = (hash + (baseCommit == null ? 0 : baseCommit.hashCode())) * 31;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * with a new block, always null there. The block is a function value, as flow { } takes it.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-fun QueryFlowBlock(clients: ApiClients, project: PageSize, text: String, completion: Continuation<*>?): suspend FlowCollector<Any?>.() -> Unit = {
+fun QueryFlowBlock(clients: ApiClients, project: ProjectIdValue, text: String, completion: Continuation<*>?): suspend FlowCollector<Any?>.() -> Unit = {
     if (text.isEmpty()) {
         emit(emptyList<Any?>())
     } else {

@@ -6,11 +6,11 @@ package unnamed;
  * kind, so the query that holds these parameters is in no file.
  */
 public final class RangeQuery {
-    public final EditState editState;
+    public final UserIdValue editState;
     public final long start;
     public final long end;
 
-    public RangeQuery(EditState editState, long start, long end) {
+    public RangeQuery(UserIdValue editState, long start, long end) {
         this.editState = editState;
         this.start = start;
         this.end = end;

@@ -24,7 +24,7 @@ public final class RecordFactory implements Function17 {
      * textHolder.value and obj are null-checked as well.
      */
     // The typed form of invoke below.
-    public final Object invoke(PageSize pageSize, ProjectKey textHolder, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Object obj, Boolean bool5, Integer num, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(ProjectIdValue pageSize, ProjectKey textHolder, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Object obj, Boolean bool5, Integer num, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 int i = pageSize.value;
@@ -96,6 +96,6 @@ public final class RecordFactory implements Function17 {
      */
     @Override
     public final Object invoke(Object id, Object key, Object name, Object chartEnabled, Object subtaskingEnabled, Object projectLeaderCanEditProjectLeader, Object useWikiTreeView, Object textFormattingRule, Object archived, Object displayOrder, Object useDevAttributes, Object useResolvedForChart, Object useWiki, Object useDocument, Object useFileSharing, Object useSubversion, Object useGit) {
-        return invoke((PageSize) id, (ProjectKey) key, (String) name, (Boolean) chartEnabled, (Boolean) subtaskingEnabled, (Boolean) projectLeaderCanEditProjectLeader, (Boolean) useWikiTreeView, textFormattingRule, (Boolean) archived, (Integer) displayOrder, (Boolean) useDevAttributes, (Boolean) useResolvedForChart, (Boolean) useWiki, (Boolean) useDocument, useFileSharing, useSubversion, useGit);
+        return invoke((ProjectIdValue) id, (ProjectKey) key, (String) name, (Boolean) chartEnabled, (Boolean) subtaskingEnabled, (Boolean) projectLeaderCanEditProjectLeader, (Boolean) useWikiTreeView, textFormattingRule, (Boolean) archived, (Integer) displayOrder, (Boolean) useDevAttributes, (Boolean) useResolvedForChart, (Boolean) useWiki, (Boolean) useDocument, useFileSharing, useSubversion, useGit);
     }
 }

@@ -86,7 +86,7 @@ public final class RequestFormParams {
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(userIds, 10));
 
         for(Object user : userIds) {
-            ids.add(String.valueOf(((EditState)user).value));
+            ids.add(String.valueOf(((UserIdValue)user).value));
         }
 
         this.params.put("notifiedUserId[]", ids);

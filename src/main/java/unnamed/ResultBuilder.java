@@ -20,7 +20,7 @@ public final class ResultBuilder implements Function5 {
         IntWrapper intWrapper = (IntWrapper)obj2;
         int n = (Integer)obj3;
         String s = (String)obj4;
-        ProgressHolder progressHolder = (ProgressHolder)obj5;
+        CommentIdValue progressHolder = (CommentIdValue)obj5;
 
         s.getClass();
         Comment comment;

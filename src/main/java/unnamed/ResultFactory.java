@@ -15,7 +15,7 @@ public final class ResultFactory implements Function7 {
     @Override // kotlin.jvm.functions.Function7
     public final Object invoke(Object resultScope, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int status = ((Status2) resultScope).value;
-        EditState editState = (EditState) obj;
+        UserIdValue editState = (UserIdValue) obj;
         String str = (String) obj2;
         CategoryId categoryId = (CategoryId) obj3;
         IdEntry idEntry = (IdEntry) obj4;

@@ -26,7 +26,7 @@ public final class RowMapperLambda implements Function2, Function4 {
             case 9:
                 return new Milestone(((IdEntry) id).value, ((Integer) third).intValue(), (String) second, ((Boolean) fourth).booleanValue());
             default:
-                return new Category(((CategoryId) id).rawValue(), ((PageSize) second).value, (String) third, ((Integer) fourth).intValue());
+                return new Category(((CategoryId) id).rawValue(), ((ProjectIdValue) second).value, (String) third, ((Integer) fourth).intValue());
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  * DispatchLambda4 kind 3 over the graph and the dialog's callback (ComposeLambda7 kind 12, which
  * reports the new project with an "Open" snackbar). It adds a project to the space of the active
  * account: POST api/v2/projects with the typed name and key, the chart and subtasking options off
- * and Markdown as the text format; the callback gets the new project's id (a PageSize), key and
+ * and Markdown as the text format; the callback gets the new project's id (a ProjectIdValue), key and
  * name. While saving, saving is true; a failure leaves its message in error.
  */
 class ScopedPresenter(private val graph: Context2, private val onAdded: (Any?, Any?, Any?) -> Any?) : ViewModel() {
@@ -61,7 +61,7 @@ class ScopedPresenter(private val graph: Context2, private val onAdded: (Any?, A
                 check(response.status.isSuccess()) { body }
                 @Suppress("UNCHECKED_CAST")
                 val project = json.decodeFromString(NetworkProjectSerializer.INSTANCE as KSerializer<NetworkProject>, body)
-                onAdded(PageSize(project.projectId), project.projectKey, project.name)
+                onAdded(ProjectIdValue(project.projectId), project.projectKey, project.name)
                 added.value = true
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()

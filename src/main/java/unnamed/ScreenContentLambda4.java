@@ -173,14 +173,14 @@ public final class ScreenContentLambda4 implements Function3 {
                             hd6 viewModel = (hd6) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(hd6.class), owner, null, ScreenCalls.viewModelFactoryCall(hd6.class, factoryFunction), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                             boolean enabled = (Boolean) enabledState.getValue();
                             DestinationState destinationState = navigationState.getDestination();
-                            IntKey selected = null;
+                            IssueIdValue selected = null;
                             // selected stays null unless the destination is an
                             // IntWrapperDestination.
                             if (destinationState != null) {
                                 Destination destination = destinationState.destination;
                                 WikiIdKey intDestination = destination instanceof WikiIdKey ? (WikiIdKey) destination : null;
                                 if (intDestination != null) {
-                                    selected = new IntKey(intDestination.id);
+                                    selected = new IssueIdValue(intDestination.id);
                                 }
                             }
                             boolean changed = composer.changedInstance(launchScope) | composer.changed(navigationState) | composer.changedInstance(actions) | composer.changed(navigator);

@@ -86,7 +86,7 @@ public final class ScreenState {
         this.setDestination(new DestinationState(DestinationKind.Issue, null));
 
         MutableStateFlow selectedIssue = this._selectedIssue;
-        IntKey selectedKey = (IntKey) selectedIssue.getValue();
+        IssueIdValue selectedKey = (IssueIdValue) selectedIssue.getValue();
         if (selectedKey != null && selectedKey.value == id) {
             selectedIssue.setValue(null);
         }
@@ -100,9 +100,9 @@ public final class ScreenState {
             } else {
                 issueDetail = null;
             }
-            IntKey detailKey;
+            IssueIdValue detailKey;
             if (issueDetail != null) {
-                detailKey = new IntKey(issueDetail.issueId);
+                detailKey = new IssueIdValue(issueDetail.issueId);
             } else {
                 detailKey = null;
             }
@@ -115,9 +115,9 @@ public final class ScreenState {
         // it.
         MutableStateFlow selectedNote = this._selectedNote;
         WatchItemIds note = (WatchItemIds) selectedNote.getValue();
-        IntKey noteKey;
+        IssueIdValue noteKey;
         if (note != null) {
-            noteKey = new IntKey(note.issueId);
+            noteKey = new IssueIdValue(note.issueId);
         } else {
             noteKey = null;
         }
@@ -134,9 +134,9 @@ public final class ScreenState {
             } else {
                 panelIssue = null;
             }
-            IntKey panelKey;
+            IssueIdValue panelKey;
             if (panelIssue != null) {
-                panelKey = new IntKey(panelIssue.issueId);
+                panelKey = new IssueIdValue(panelIssue.issueId);
             } else {
                 panelKey = null;
             }

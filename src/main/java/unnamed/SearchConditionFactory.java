@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function17;
 import com.cyrera.apps.backlog.feature.search.model.SearchTab;
 import com.dornelia.common.TextFormattingRule;
 
-public final class SearchConditionFactory implements Function17<PageSize, ProjectKey, String, Boolean, Boolean, Boolean, Boolean, Object, Boolean, Integer, Boolean, Boolean, Boolean, Boolean, Object, Object, Object, Object> {
+public final class SearchConditionFactory implements Function17<ProjectIdValue, ProjectKey, String, Boolean, Boolean, Boolean, Boolean, Object, Boolean, Integer, Boolean, Boolean, Boolean, Boolean, Object, Object, Object, Object> {
 
     public final SearchSource source;
 
@@ -15,7 +15,7 @@ public final class SearchConditionFactory implements Function17<PageSize, Projec
     }
 
     @Override
-    public final Object invoke(PageSize pageSizeValue, ProjectKey keywordValue, String search, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag,
+    public final Object invoke(ProjectIdValue pageSizeValue, ProjectKey keywordValue, String search, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag,
                                Object filterValue,
                                Boolean fifthFlag, Integer count, Boolean sixthFlag, Boolean seventhFlag,
                                Boolean isWiki, Boolean isDocument, Object extraOption, Object ignoredOption, Object lastOption) {

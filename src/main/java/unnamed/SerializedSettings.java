@@ -46,16 +46,16 @@ public final class SerializedSettings implements Function1 {
     public final boolean isLocalOnly;
     public final long offset;
     public final int count;
-    public final EditState filterA;
+    public final UserIdValue filterA;
     public final Instant dueDate;
-    public final EditState filterB;
+    public final UserIdValue filterB;
     public final Instant reminderDate;
 
     /**
      * Parameter order follows binding order in j, except issuesDao, which supplies the converters
      * and is never bound.
      */
-    public SerializedSettings(boolean isEnabled, ProjectIssuesDao issuesDao, int maxItems, long lastSync, int pageCount, boolean isVisible, int sortOrder, boolean isCompact, int columnCount, int rowCount, boolean isSelected, boolean isExpanded, boolean isLocked, int viewMode, boolean isPinned, int priority, Instant createdAt, boolean isRead, boolean isArchived, boolean isFavorite, boolean isHidden, int depth, long elapsed, int level, boolean isMuted, int weight, Instant startDate, long duration, Instant endDate, boolean isDraft, boolean isPublic, int sizeA, int sizeB, boolean isLocalOnly, long offset, int count, EditState filterA, Instant dueDate, EditState filterB, Instant reminderDate) {
+    public SerializedSettings(boolean isEnabled, ProjectIssuesDao issuesDao, int maxItems, long lastSync, int pageCount, boolean isVisible, int sortOrder, boolean isCompact, int columnCount, int rowCount, boolean isSelected, boolean isExpanded, boolean isLocked, int viewMode, boolean isPinned, int priority, Instant createdAt, boolean isRead, boolean isArchived, boolean isFavorite, boolean isHidden, int depth, long elapsed, int level, boolean isMuted, int weight, Instant startDate, long duration, Instant endDate, boolean isDraft, boolean isPublic, int sizeA, int sizeB, boolean isLocalOnly, long offset, int count, UserIdValue filterA, Instant dueDate, UserIdValue filterB, Instant reminderDate) {
         this.isEnabled = isEnabled;
         this.issuesDao = issuesDao;
         this.maxItems = maxItems;
@@ -153,12 +153,12 @@ public final class SerializedSettings implements Function1 {
         _stmt.bindBoolean(33, this.isLocalOnly);
         _stmt.bindLong(34, this.offset);
         _stmt.bindLong(35, (Long) _process.convertToLong(this.count));
-        EditState filterA = this.filterA;
-        // EditState fields bind their value field, or null when absent.
+        UserIdValue filterA = this.filterA;
+        // UserIdValue fields bind their value field, or null when absent.
         _stmt.bindLong(36, filterA != null ? Long.valueOf(filterA.value) : null);
         Instant dueDate = this.dueDate;
         _stmt.bindLong(37, dueDate != null ? Long.valueOf(dueDate.toEpochMilliseconds()) : null);
-        EditState filterB = this.filterB;
+        UserIdValue filterB = this.filterB;
         _stmt.bindLong(38, filterB != null ? Long.valueOf(filterB.value) : null);
         Instant reminderDate = this.reminderDate;
         _stmt.bindLong(39, reminderDate != null ? Long.valueOf(reminderDate.toEpochMilliseconds()) : null);

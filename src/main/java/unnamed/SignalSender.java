@@ -46,7 +46,7 @@ public final class SignalSender implements Function1 {
                 screenNavigator.navigate(new WikiDetailRoute(rowId), new OptionsAction(3, config));
                 return Unit.INSTANCE;
             case 3:
-                PageSize editItem = (PageSize) arg;
+                ProjectIdValue editItem = (ProjectIdValue) arg;
                 this.navigator.popBackStack();
                 NavHostController editNavigator = this.navigator;
                 int editId = editItem.value;

@@ -42,7 +42,7 @@ public final class SpaceFileSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = Directory.lazySerializers;
-        return new KSerializer[]{FileId.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, PageSizeSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue()};
+        return new KSerializer[]{FileId.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NetworkUserSerializer.INSTANCE, InstantIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkUserSerializer.INSTANCE), InstantIso8601Serializer.INSTANCE, ProjectIdValueSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue()};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SpaceFileSerializer implements GeneratedSerializer {
         Instant created = null;
         NetworkUser updatedUser = null;
         Instant updated = null;
-        PageSize projectId = null;
+        ProjectIdValue projectId = null;
         SharedFileType type = null;
         boolean reading = true;
         while (reading) {
@@ -96,7 +96,7 @@ public final class SpaceFileSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    projectId = (PageSize) input.decodeSerializableElement(descriptor, 7, PageSizeSerializer.INSTANCE, projectId);
+                    projectId = (ProjectIdValue) input.decodeSerializableElement(descriptor, 7, ProjectIdValueSerializer.INSTANCE, projectId);
                     mask |= 128;
                     break;
                 case 8:
@@ -124,7 +124,7 @@ public final class SpaceFileSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 4, InstantIso8601Serializer.INSTANCE, directory.created);
         output.encodeNullableSerializableElement(descriptor, 5, NetworkUserSerializer.INSTANCE, directory.updatedUser);
         output.encodeSerializableElement(descriptor, 6, InstantIso8601Serializer.INSTANCE, directory.updated);
-        output.encodeSerializableElement(descriptor, 7, PageSizeSerializer.INSTANCE, directory.projectId);
+        output.encodeSerializableElement(descriptor, 7, ProjectIdValueSerializer.INSTANCE, directory.projectId);
         if (output.shouldEncodeElementDefault(descriptor, 8) || directory.type != SharedFileType.directory) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), directory.type);
         }

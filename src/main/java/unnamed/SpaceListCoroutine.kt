@@ -15,7 +15,7 @@ import app.cash.sqldelight.coroutines.mapToList
  */
 class SpaceListCoroutine(
     private val apiClients: ApiClients,
-    private val pageSize: PageSize,
+    private val pageSize: ProjectIdValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
@@ -28,7 +28,7 @@ class SpaceListCoroutine(
     }
 }
 
-suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSize: PageSize) {
+suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSize: ProjectIdValue) {
     // Mode 1 reports true at once, with no network call.
     val enabled = apiClients.account.roleCode == 1
     if (enabled) {
@@ -48,7 +48,7 @@ suspend fun FlowCollector<Any?>.runSpaceListCheck(apiClients: ApiClients, pageSi
     }
 }
 
-suspend fun FlowCollector<Any?>.runSpaceIssueFilter(apiClients: ApiClients, pageSize: PageSize) {
+suspend fun FlowCollector<Any?>.runSpaceIssueFilter(apiClients: ApiClients, pageSize: ProjectIdValue) {
     val entryQueries = apiClients.storage.database.database.issueTypeQueries
     val spaceId = pageSize.value
     val factory = ItemFactory.FIRST

@@ -102,7 +102,7 @@ public final class SqlQuery extends Query {
                     DatabaseOwner base = (MyIssuesQueries) queries;
                     return base.driver.executeQuery(null,
                             StringsKt.trimMargin("\n    |SELECT COUNT()\n    |FROM MyIssuesTable myIssues\n    |JOIN IssueTable issue ON myIssues.issueId = issue.id WHERE issue.statusId != 4 AND myIssues.assigneeId "
-                            + ((EditState) argument == null ? "IS" : "=") + " ?\n    ", "|"), mapper, 1,
+                            + ((UserIdValue) argument == null ? "IS" : "=") + " ?\n    ", "|"), mapper, 1,
                             new StatementLambda(10, this, base));
                 }
             case 6:
@@ -115,7 +115,7 @@ public final class SqlQuery extends Query {
                     DatabaseOwner base = (NotificationQueries) queries;
                     return base.driver.executeQuery(null,
                             StringBuilders.text("SELECT COUNT() FROM NotificationTable WHERE (sender ",
-                            (EditState) argument != null ? "==" : empty, " ? OR ? IS NULL)"), mapper, 2,
+                            (UserIdValue) argument != null ? "==" : empty, " ? OR ? IS NULL)"), mapper, 2,
                             new StatementLambda(22, this, base));
                 }
             default:

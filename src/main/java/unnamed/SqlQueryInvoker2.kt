@@ -13,7 +13,7 @@ class SqlQueryInvoker2(@Suppress("UNUSED_PARAMETER") queries: Any?) : (Any?) -> 
         val cursor = p1 as SqlCursor
         return NetworkUser(
             255,
-            EditState(cursor.getLong(0)!!.toInt()),
+            UserIdValue(cursor.getLong(0)!!.toInt()),
             cursor.getString(1),
             cursor.getString(2),
             cursor.getLong(3)!!.toInt().let { code -> RoleType.values().first { it.code == code } },

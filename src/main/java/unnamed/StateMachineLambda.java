@@ -154,7 +154,7 @@ public final class StateMachineLambda implements Function1 {
                 // becomes 1.
                 Status2 status2 = new Status2((int) statusNumber.longValue());
                 Number editNumber = cursor.getLong(1);
-                EditState editState = editNumber != null ? new EditState((int) editNumber.longValue()) : null;
+                UserIdValue editState = editNumber != null ? new UserIdValue((int) editNumber.longValue()) : null;
                 String text = cursor.getString(2);
                 Number categoryNumber = cursor.getLong(3);
                 CategoryId categoryId = categoryNumber != null ? CategoryId.of((int) categoryNumber.longValue()) : null;
@@ -212,7 +212,7 @@ public final class StateMachineLambda implements Function1 {
                 String sixthText = StringUtils.readStringOr(fifthText, cursor2, 6);
                 TextValue textValue = new TextValue(sixthText);
                 Number editNumber2 = cursor2.getLong(7);
-                EditState editState2 = editNumber2 != null ? new EditState((int) editNumber2.longValue()) : null;
+                UserIdValue editState2 = editNumber2 != null ? new UserIdValue((int) editNumber2.longValue()) : null;
                 Number codeNumber = cursor2.getLong(8);
                 Object codedValue = null;
                 // Column 8 is optional. A null leaves codedValue null, and fromEpochDays is not called.
@@ -247,7 +247,7 @@ public final class StateMachineLambda implements Function1 {
                 String sixthText2 = StringUtils.readStringOr(fifthText2, cursor3, 6);
                 TextValue textValue2 = new TextValue(sixthText2);
                 Number editNumber3 = cursor3.getLong(7);
-                EditState editState3 = editNumber3 != null ? new EditState((int) editNumber3.longValue()) : null;
+                UserIdValue editState3 = editNumber3 != null ? new UserIdValue((int) editNumber3.longValue()) : null;
                 Number codeNumber2 = cursor3.getLong(8);
                 Object codedValue2 = null;
                 if (codeNumber2 != null) {
@@ -373,7 +373,7 @@ public final class StateMachineLambda implements Function1 {
                 // on a null value.
                 Number pageNumber = cursor4.getLong(0);
                 pageNumber.getClass();
-                PageSize pageSize = new PageSize((int) pageNumber.longValue());
+                ProjectIdValue pageSize = new ProjectIdValue((int) pageNumber.longValue());
                 ((DatabaseWriter) projectIssuesDao6.target).getClass();
                 String nameText = cursor4.getString(1);
                 nameText.getClass();
@@ -428,8 +428,8 @@ public final class StateMachineLambda implements Function1 {
                 SettingsKey actionTarget = (SettingsKey) obj;
                 actionTarget.getClass();
                 int i6 = projectUserQueryEntry.id;
-                // The entry id is wrapped in PageSize before it is passed on.
-                actionDispatcher.invoke(actionTarget, new PageSize(i6));
+                // The entry id is wrapped in ProjectIdValue before it is passed on.
+                actionDispatcher.invoke(actionTarget, new ProjectIdValue(i6));
                 return Unit.INSTANCE;
             case 22:
                 Function2 function2 = (Function2) this.receiver;
@@ -459,7 +459,7 @@ public final class StateMachineLambda implements Function1 {
                 ((Object) wikiActivityDao3.secondary).getClass();
                 Number editNumber4 = cursor6.getLong(0);
                 editNumber4.getClass();
-                EditState editState4 = new EditState((int) editNumber4.longValue());
+                UserIdValue editState4 = new UserIdValue((int) editNumber4.longValue());
                 String contentText = cursor6.getString(1);
                 contentText.getClass();
                 ((Object) wikiActivityDao3.secondary).getClass();
@@ -475,7 +475,7 @@ public final class StateMachineLambda implements Function1 {
                 ((Object) wikiActivityDao4.secondary).getClass();
                 Number editNumber5 = cursor7.getLong(0);
                 editNumber5.getClass();
-                EditState editState5 = new EditState((int) editNumber5.longValue());
+                UserIdValue editState5 = new UserIdValue((int) editNumber5.longValue());
                 String contentText2 = cursor7.getString(1);
                 contentText2.getClass();
                 // Reads the same first two columns as case 24, without the third.

@@ -17,7 +17,7 @@ public final class StateUpdateAction implements Function0 {
 
     /**
      * Kind 0 hands the whole value to target. Any other kind hands only value.a, wrapped in
-     * IntKey.
+     * IssueIdValue.
      */
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             default:
                 int issueId = value.id;
-                target.invoke(new IntKey(issueId));
+                target.invoke(new IssueIdValue(issueId));
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Binds the argument of a SqlQuery to its statement; kind names the statement:
  * 10 the assigned-issue count of one assignee (`myIssues.assigneeId = ?`), 22 the notification
  * count of one sender (`sender == ? OR ? IS NULL`, both parameters, null for every sender) and
- * 24 the account registry row of one id (`? == id`). The user ids are EditState values and may be
+ * 24 the account registry row of one id (`? == id`). The user ids are UserIdValue values and may be
  * null.
  */
 public final class StatementLambda implements Function1 {
@@ -32,12 +32,12 @@ public final class StatementLambda implements Function1 {
         statement.getClass();
         switch (kind) {
             case 10: {
-                EditState assignee = (EditState) query.argument;
+                UserIdValue assignee = (UserIdValue) query.argument;
                 statement.bindLong(0, assignee != null ? Long.valueOf((long) assignee.value) : null);
                 break;
             }
             case 22: {
-                EditState sender = (EditState) query.argument;
+                UserIdValue sender = (UserIdValue) query.argument;
                 Long id = sender != null ? Long.valueOf((long) sender.value) : null;
                 statement.bindLong(0, id);
                 statement.bindLong(1, id);

@@ -395,7 +395,7 @@ public final class SuspendBlock2 implements Function1 {
                OwnershipFilter assignmentType = filter.status;
                DatabaseOwner myIssues = store.database.myIssuesQueries;
                if(assignmentType == OwnershipFilter.AssignedToMe) {
-                  EditState assignee = new EditState(userId);
+                  UserIdValue assignee = new UserIdValue(userId);
                   myIssues.driver.execute(null, "DELETE FROM MyIssuesTable WHERE assigneeId = ?", 1, new BindingAction(3, assignee, myIssues));
                   myIssues.notifyQueries(-241219228, new StatementCallback(5));
                } else {
@@ -414,10 +414,10 @@ public final class SuspendBlock2 implements Function1 {
                DatabaseOwner myIssues = store.database.myIssuesQueries;
                IntWrapper issueId = new IntWrapper(issue.id);
                NetworkUser assignee = issue.assignee;
-               EditState assigneeId;
+               UserIdValue assigneeId;
                // An issue without an assignee binds a null assigneeId.
                if(assignee != null) {
-                  assigneeId = new EditState(assignee.id);
+                  assigneeId = new UserIdValue(assignee.id);
                } else {
                   assigneeId = null;
                }
@@ -484,7 +484,7 @@ public final class SuspendBlock2 implements Function1 {
             }
 
             DatabaseOwner remotePages = store.database.projectIssuesRemotePageQueries;
-            PageSize projectKey = new PageSize(projectId);
+            ProjectIdValue projectKey = new ProjectIdValue(projectId);
             remotePages.driver.execute(-1902958881, "INSERT OR REPLACE\nINTO ProjectIssuesRemotePageTable(projectId, nextPage)\nVALUES (?, ?)", 2, new ProjectPageBinder(projectKey, nextPage, remotePages, 6));
             remotePages.notifyQueries(-1902958881, new SchemaTableVisitor(5));
             for(NetworkIssue issue : (Iterable<NetworkIssue>)issues) {

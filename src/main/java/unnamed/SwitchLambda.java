@@ -119,7 +119,7 @@ public final class SwitchLambda implements Function1 {
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                PageSize size = new PageSize(sizeValue);
+                ProjectIdValue size = new ProjectIdValue(sizeValue);
                 String str3 = reader.getString(2);
                 // Column 3 is read through readNextString together with the column 2 value. Both
                 // the raw column 2 string and the result are passed on.
@@ -148,17 +148,17 @@ public final class SwitchLambda implements Function1 {
                     dueDate = null;
                 }
                 Number assigneeRaw = reader.getLong(9);
-                EditState assigneeId;
+                UserIdValue assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
-                    assigneeId = new EditState(assigneeValue);
+                    assigneeId = new UserIdValue(assigneeValue);
                 } else {
                     assigneeId = null;
                 }
                 return inserter.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 3: {
-                EditState editState = (EditState) first;
+                UserIdValue editState = (UserIdValue) first;
                 SqlPreparedStatement binder2 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) second;
                 binder2.getClass();
@@ -180,7 +180,7 @@ public final class SwitchLambda implements Function1 {
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                PageSize size = new PageSize(sizeValue);
+                ProjectIdValue size = new ProjectIdValue(sizeValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -203,10 +203,10 @@ public final class SwitchLambda implements Function1 {
                     dueDate = null;
                 }
                 Number assigneeRaw = reader.getLong(9);
-                EditState assigneeId;
+                UserIdValue assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
-                    assigneeId = new EditState(assigneeValue);
+                    assigneeId = new UserIdValue(assigneeValue);
                 } else {
                     assigneeId = null;
                 }
@@ -225,7 +225,7 @@ public final class SwitchLambda implements Function1 {
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                PageSize size = new PageSize(sizeValue);
+                ProjectIdValue size = new ProjectIdValue(sizeValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -248,10 +248,10 @@ public final class SwitchLambda implements Function1 {
                     dueDate = null;
                 }
                 Number assigneeRaw = reader.getLong(9);
-                EditState assigneeId;
+                UserIdValue assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
-                    assigneeId = new EditState(assigneeValue);
+                    assigneeId = new UserIdValue(assigneeValue);
                 } else {
                     assigneeId = null;
                 }
@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function1 {
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                PageSize size = new PageSize(sizeValue);
+                ProjectIdValue size = new ProjectIdValue(sizeValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -293,10 +293,10 @@ public final class SwitchLambda implements Function1 {
                     dueDate = null;
                 }
                 Number assigneeRaw = reader.getLong(9);
-                EditState assigneeId;
+                UserIdValue assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
-                    assigneeId = new EditState(assigneeValue);
+                    assigneeId = new UserIdValue(assigneeValue);
                 } else {
                     assigneeId = null;
                 }
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
                 int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                PageSize size = new PageSize(sizeValue);
+                ProjectIdValue size = new ProjectIdValue(sizeValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -338,10 +338,10 @@ public final class SwitchLambda implements Function1 {
                     dueDate = null;
                 }
                 Number assigneeRaw = reader.getLong(9);
-                EditState assigneeId;
+                UserIdValue assigneeId;
                 if (assigneeRaw != null) {
                     int assigneeValue = (int) assigneeRaw.longValue();
-                    assigneeId = new EditState(assigneeValue);
+                    assigneeId = new UserIdValue(assigneeValue);
                 } else {
                     assigneeId = null;
                 }
@@ -352,7 +352,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder3 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database6 = (IssueCommentDatabase) second;
                 binder3.getClass();
-                EditState state = record.editState;
+                UserIdValue state = record.editState;
                 String issueId2 = record.text;
                 Long longVal = null;
                 if (state != null) {
@@ -379,7 +379,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder4 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database7 = (IssueCommentDatabase) second;
                 binder4.getClass();
-                EditState state2 = record2.editState;
+                UserIdValue state2 = record2.editState;
                 String issueId3 = record2.text;
                 Long longVal2 = null;
                 if (state2 != null) {
@@ -403,9 +403,9 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder5 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database8 = (IssueCommentDatabase) second;
                 binder5.getClass();
-                // query.parameter is cast to EditState, so a query used with this branch must
-                // carry an EditState or null.
-                EditState editState2 = (EditState) query.argument;
+                // query.parameter is cast to UserIdValue, so a query used with this branch must
+                // carry an UserIdValue or null.
+                UserIdValue editState2 = (UserIdValue) query.argument;
                 Long longVal3 = null;
                 if (editState2 != null) {
                     int rawState3 = editState2.value;
@@ -471,7 +471,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder9 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database12 = (IssueCommentDatabase) second;
                 binder9.getClass();
-                EditState state3 = record5.editState;
+                UserIdValue state3 = record5.editState;
                 Long longVal4 = null;
                 if (state3 != null) {
                     int rawState4 = state3.value;
@@ -550,7 +550,7 @@ public final class SwitchLambda implements Function1 {
                 // Columns 0 and 1 are required. A null column 2 yields a null time and skips the
                 // conversion.
                 int state6 = (int) number.longValue();
-                EditState editState3 = new EditState(state6);
+                UserIdValue editState3 = new UserIdValue(state6);
                 String issueId4 = reader2.getString(1);
                 issueId4.getClass();
                 Number landedAtRaw = reader2.getLong(2);
@@ -599,7 +599,7 @@ public final class SwitchLambda implements Function1 {
                 Number sizeRaw = reader.getLong(5);
                 sizeRaw.getClass();
                 int sizeValue = (int) sizeRaw.longValue();
-                PageSize size = new PageSize(sizeValue);
+                ProjectIdValue size = new ProjectIdValue(sizeValue);
                 String keyText = reader.getString(6);
                 keyText.getClass();
                 ProjectKey textKey = new ProjectKey(keyText);
@@ -615,11 +615,11 @@ public final class SwitchLambda implements Function1 {
                     issueId = null;
                 }
                 Number groupRaw = reader.getLong(9);
-                ProgressHolder group;
+                CommentIdValue group;
                 if (groupRaw != null) {
                     long groupValue = groupRaw.longValue();
                     config.groupSupport.getClass();
-                    group = new ProgressHolder((int) groupValue);
+                    group = new CommentIdValue((int) groupValue);
                 } else {
                     group = null;
                 }
@@ -682,11 +682,11 @@ public final class SwitchLambda implements Function1 {
                 String text18 = reader.getString(18);
                 String text19 = reader.getString(19);
                 Number levelRaw = reader.getLong(20);
-                FontSize level;
+                RepositoryIdValue level;
                 if (levelRaw != null) {
                     long levelValue = levelRaw.longValue();
                     codeWriter.getClass();
-                    level = new FontSize((int) levelValue);
+                    level = new RepositoryIdValue((int) levelValue);
                 } else {
                     level = null;
                 }
@@ -699,7 +699,7 @@ public final class SwitchLambda implements Function1 {
                 Number editRaw = reader.getLong(22);
                 editRaw.getClass();
                 int editValue = (int) editRaw.longValue();
-                EditState editState = new EditState(editValue);
+                UserIdValue editState = new UserIdValue(editValue);
                 String text23 = reader.getString(23);
                 text23.getClass();
                 Number timeRaw = reader.getLong(24);
@@ -739,7 +739,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder10 = (SqlPreparedStatement) arg;
                 NotificationQueries config2 = (NotificationQueries) second;
                 binder10.getClass();
-                EditState editState4 = (EditState) query2.argument;
+                UserIdValue editState4 = (UserIdValue) query2.argument;
                 Long longVal5 = null;
                 if (editState4 != null) {
                     int rawState5 = editState4.value;
@@ -756,7 +756,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder11 = (SqlPreparedStatement) arg;
                 NotificationQueries config3 = (NotificationQueries) second;
                 binder11.getClass();
-                EditState editState5 = query3.editState;
+                UserIdValue editState5 = query3.editState;
                 Long longVal6 = null;
                 if (editState5 != null) {
                     int rawState6 = editState5.value;

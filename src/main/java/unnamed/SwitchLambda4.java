@@ -73,7 +73,7 @@ public final class SwitchLambda4 implements Function2 {
             case 2:
                 {
                     Dimension graph = (Dimension) first;
-                    EditState filter = (EditState) second;
+                    UserIdValue filter = (UserIdValue) second;
                     NameHolder mapper = (NameHolder) third;
                     // Both params must be boxed Longs and are passed through to the paging source
                     // unchanged.

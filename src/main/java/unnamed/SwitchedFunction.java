@@ -199,7 +199,7 @@ public final class SwitchedFunction implements Function1 {
                 Number number2 = argsReader3.getLong(0);
                 number2.getClass();
                 // Column 0 must not be null. The long is narrowed to int by truncation.
-                return new EditState((int) number2.longValue());
+                return new UserIdValue((int) number2.longValue());
             case 20:
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
                 Throwable throwable3 = (Throwable) obj;
@@ -238,7 +238,7 @@ public final class SwitchedFunction implements Function1 {
                 string5.getClass();
                 Number number5 = argsReader4.getLong(7);
                 number5.getClass();
-                EditState editState = new EditState((int) number5.longValue());
+                UserIdValue editState = new UserIdValue((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
                 long epochMillis = ArgsHelper.readLong(argsReader4, 9);
                 Instant.Companion dateTime = Instant.Companion;
@@ -250,11 +250,11 @@ public final class SwitchedFunction implements Function1 {
                 String string8 = argsReader4.getString(12);
                 String string9 = argsReader4.getString(13);
                 Number number7 = argsReader4.getLong(14);
-                EditState editState2 = null;
+                UserIdValue editState2 = null;
                 if (number7 != null) {
                     long longValue2 = number7.longValue();
                     commentDatabaseHelper.editorInputHelper.getClass();
-                    editState2 = new EditState((int) longValue2);
+                    editState2 = new UserIdValue((int) longValue2);
                 }
                 Boolean bool = argsReader4.getBoolean(15);
                 String string10 = argsReader4.getString(16);
@@ -323,8 +323,8 @@ public final class SwitchedFunction implements Function1 {
                 // 22.
                 IntValue intValue3 = new IntValue((int) number8.longValue());
                 orientationHelper.writer.getClass();
-                PageSize pageSize = new PageSize((int) ArgsHelper.readLong(argsReader6, 1));
-                FontSize fontSize = new FontSize((int) ArgsHelper.readLong(argsReader6, 2));
+                ProjectIdValue pageSize = new ProjectIdValue((int) ArgsHelper.readLong(argsReader6, 1));
+                RepositoryIdValue fontSize = new RepositoryIdValue((int) ArgsHelper.readLong(argsReader6, 2));
                 intValue = (int) ArgsHelper.readLong(argsReader6, 3);
                 String string12 = argsReader6.getString(4);
                 String stringOr = ArgsHelper.readString(string12, argsReader6, 5);
@@ -332,16 +332,16 @@ public final class SwitchedFunction implements Function1 {
                 String stringOr2 = ArgsHelper.readString(string13, argsReader6, 7);
                 PullRequestStatusId pullRequestStatusCompanion = new PullRequestStatusId((int) ArgsHelper.readLong(argsReader6, 8));
                 Number number9 = argsReader6.getLong(9);
-                EditState editState3 = null;
+                UserIdValue editState3 = null;
                 if (number9 != null) {
                     int longValue4 = (int) number9.longValue();
-                    editState3 = new EditState(longValue4);
+                    editState3 = new UserIdValue(longValue4);
                 }
                 Number number10 = argsReader6.getLong(10);
-                IntKey intWrapper = null;
+                IssueIdValue intWrapper = null;
                 if (number10 != null) {
                     int longValue5 = (int) number10.longValue();
-                    intWrapper = new IntKey(longValue5);
+                    intWrapper = new IssueIdValue(longValue5);
                 }
                 String string14 = argsReader6.getString(11);
                 String string15 = argsReader6.getString(12);
@@ -360,11 +360,11 @@ public final class SwitchedFunction implements Function1 {
                     Instant.Companion defaultDateTime2 = Instant.Companion;
                     dateTime2 = Instant.Companion.fromEpochMilliseconds(longValue6);
                 }
-                EditState editState4 = new EditState((int) ArgsHelper.readLong(argsReader6, 16));
+                UserIdValue editState4 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 16));
                 long timestampMillis = ArgsHelper.readLong(argsReader6, 17);
                 Instant.Companion defaultDateTime3 = Instant.Companion;
                 Instant instantFromMillis4 = Instant.Companion.fromEpochMilliseconds(timestampMillis);
-                EditState editState5 = new EditState((int) ArgsHelper.readLong(argsReader6, 18));
+                UserIdValue editState5 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 18));
                 Number number13 = argsReader6.getLong(19);
                 number13.getClass();
                 Instant instantFromMillis5 = Instant.Companion.fromEpochMilliseconds(number13.longValue());

@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant;
 
 public final class TableWriter implements Function1 {
    public final int variant;
-   public final SmallInt table;
+   public final WikiIdValue table;
    public final WikiActivityDao context;
    public final int index;
    public final String name;
@@ -22,7 +22,7 @@ public final class TableWriter implements Function1 {
     * Captures one row's values; variant 0 expects value to be a String, and any other variant
     * expects a Code.
     */
-   public TableWriter(SmallInt table, WikiActivityDao context, int index, String name, Object value, int count, Instant type, int size, Instant extra, long time, int variant) {
+   public TableWriter(WikiIdValue table, WikiActivityDao context, int index, String name, Object value, int count, Instant type, int size, Instant extra, long time, int variant) {
       this.variant = variant;
       this.table = table;
       this.context = context;
@@ -49,7 +49,7 @@ public final class TableWriter implements Function1 {
       String name = this.name;
       int index = this.index;
       WikiActivityDao context = this.context;
-      SmallInt table = this.table;
+      WikiIdValue table = this.table;
       // Indices are 0-based and follow the statement's placeholders; the helper binds count at 4
       // and returns the long for 5, and size and extra fill 6 and 7 the same way.
       switch (variant) {
@@ -73,7 +73,7 @@ public final class TableWriter implements Function1 {
             return unit;
          }
          default: {
-            SmallInt code = (SmallInt)value;
+            WikiIdValue code = (WikiIdValue)value;
             SqlPreparedStatement binder = (SqlPreparedStatement)p0;
             binder.getClass();
             int tableValue = table.value;

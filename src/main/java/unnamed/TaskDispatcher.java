@@ -122,7 +122,7 @@ public final class TaskDispatcher implements Function1 {
                 while (viewedProjectIterator.hasNext()) {
                     NetworkViewedProject viewedProject = (NetworkViewedProject) viewedProjectIterator.next();
                     int id = viewedProject.project.projectId;
-                    PageSize projectIdHolder = new PageSize(id);
+                    ProjectIdValue projectIdHolder = new ProjectIdValue(id);
                     long lastViewedDate = viewedProject.updated.toEpochMilliseconds();
                     // INSERT OR REPLACE means two handles with the same id leave one row, holding
                     // the values inserted last.
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 16: {
-                IntKey itemIdHolder = (IntKey) editorState;
+                IssueIdValue itemIdHolder = (IssueIdValue) editorState;
                 String string4 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao4 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 0: {
-                IntKey idHolder = (IntKey) editorState;
+                IssueIdValue idHolder = (IssueIdValue) editorState;
                 String string = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
@@ -229,7 +229,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 22: {
-                IntKey contentIdHolder = (IntKey) editorState;
+                IssueIdValue contentIdHolder = (IssueIdValue) editorState;
                 String string2 = (String) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
@@ -242,7 +242,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 6: {
-                PageSize pageSize = (PageSize) editorState;
+                ProjectIdValue pageSize = (ProjectIdValue) editorState;
                 Long l2 = (Long) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder2 = (SqlPreparedStatement) input;
@@ -280,7 +280,7 @@ public final class TaskDispatcher implements Function1 {
             case 9: {
                 NetworkProject newProject = (NetworkProject) editorState;
                 String projectKey = (String) scopeLauncher;
-                PageSize projectIdHolder = (PageSize) targetMode;
+                ProjectIdValue projectIdHolder = (ProjectIdValue) targetMode;
                 Dimension dimension = (Dimension) input;
                 ProjectStore.save(dimension, newProject);
                 DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
@@ -376,7 +376,7 @@ public final class TaskDispatcher implements Function1 {
                 return new ProjectCreateViewModel(projectCreateStore, projectCreateContext, route);
             }
             case 12: {
-                IntKey entryIdHolder = (IntKey) editorState;
+                IssueIdValue entryIdHolder = (IssueIdValue) editorState;
                 Timestamp timestampValue = (Timestamp) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
@@ -392,7 +392,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             default: {
-                SmallInt wikiIdHolder = (SmallInt) editorState;
+                WikiIdValue wikiIdHolder = (WikiIdValue) editorState;
                 WikiActivityDao wikiActivityDao = (WikiActivityDao) scopeLauncher;
                 Instant dateTime = (Instant) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;

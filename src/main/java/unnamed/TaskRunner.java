@@ -90,17 +90,17 @@ public final class TaskRunner implements Function0 {
                     i = 0;
                 }
                 Assignee assignee = chartState.getAssignee();
-                EditState editState;
+                UserIdValue editState;
                 if (assignee != null) {
-                    editState = new EditState(assignee.id);
+                    editState = new UserIdValue(assignee.id);
                 } else {
                     editState = null;
                 }
                 Assignee assignee2 = issueDetailState.assignee;
                 if (assignee2 != null) {
-                    objInvoke = new EditState(assignee2.id);
+                    objInvoke = new UserIdValue(assignee2.id);
                 }
-                // Assignees are compared through EditState objects built from their ids, with null
+                // Assignees are compared through UserIdValue objects built from their ids, with null
                 // standing for no assignee.
                 if (!Intrinsics.areEqual(editState, objInvoke)) {
                     i++;

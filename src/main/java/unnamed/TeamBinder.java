@@ -16,13 +16,13 @@ public final class TeamBinder implements Function1 {
     public final String name;
     public final DatabaseOwner queries;
     public final int displayOrder;
-    public final EditState createdUserId;
+    public final UserIdValue createdUserId;
     public final Instant created;
-    public final EditState updatedUserId;
+    public final UserIdValue updatedUserId;
     public final Instant updated;
 
-    public TeamBinder(TeamId id, String name, DatabaseOwner queries, int displayOrder, EditState createdUserId, Instant created,
-            EditState updatedUserId, Instant updated) {
+    public TeamBinder(TeamId id, String name, DatabaseOwner queries, int displayOrder, UserIdValue createdUserId, Instant created,
+            UserIdValue updatedUserId, Instant updated) {
         this.id = id;
         this.name = name;
         this.queries = queries;

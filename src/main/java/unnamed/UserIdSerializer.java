@@ -35,15 +35,15 @@ public final class UserIdSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        // Only the int value is written; deserialize reads that one int back into an EditState.
-        int i = ((EditState) obj).value;
+        // Only the int value is written; deserialize reads that one int back into an UserIdValue.
+        int i = ((UserIdValue) obj).value;
         encoder.encodeInline(descriptor).encodeInt(i);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int value = decoder.decodeInline(descriptor).decodeInt();
-        return new EditState(value);
+        return new UserIdValue(value);
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * lastViewed)`): the project's id, then the time it was viewed in epoch milliseconds.
  */
 public final class ViewedBinder implements Function1 {
-    public final PageSize projectId;
+    public final ProjectIdValue projectId;
     public final long lastViewed;
     public final DatabaseOwner queries;
 
-    public ViewedBinder(PageSize projectId, long lastViewed, DatabaseOwner queries) {
+    public ViewedBinder(ProjectIdValue projectId, long lastViewed, DatabaseOwner queries) {
         this.projectId = projectId;
         this.lastViewed = lastViewed;
         this.queries = queries;

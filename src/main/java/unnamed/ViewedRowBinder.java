@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant;
 /**
  * Binds a recently viewed row (`(issueId, lastViewed)` or `(wikiId, lastViewed)`): the viewed
  * item's id, then the time it was viewed in epoch milliseconds. kind 14 is an issue (an
- * IntWrapper id), 15 a wiki (a SmallInt id).
+ * IntWrapper id), 15 a wiki (a WikiIdValue id).
  */
 public final class ViewedRowBinder implements Function1 {
     public final Object id;
@@ -27,7 +27,7 @@ public final class ViewedRowBinder implements Function1 {
     public final Object invoke(Object obj) {
         SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         statement.getClass();
-        int value = kind == 14 ? ((IntWrapper) id).value : ((SmallInt) id).value;
+        int value = kind == 14 ? ((IntWrapper) id).value : ((WikiIdValue) id).value;
         statement.bindLong(0, Long.valueOf((long) value));
         statement.bindLong(1, Long.valueOf(lastViewed.toEpochMilliseconds()));
         return Unit.INSTANCE;

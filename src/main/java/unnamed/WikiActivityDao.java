@@ -91,7 +91,7 @@ public final class WikiActivityDao extends DatabaseOwner {
     * The name, created and updated arguments must be non-null, while content is not checked. The
     * binder's argument order must match the nine column placeholders.
     */
-   public final void insertOrReplaceWiki(SmallInt id, int projectId, String name, String content, int createdUserId, Instant created, int updatedUserId, Instant updated, long syncTimestamp) {
+   public final void insertOrReplaceWiki(WikiIdValue id, int projectId, String name, String content, int createdUserId, Instant created, int updatedUserId, Instant updated, long syncTimestamp) {
       name.getClass();
       created.getClass();
       updated.getClass();

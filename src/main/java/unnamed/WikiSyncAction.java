@@ -56,10 +56,10 @@ public final class WikiSyncAction implements Function1 {
                     NetworkUser updatedUser = wikiItem.updatedUser;
                     UserStore.save(dimension, updatedUser);
                     int wikiId = wikiItem.id;
-                    SmallInt idValue = new SmallInt(wikiId);
+                    WikiIdValue idValue = new WikiIdValue(wikiId);
                     int wikiProjectId = wikiItem.projectId;
                     String name = wikiItem.name;
-                    SmallInt contentIdValue = new SmallInt(wikiId);
+                    WikiIdValue contentIdValue = new WikiIdValue(wikiId);
                     int createdUserId = wikiItem.createdUser.id;
                     Instant created = wikiItem.created;
                     int updatedUserId = updatedUser.id;

@@ -24,7 +24,7 @@ public final class WikiUpdated extends SerializableEvent {
     public final List<ActivityAttachment> attachments;
     public final List<SharedFile> sharedFiles;
 
-    public WikiUpdated(int seenFields, SmallInt idValue, String name, String content, String diff, Integer version, List attachments, List sharedFiles) {
+    public WikiUpdated(int seenFields, WikiIdValue idValue, String name, String content, String diff, Integer version, List attachments, List sharedFiles) {
         // Bits 0 to 6 of seenFields mark which of the seven fields were decoded, and 127 means all
         // are set. Any missing bit goes to throwMissingFields.
         if (127 != (seenFields & 127)) {
@@ -33,7 +33,7 @@ public final class WikiUpdated extends SerializableEvent {
             // NullPointerException.
             throw null;
         }
-        // The id arrives wrapped in SmallInt and is stored unwrapped.
+        // The id arrives wrapped in WikiIdValue and is stored unwrapped.
         this.id = idValue.value;
         this.name = name;
         this.content = content;

@@ -49,7 +49,7 @@ public final class WikiUpdatedSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
-        SmallInt id = null;
+        WikiIdValue id = null;
         String name = null;
         String content = null;
         String diff = null;
@@ -64,7 +64,7 @@ public final class WikiUpdatedSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    id = new SmallInt(composite.decodeIntElement(descriptor, 0));
+                    id = new WikiIdValue(composite.decodeIntElement(descriptor, 0));
                     mask |= 1;
                     continue;
                 case 1:

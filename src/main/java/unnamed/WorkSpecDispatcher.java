@@ -274,7 +274,7 @@ public final class WorkSpecDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 19:
-            return ((ProgressHolder)value).value;
+            return ((CommentIdValue)value).value;
          case 20:
             // This is only a checked cast. The same object comes back, or a ClassCastException is
             // thrown.

@@ -24,6 +24,6 @@ public final class WrappedToken implements Function6 {
         int linkId = ((PageNumber) id).getValue();
         String fileName = (String) name;
         return new IssueLinkedFile(linkId, fileName, ((Timestamp) size).value, (Instant) created, (Instant) updated,
-                BacklogHelpers.buildProjectFileUrl(((PageSize) fileId).value, this.token, linkId), BitUtils.isImageFileName(fileName));
+                BacklogHelpers.buildProjectFileUrl(((ProjectIdValue) fileId).value, this.token, linkId), BitUtils.isImageFileName(fileName));
     }
 }

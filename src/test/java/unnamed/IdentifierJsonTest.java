@@ -11,14 +11,14 @@ public class IdentifierJsonTest {
 
     @Test
     public void idsAreTheBareValuesOfTheApi() {
-        ProgressHolder commentId = (ProgressHolder) Json.Default.decodeFromString(ProgressHolderSerializer.INSTANCE, "31");
+        CommentIdValue commentId = (CommentIdValue) Json.Default.decodeFromString(CommentIdValueSerializer.INSTANCE, "31");
         assertEquals(31, commentId.value);
-        assertEquals("31", Json.Default.encodeToString(ProgressHolderSerializer.INSTANCE, commentId));
+        assertEquals("31", Json.Default.encodeToString(CommentIdValueSerializer.INSTANCE, commentId));
 
         WatchingId watchingId = (WatchingId) Json.Default.decodeFromString(WatchingIdSerializer.INSTANCE, "8");
         assertEquals(8, watchingId.value);
 
-        FontSize repositoryId = (FontSize) Json.Default.decodeFromString(FontSizeSerializer.INSTANCE, "5");
+        RepositoryIdValue repositoryId = (RepositoryIdValue) Json.Default.decodeFromString(RepositoryIdValueSerializer.INSTANCE, "5");
         assertEquals(5, repositoryId.value);
 
         ProjectKey key = (ProjectKey) Json.Default.decodeFromString(ProjectKeySerializer.INSTANCE, "\"BLG\"");

@@ -82,10 +82,10 @@ public class LocalDatabaseTest {
         exec("INSERT INTO NotificationTable(id, reason, contentSummary, alreadyRead, resourceAlreadyRead, projectId, sender, created) VALUES (1, 1, '', 0, 0, 1, 1, 0), (2, 1, '', 0, 0, 1, 2, 0), (3, 2, '', 0, 0, 1, 2, 0)");
 
         // Notification.sq:count: of one sender, or of every sender
-        assertEquals(Arrays.asList(2L), longs(db.notificationQueries, new EditState(2), 7));
+        assertEquals(Arrays.asList(2L), longs(db.notificationQueries, new UserIdValue(2), 7));
         assertEquals(Arrays.asList(3L), longs(db.notificationQueries, null, 7));
         // MyIssues.sq:countAssignedIssues: the open issues of one assignee, or the unassigned ones
-        assertEquals(Arrays.asList(2L), longs(db.myIssuesQueries, new EditState(1), 5));
+        assertEquals(Arrays.asList(2L), longs(db.myIssuesQueries, new UserIdValue(1), 5));
         assertEquals(Arrays.asList(1L), longs(db.myIssuesQueries, null, 5));
         // IssueDetail.sq:getTotalSubtaskCounter: total and closed of the issue and its subtasks
         // (the rows that getIssueSubtasks lists); no issue counts nothing

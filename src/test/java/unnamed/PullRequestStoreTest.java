@@ -49,7 +49,7 @@ public class PullRequestStoreTest {
     }
 
     private static NetworkUser user(int id, String name) {
-        return new NetworkUser(255, new EditState(id), "u" + id, name, RoleType.User, "en", name + "@example.com", null, name);
+        return new NetworkUser(255, new UserIdValue(id), "u" + id, name, RoleType.User, "en", name + "@example.com", null, name);
     }
 
     private static NetworkPullRequest pullRequest(List stars) {
@@ -58,7 +58,7 @@ public class PullRequestStoreTest {
         Instant created = Instant.Companion.fromEpochMilliseconds(1700000000000L);
         Instant updated = Instant.Companion.fromEpochMilliseconds(1700000100000L);
         NetworkAttachment attachment = new NetworkAttachment(31, 5, "log.txt", 120L, bob, created);
-        return new NetworkPullRequest(4194303, new PullRequestId(42), new PageSize(3), new FontSize(11), 6, "Fix login", "Details",
+        return new NetworkPullRequest(4194303, new PullRequestId(42), new ProjectIdValue(3), new RepositoryIdValue(11), 6, "Fix login", "Details",
                 "main", "fix/login", new NetworkPullRequestStatus(3, new PullRequestStatusId(1), "Open"), bob, null,
                 null, "abc123", null, null, null, alice, created, bob, updated, Collections.singletonList(attachment), stars);
     }

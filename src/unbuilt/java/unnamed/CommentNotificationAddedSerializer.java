@@ -47,7 +47,7 @@ public final class CommentNotificationAddedSerializer implements GeneratedSerial
         Lazy[] serializers = CommentNotificationAdded.childSerializers;
         boolean decoding = true;
         List sharedFiles = null;
-        IntKey issueId = null;
+        IssueIdValue issueId = null;
         String summary = null;
         String description = null;
         NetworkComment comment = null;
@@ -66,7 +66,7 @@ public final class CommentNotificationAddedSerializer implements GeneratedSerial
                 case 0:
                     // The earlier value is passed back, so a repeated element is decoded with the
                     // previous value as its old value.
-                    issueId = (IntKey) composite.decodeSerializableElement(desc, 0, IssueIdSerializer.INSTANCE, issueId);
+                    issueId = (IssueIdValue) composite.decodeSerializableElement(desc, 0, IssueIdSerializer.INSTANCE, issueId);
                     presentMask |= 1;
                     continue;
                 case 1:
@@ -117,8 +117,8 @@ public final class CommentNotificationAddedSerializer implements GeneratedSerial
         Lazy[] lazyArr = CommentNotificationAdded.childSerializers;
         IssueIdSerializer issueIdSerializer = IssueIdSerializer.INSTANCE;
         int issueId = self.id;
-        // The plain int id is wrapped in IntKey to match IssueIdSerializer.
-        beginStructure.encodeSerializableElement(desc, 0, issueIdSerializer, new IntKey(issueId));
+        // The plain int id is wrapped in IssueIdValue to match IssueIdSerializer.
+        beginStructure.encodeSerializableElement(desc, 0, issueIdSerializer, new IssueIdValue(issueId));
         beginStructure.encodeIntElement(desc, 1, self.keyId);
         beginStructure.encodeStringElement(desc, 2, self.summary);
         beginStructure.encodeStringElement(desc, 3, self.description);

@@ -46,7 +46,7 @@ public final class ComposeScreenWrapper implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                AnimatedContentKt.AnimatedContent((IntKey) this.navigationState._selectedIssue.getValue(), null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(398144894, true, new ContentRenderer5(1, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54), composer, 1572864, 62);
+                AnimatedContentKt.AnimatedContent((IssueIdValue) this.navigationState._selectedIssue.getValue(), null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(398144894, true, new ContentRenderer5(1, this.context, this.model, this.navigator, this.state, this.navigationState), composer, 54), composer, 1572864, 62);
                 unit = Unit.INSTANCE;
                 break;
             case 2:

@@ -16,9 +16,9 @@ public final class ContentLambda7 implements Function3 {
     public final LazyListState coroutineScope;
     public final SharedValue sharedState;
     public final Function1 content;
-    public final EditState options;
+    public final UserIdValue options;
 
-    public ContentLambda7(LazyListState coroutineScope, SharedValue sharedState, Function1 content, EditState options, int index) {
+    public ContentLambda7(LazyListState coroutineScope, SharedValue sharedState, Function1 content, UserIdValue options, int index) {
         this.index = index;
         this.coroutineScope = coroutineScope;
         this.sharedState = sharedState;
@@ -31,7 +31,7 @@ public final class ContentLambda7 implements Function3 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        EditState editState = this.options;
+        UserIdValue editState = this.options;
         Function1 function1 = this.content;
         SharedValue sharedState = this.sharedState;
         boolean fallback = false;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 
 /**
- * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IntKey, 2 PanelState, 3
+ * Renders one of five pane contents, chosen by kind: 0 DetailState, 1 IssueIdValue, 2 PanelState, 3
  * DestinationState, any other value NoteRef. A null value renders the empty placeholder instead.
  */
 public final class ContentRenderer5 implements Function4 {
@@ -185,7 +185,7 @@ public final class ContentRenderer5 implements Function4 {
       case 1:
       {
         AnimatedContentScope renderScope = (AnimatedContentScope) scope;
-        IntKey key = (IntKey) value;
+        IssueIdValue key = (IssueIdValue) value;
         Composer composer = (Composer) composerObject;
         ((Integer)changedBits).getClass();
         renderScope.getClass();

@@ -140,7 +140,7 @@ public final class DispatchLambda implements Function1 {
         return editText;
       }
       case 4: {
-        PageSize pageSize = (PageSize)this.first;
+        ProjectIdValue pageSize = (ProjectIdValue)this.first;
         ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao)this.second;
         IssueSortFields filter = (IssueSortFields)this.third;
         SortOrder sortOrder = (SortOrder)this.fourth;

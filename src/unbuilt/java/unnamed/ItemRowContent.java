@@ -13,9 +13,9 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 public final class ItemRowContent implements Function2 {
     public final int kind;
     public final AssigneeId editState;
-    public final EditState selection;
+    public final UserIdValue selection;
 
-    public ItemRowContent(AssigneeId lz, EditState q, int i) {
+    public ItemRowContent(AssigneeId lz, UserIdValue q, int i) {
         this.kind = i;
         this.editState = lz;
         this.selection = q;
@@ -31,7 +31,7 @@ public final class ItemRowContent implements Function2 {
                 // whether the low two bits differ from 2. Otherwise the whole group is skipped.
                 if (ix.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     AssigneeId lz = this.editState;
-                    EditState w = this.selection;
+                    UserIdValue w = this.selection;
                     int id = lz.id;
                     // The icon appears only when the selection is non-null and its id equals the
                     // assignee id. A null selection draws nothing.
@@ -55,7 +55,7 @@ public final class ItemRowContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (ix2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     AssigneeId lz2 = this.editState;
-                    EditState w2 = this.selection;
+                    UserIdValue w2 = this.selection;
                     int id2 = lz2.id;
                     if (w2 == null || w2.value != id2) {
                         ix2.startReplaceGroup(-1735186613);

@@ -6,7 +6,7 @@ import kotlinx.datetime.Instant;
 import app.cash.sqldelight.db.SqlCursor;
 
 /**
- * Kind 0 maps a 20-column row to IssueItem. Any other kind reads only column 0 as an IntKey.
+ * Kind 0 maps a 20-column row to IssueItem. Any other kind reads only column 0 as an IssueIdValue.
  */
 public final class JsonToEntityMapper implements Function1 {
     public final int kind;
@@ -37,12 +37,12 @@ public final class JsonToEntityMapper implements Function1 {
                 // Column 0 is required. getClass() throws NullPointerException when it is null.
                 Number number = cursor.getLong(0);
                 number.getClass();
-                IntKey intKey = new IntKey(((Number) number).intValue());
+                IssueIdValue intKey = new IssueIdValue(((Number) number).intValue());
                 appDatabase.getClass();
                 // Long columns are cast to int, so values outside the int range wrap around
                 // silently.
                 int anyNum = (int) CursorReads.requireLong(cursor, 1);
-                PageSize pageSize = new PageSize(anyNum);
+                ProjectIdValue pageSize = new ProjectIdValue(anyNum);
                 String string = cursor.getString(2);
                 string.getClass();
                 Number number3 = cursor.getLong(3);
@@ -65,10 +65,10 @@ public final class JsonToEntityMapper implements Function1 {
                 int anyNum5 = (int) CursorReads.requireLong(cursor, 9);
                 Status2 status2 = new Status2(anyNum5);
                 Number number6 = cursor.getLong(10);
-                EditState editState = null;
+                UserIdValue editState = null;
                 if (number6 != null) {
                     int anyNum6 = (int) number6.longValue();
-                    editState = new EditState(anyNum6);
+                    editState = new UserIdValue(anyNum6);
                 }
                 Number number7 = cursor.getLong(11);
                 LocalDate patternFormatCompanionB = null;
@@ -97,19 +97,19 @@ public final class JsonToEntityMapper implements Function1 {
                     f2 = Float.valueOf((float) ((Number) number10).doubleValue());
                 }
                 Number number12 = cursor.getLong(15);
-                IntKey intKey2 = null;
+                IssueIdValue intKey2 = null;
                 if (number12 != null) {
                     int anyNum7 = (int) number12.longValue();
-                    intKey2 = new IntKey(anyNum7);
+                    intKey2 = new IssueIdValue(anyNum7);
                 }
                 int anyNum8 = (int) CursorReads.requireLong(cursor, 16);
-                EditState editState2 = new EditState(anyNum8);
+                UserIdValue editState2 = new UserIdValue(anyNum8);
                 long longArg3 = CursorReads.requireLong(cursor, 17);
                 Instant.Companion dateTime = Instant.Companion;
                 // Column 17 is read as epoch milliseconds.
                 Instant dateTime2 = dateTime.fromEpochMilliseconds(longArg3);
                 int anyNum9 = (int) CursorReads.requireLong(cursor, 18);
-                EditState editState3 = new EditState(anyNum9);
+                UserIdValue editState3 = new UserIdValue(anyNum9);
                 // Column 19 is required, like column 0, and is also read as milliseconds.
                 Number number14 = cursor.getLong(19);
                 number14.getClass();
@@ -122,7 +122,7 @@ public final class JsonToEntityMapper implements Function1 {
                 ((Object) this.context.target).getClass();
                 Number number15 = cursor2.getLong(0);
                 number15.getClass();
-                return new IntKey(((Number) number15).intValue());
+                return new IssueIdValue(((Number) number15).intValue());
         }
     }
 }

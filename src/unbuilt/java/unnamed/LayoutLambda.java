@@ -112,7 +112,7 @@ public final class LayoutLambda implements Function1 {
                 return new pr1(FlowQuery.mapToOneOrNull(FlowQuery.toFlow(new zr1(service, this.intArg, str3, new xr1(service, 1))), projectsViewModel.dispatcher), projectsViewModel, owner, 0);
             case 5:
                 IntWrapper key = (IntWrapper) this.first;
-                EditState edit = (EditState) this.second;
+                UserIdValue edit = (UserIdValue) this.second;
                 IssueCommentDatabase database = (IssueCommentDatabase) this.third;
                 SqlPreparedStatement statement3 = (SqlPreparedStatement) obj;
                 statement3.getClass();

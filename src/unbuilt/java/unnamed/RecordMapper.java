@@ -27,10 +27,10 @@ public final class RecordMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ProgressHolder progressHolder;
-        PageSize pageSize;
+        CommentIdValue progressHolder;
+        ProjectIdValue pageSize;
         IntWrapper intWrapper;
-        EditState editState;
+        UserIdValue editState;
         ServiceHolder holder = this.converter;
         switch (this.kind) {
             // Column order must match the query: columns 0 to 2 are numbers, 3 is a string, 4 is a
@@ -45,12 +45,12 @@ public final class RecordMapper implements Function1 {
                 number.getClass();
                 // The (int) cast keeps only the low 32 bits of the long, so 2147483648 becomes
                 // -2147483648.
-                progressHolder = new ProgressHolder((int) number.longValue());
+                progressHolder = new CommentIdValue((int) number.longValue());
                 platformSupport.getClass();
-                pageSize = new PageSize((int) CursorReads.requireLong(cursor, 1));
+                pageSize = new ProjectIdValue((int) CursorReads.requireLong(cursor, 1));
                 intWrapper = new IntWrapper((int) CursorReads.requireLong(cursor, 2));
                 String str = (String) cursor.getString(3);
-                editState = new EditState((int) CursorReads.requireLong(cursor, 4));
+                editState = new UserIdValue((int) CursorReads.requireLong(cursor, 4));
                 long createdMillis = CursorReads.requireLong(cursor, 5);
                 Instant.Companion dateTime = Instant.Companion;
                 Instant createdAt = dateTime.fromEpochMilliseconds(createdMillis);
@@ -66,12 +66,12 @@ public final class RecordMapper implements Function1 {
                 platformSupport3.getClass();
                 Number number3 = (Number) cursor2.getLong(0);
                 number3.getClass();
-                progressHolder = new ProgressHolder((int) number3.longValue());
+                progressHolder = new CommentIdValue((int) number3.longValue());
                 platformSupport3.getClass();
-                pageSize = new PageSize((int) CursorReads.requireLong(cursor2, 1));
+                pageSize = new ProjectIdValue((int) CursorReads.requireLong(cursor2, 1));
                 intWrapper = new IntWrapper((int) CursorReads.requireLong(cursor2, 2));
                 String str2 = (String) cursor2.getString(3);
-                editState = new EditState((int) CursorReads.requireLong(cursor2, 4));
+                editState = new UserIdValue((int) CursorReads.requireLong(cursor2, 4));
                 long createdMillis2 = CursorReads.requireLong(cursor2, 5);
                 Instant.Companion dateTime2 = Instant.Companion;
                 Instant createdAt2 = dateTime2.fromEpochMilliseconds(createdMillis2);

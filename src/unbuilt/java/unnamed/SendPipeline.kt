@@ -22,7 +22,7 @@ class SendPipeline private constructor(
                 val collector = call as FlowCollector<Any?>
                 val state = body as IssueListContext
                 val issues = state.environment.services.data.issues
-                val key = IntKey(pageSize)
+                val key = IssueIdValue(pageSize)
                 val filters = list as List<StatusFilterOption>
 
                 // Status ids covered by every selected filter.

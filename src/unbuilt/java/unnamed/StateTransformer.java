@@ -15,7 +15,7 @@ public final class StateTransformer implements Function8 {
     @Override
     public final Object invoke(Object fieldIdArg, Object positionArg, Object variantArg, Object nameArg, Object descriptionArg, Object firstFlagArg, Object secondFlagArg, Object countArg) {
         int fieldIdValue = ((IntValue2) fieldIdArg).value;
-        int displayPositionValue = ((PageSize) positionArg).value;
+        int displayPositionValue = ((ProjectIdValue) positionArg).value;
         Variant type = (Variant) variantArg;
         String name = (String) nameArg;
         String description = (String) descriptionArg;

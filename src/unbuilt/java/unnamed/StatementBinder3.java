@@ -21,7 +21,7 @@ public final class StatementBinder3 implements Function1 {
     public final ng6 due;
     public final int flagA;
     public final int flagB;
-    public final EditState range;
+    public final UserIdValue range;
     public final LocalDate start;
     public final LocalDate end;
     public final Float ratioA;
@@ -34,7 +34,7 @@ public final class StatementBinder3 implements Function1 {
     public final ProjectIssuesDao schema;
 
     public StatementBinder3(IntWrapper platform, ProjectIssuesDao schema, int id, String title, int kind, int priority, String body, String link, ng6 due,
-                            int flagA, int flagB, EditState range, LocalDate start, LocalDate end, Float ratioA, Float ratioB, IntWrapper parent,
+                            int flagA, int flagB, UserIdValue range, LocalDate start, LocalDate end, Float ratioA, Float ratioB, IntWrapper parent,
                             int countA, Instant extraA, int countB, Instant extraB) {
         this.platform = platform;
         this.schema = schema;
@@ -103,7 +103,7 @@ public final class StatementBinder3 implements Function1 {
         int flagB = this.flagB;
         localStatement.bindLong(9, (long) flagB);
 
-        EditState state = this.range;
+        UserIdValue state = this.range;
 
         Long rangeValue = state != null ? Long.valueOf(state.value) : null;
         localStatement.bindLong(10, rangeValue);

@@ -197,7 +197,7 @@ public final class SwitchLambda2 implements Function1 {
                     AppDatabase db = store.database;
                     DatabaseOwner myIssues = db.myIssuesQueries;
                     int issueId = issue.id;
-                    IntKey issueKey = new IntKey(issueId);
+                    IssueIdValue issueKey = new IssueIdValue(issueId);
                     NetworkUser assignee = issue.assignee;
                     UserIdKey assigneeKey;
                     // An issue without an assignee is stored with a null assigneeId.
@@ -338,7 +338,7 @@ public final class SwitchLambda2 implements Function1 {
                     SnackbarHost messages = (SnackbarHost) valueA;
                     InputState clearTextMessage = (InputState) valueC;
                     CoroutineScope checkNeedHarbor= (CoroutineScope) valueB;
-                    IntKey it = (IntKey) arg;
+                    IssueIdValue it = (IssueIdValue) arg;
 
                     messages.show("Issue has been added", MessageType.Success);
 
@@ -394,7 +394,7 @@ public final class SwitchLambda2 implements Function1 {
                     TransactionWithoutReturn unit = (TransactionWithoutReturn) arg;
                     DatabaseOwner q = store.database.issueQueries;
                     int childIssueId =  pd.id;
-                    IntKey kd = new IntKey(childIssueId);
+                    IssueIdValue kd = new IssueIdValue(childIssueId);
 
                     // Every issue whose parent is pd loses that link before the given issues are
                     // written again.

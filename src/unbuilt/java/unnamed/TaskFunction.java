@@ -65,7 +65,7 @@ public final class TaskFunction implements Function1 {
                 LazyListScope ColumnContentScope2 = (LazyListScope) obj;
                 LazyPagingItems pagingState3 = (LazyPagingItems) this.first;
                 Function1 function12 = (Function1) this.second;
-                SmallInt smallInt = (SmallInt) this.third;
+                WikiIdValue smallInt = (WikiIdValue) this.third;
                 LazyPagingItems pagingState4 = pagingState3;
                 // Same pattern as variant 3, with a different key function, renderer and
                 // placeholder style.

@@ -4,16 +4,16 @@ package unnamed;
  * A git repository id (the id element of NetworkGitRepository, column repositoryId of the pull
  * request rows). Compared by value.
  */
-public final class FontSize {
+public final class RepositoryIdValue {
     public final int value;
 
-    public FontSize(int value) {
+    public RepositoryIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof FontSize && this.value == ((FontSize) other).value;
+        return other instanceof RepositoryIdValue && this.value == ((RepositoryIdValue) other).value;
     }
 
     @Override

@@ -10,18 +10,18 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializes the RepositoryId type (FontSize here) as one required element named "value", so the JSON holds the
- * bare value; decodes it to FontSize.
+ * Serializes the IssueCommentId type (CommentIdValue here) as one required int element named
+ * "value", so the JSON holds the bare int; decodes it to CommentIdValue.
  */
-public final class FontSizeSerializer implements GeneratedSerializer {
+public final class CommentIdValueSerializer implements GeneratedSerializer {
 
-    public static final FontSizeSerializer INSTANCE = new FontSizeSerializer();
+    public static final CommentIdValueSerializer INSTANCE = new CommentIdValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor _descriptor =
                 new InlineClassDescriptor(
-                        "com.cyrera.apps.backlog.core.domain.identifier.RepositoryId",
+                        "com.cyrera.apps.backlog.core.domain.identifier.IssueCommentId",
                         INSTANCE);
         _descriptor.addElement("value", false);
         descriptor = _descriptor;
@@ -39,12 +39,12 @@ public final class FontSizeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new FontSize(decoder.decodeInline(descriptor).decodeInt());
+        return new CommentIdValue(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.encodeInline(descriptor).encodeInt(((FontSize) obj).value);
+        encoder.encodeInline(descriptor).encodeInt(((CommentIdValue) obj).value);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * An issue comment id (the id element of NetworkIssueComment, decoded by ProgressHolderSerializer,
+ * An issue comment id (the id element of NetworkIssueComment, decoded by CommentIdValueSerializer,
  * and the id column of the comment rows). Compared by value.
  */
-public final class ProgressHolder {
+public final class CommentIdValue {
     public static final Companion Companion = new Companion();
     public final int value;
 
-    public ProgressHolder(int value) {
+    public CommentIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ProgressHolder && this.value == ((ProgressHolder) other).value;
+        return other instanceof CommentIdValue && this.value == ((CommentIdValue) other).value;
     }
 
     @Override

@@ -4,16 +4,16 @@ package unnamed;
  * An issue id (serial name com.cyrera.apps.backlog.core.domain.identifier.IssueId, see
  * IssueIdSerializer). Used as the key of the selected issue, so equality follows the int.
  */
-public final class IntKey {
+public final class IssueIdValue {
     public final int value;
 
-    public IntKey(int value) {
+    public IssueIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof IntKey && this.value == ((IntKey) other).value;
+        return other instanceof IssueIdValue && this.value == ((IssueIdValue) other).value;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,18 +10,18 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializes the ProjectId type (PageSize here) as one required int element named "value", so
- * the JSON holds the bare int; decodes it to PageSize.
+ * Serializes the RepositoryId type (RepositoryIdValue here) as one required element named "value", so the JSON holds the
+ * bare value; decodes it to RepositoryIdValue.
  */
-public final class PageSizeSerializer implements GeneratedSerializer {
+public final class RepositoryIdValueSerializer implements GeneratedSerializer {
 
-    public static final PageSizeSerializer INSTANCE = new PageSizeSerializer();
+    public static final RepositoryIdValueSerializer INSTANCE = new RepositoryIdValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor _descriptor =
                 new InlineClassDescriptor(
-                        "com.cyrera.apps.backlog.core.domain.identifier.ProjectId",
+                        "com.cyrera.apps.backlog.core.domain.identifier.RepositoryId",
                         INSTANCE);
         _descriptor.addElement("value", false);
         descriptor = _descriptor;
@@ -38,12 +39,12 @@ public final class PageSizeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new PageSize(decoder.decodeInline(descriptor).decodeInt());
+        return new RepositoryIdValue(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.encodeInline(descriptor).encodeInt(((PageSize) obj).value);
+        encoder.encodeInline(descriptor).encodeInt(((RepositoryIdValue) obj).value);
     }
 
     @Override

@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * A project id (the projectId element of NetworkIssueType and the date custom field, decoded
- * by PageSizeSerializer). Compared by value.
+ * by ProjectIdValueSerializer). Compared by value.
  */
-public final class PageSize {
+public final class ProjectIdValue {
     public final int value;
 
-    public PageSize(int value) {
+    public ProjectIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof PageSize && this.value == ((PageSize) other).value;
+        return other instanceof ProjectIdValue && this.value == ((ProjectIdValue) other).value;
     }
 
     @Override

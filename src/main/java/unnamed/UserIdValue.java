@@ -4,11 +4,11 @@ package unnamed;
  * A user id (serial name com.cyrera.apps.backlog.core.domain.identifier.UserId, see UserIdSerializer).
  * Assignee and creator filters are sets of these, so equality and hash follow the int.
  */
-public final class EditState {
+public final class UserIdValue {
     public static final Companion Companion = new Companion();
     public final int value;
 
-    public EditState(int value) {
+    public UserIdValue(int value) {
         this.value = value;
     }
 
@@ -24,7 +24,7 @@ public final class EditState {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof EditState && this.value == ((EditState) other).value;
+        return other instanceof UserIdValue && this.value == ((UserIdValue) other).value;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The id of a wiki page, as the wiki rows and routes carry it. */
-public final class SmallInt {
+public final class WikiIdValue {
     public final int value;
 
-    public SmallInt(int value) {
+    public WikiIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SmallInt && ((SmallInt) other).value == value;
+        return other instanceof WikiIdValue && ((WikiIdValue) other).value == value;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SmallInt {
 
     @Override
     public String toString() {
-        return "SmallInt(value=" + value + ")";
+        return "WikiIdValue(value=" + value + ")";
     }
 }

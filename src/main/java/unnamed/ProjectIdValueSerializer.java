@@ -1,5 +1,4 @@
 package unnamed;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,18 +9,18 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializes the IssueCommentId type (ProgressHolder here) as one required int element named
- * "value", so the JSON holds the bare int; decodes it to ProgressHolder.
+ * Serializes the ProjectId type (ProjectIdValue here) as one required int element named "value", so
+ * the JSON holds the bare int; decodes it to ProjectIdValue.
  */
-public final class ProgressHolderSerializer implements GeneratedSerializer {
+public final class ProjectIdValueSerializer implements GeneratedSerializer {
 
-    public static final ProgressHolderSerializer INSTANCE = new ProgressHolderSerializer();
+    public static final ProjectIdValueSerializer INSTANCE = new ProjectIdValueSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor _descriptor =
                 new InlineClassDescriptor(
-                        "com.cyrera.apps.backlog.core.domain.identifier.IssueCommentId",
+                        "com.cyrera.apps.backlog.core.domain.identifier.ProjectId",
                         INSTANCE);
         _descriptor.addElement("value", false);
         descriptor = _descriptor;
@@ -39,12 +38,12 @@ public final class ProgressHolderSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new ProgressHolder(decoder.decodeInline(descriptor).decodeInt());
+        return new ProjectIdValue(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.encodeInline(descriptor).encodeInt(((ProgressHolder) obj).value);
+        encoder.encodeInline(descriptor).encodeInt(((ProjectIdValue) obj).value);
     }
 
     @Override
