@@ -41,9 +41,9 @@ public final class ActionDispatcher implements Function2 {
 
             case 1:
                 IntWrapper intWrapper = (IntWrapper) obj;
-                ProjectIdValue pageSize = (ProjectIdValue) obj2;
+                ProjectIdValue projectId = (ProjectIdValue) obj2;
                 int wrappedValue = intWrapper.value;
-                int pageValue = pageSize.value;
+                int pageValue = projectId.value;
                 TableNameProvider provider = new TableNameProvider(9);
                 this.eventSink.navigate(
                         new IssueAttachmentsRoute(wrappedValue, pageValue),
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function2 {
                 return unit;
 
             case 2:
-                ProjectIdValue pageSize1 = (ProjectIdValue) obj;
+                ProjectIdValue projectId1 = (ProjectIdValue) obj;
                 IntWrapper intWrapper1 = (IntWrapper) obj2;
                 Integer value = null;
                 // A null second argument sends a null value instead of failing.
@@ -60,18 +60,18 @@ public final class ActionDispatcher implements Function2 {
                     value = Integer.valueOf(intWrapper1.value);
                 }
                 this.eventSink.navigate(
-                        new CreateIssueRoute(pageSize1.value, value)
+                        new CreateIssueRoute(projectId1.value, value)
                 );
                 return unit;
 
             // Any kind outside 0 to 2 is handled as kind 3.
             case 3:
             default:
-                ProjectIdValue pageSize2 = (ProjectIdValue) obj;
+                ProjectIdValue projectId2 = (ProjectIdValue) obj;
                 String keywords = (String) obj2;
                 // A null keywords string throws here, before anything is posted.
                 keywords.getClass();
-                int pageValue2 = pageSize2.value;
+                int pageValue2 = projectId2.value;
                 OptionsConfig handler = new OptionsConfig(9);
                 this.eventSink.navigate(
                         new KeywordRoute(pageValue2, keywords),

@@ -79,9 +79,9 @@ public final class BlockStartDispatcher implements Function2 {
                 return unit;
             case 7:
                 ApiClients apiClients = (ApiClients) obj;
-                ProjectIdValue pageSize = (ProjectIdValue) obj2;
+                ProjectIdValue projectId = (ProjectIdValue) obj2;
                 apiClients.getClass();
-                return FlowKt.flow(new SpaceListCoroutine(apiClients, pageSize, null, 0));
+                return FlowKt.flow(new SpaceListCoroutine(apiClients, projectId, null, 0));
             case 8:
                 ApiClients apiClients2 = (ApiClients) obj;
                 IssueDetailState issueDetailState = (IssueDetailState) obj2;
@@ -90,22 +90,22 @@ public final class BlockStartDispatcher implements Function2 {
                 return FlowKt.flow(new SuspendTask(7, null, issueDetailState, apiClients2));
             case 9:
                 ApiClients apiClients3 = (ApiClients) obj;
-                ProjectIdValue pageSize2 = (ProjectIdValue) obj2;
+                ProjectIdValue projectId2 = (ProjectIdValue) obj2;
                 apiClients3.getClass();
                 AccountStorage apiContext = apiClients3.getStorage();
-                return FlowQuery.mapToList(FlowQuery.toFlow(new ProjectIssuesDao(apiContext.getDatabase().database.issueStatusQueries.driver, DatabaseHolder.writer).createObservableForIssues(pageSize2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
+                return FlowQuery.mapToList(FlowQuery.toFlow(new ProjectIssuesDao(apiContext.getDatabase().database.issueStatusQueries.driver, DatabaseHolder.writer).createObservableForIssues(projectId2.value, NodeFactory.TYPE_TWO)), apiContext.getIoContext());
             case 10:
                 ApiClients apiClients4 = (ApiClients) obj;
-                ProjectIdValue pageSize3 = (ProjectIdValue) obj2;
+                ProjectIdValue projectId3 = (ProjectIdValue) obj2;
                 apiClients4.getClass();
                 AccountStorage apiContext2 = apiClients4.getStorage();
-                return FlowQuery.mapToOneOrNull(FlowQuery.toFlow(new ProjectIssuesDao(apiContext2.getDatabase().database.projectQueries.driver, DatabaseHolder.writer).createFlowForIssues(pageSize3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
+                return FlowQuery.mapToOneOrNull(FlowQuery.toFlow(new ProjectIssuesDao(apiContext2.getDatabase().database.projectQueries.driver, DatabaseHolder.writer).createFlowForIssues(projectId3.value, RecordFactory.TERTIARY)), apiContext2.getIoContext());
             case 11:
                 ApiClients apiClients5 = (ApiClients) obj;
-                ProjectIdValue pageSize4 = (ProjectIdValue) obj2;
+                ProjectIdValue projectId4 = (ProjectIdValue) obj2;
                 apiClients5.getClass();
                 // Same as case 7 apart from the final argument, 1 instead of 0.
-                return FlowKt.flow(new SpaceListCoroutine(apiClients5, pageSize4, null, 1));
+                return FlowKt.flow(new SpaceListCoroutine(apiClients5, projectId4, null, 1));
             case 12:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -55,13 +55,13 @@ public final class CaseDispatcher extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 6: {
-                CommentIdValue progressHolder = (CommentIdValue) p0;
+                CommentIdValue commentId = (CommentIdValue) p0;
                 List list = (List) p1;
                 list.getClass();
                 IssueViewModel viewModel = (IssueViewModel) target;
                 viewModel.getClass();
                 // The same progress value goes to the error callback and to the coroutine.
-                LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new CommentErrorCallback(viewModel, progressHolder.value, 0), null, new ResumableCoroutine(viewModel, progressHolder.value, list, null, 3), 2);
+                LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new CommentErrorCallback(viewModel, commentId.value, 0), null, new ResumableCoroutine(viewModel, commentId.value, list, null, 3), 2);
                 return unit;
             }
             default: {

@@ -995,12 +995,12 @@ public final class ComposableLambdaImpl implements Function3 {
                 Object textMeasureContext = (Object) capture2;
                 MutableState mutableState9 = (MutableState) capture4;
                 Object densityScope = (Object) capture3;
-                RepositoryIdValue fontSize = (RepositoryIdValue) obj;
+                RepositoryIdValue repositoryId = (RepositoryIdValue) obj;
                 IntValue intValue17 = (IntValue) obj2;
                 int flags = (Integer) obj3;
                 // The text-layout call takes the int value before the font size, though the font
                 // size arrives first as obj. Case 18 never checks whether to skip.
-                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, fontSize.value, flags);
+                TextLayouts.layoutContent(textLayoutTarget, textMeasureContext, mutableState9, densityScope, intValue17.value, repositoryId.value, flags);
                 return unit;
             }
             case 19: {

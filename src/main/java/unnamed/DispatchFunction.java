@@ -265,7 +265,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it.getClass();
                 long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
-                ProjectIdValue pageSize = new ProjectIdValue(offset);
+                ProjectIdValue projectId = new ProjectIdValue(offset);
                 String summary = reader.getString(2);
                 String statusName = CursorReads.nextString(summary, reader, 3);
                 long number3 = CursorReads.requireLong(reader, 4);
@@ -298,7 +298,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int category = number6 != null ? (int) number6.longValue() : 0;
                 UserIdValue editState = number6 != null ? new UserIdValue(category) : null;
                 String imagePrefix = reader.getString(10);
-                return helper.invoke(filter, pageSize, summary, statusName, sortMode, appType, categoryName, completedAt, dueDay, editState, imagePrefix);
+                return helper.invoke(filter, projectId, summary, statusName, sortMode, appType, categoryName, completedAt, dueDay, editState, imagePrefix);
             }
             case 12: {
                 FunctionN helper = (FunctionN) first;
@@ -321,7 +321,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it.getClass();
                 long number2 = CursorReads.requireLong(reader, 1);
                 int offset = (int) number2;
-                ProjectIdValue pageSize = new ProjectIdValue(offset);
+                ProjectIdValue projectId = new ProjectIdValue(offset);
                 Number number3 = reader.getLong(2);
                 int state = number3 != null ? (int) number3.longValue() : 0;
                 IntWrapper user = number3 != null ? new IntWrapper(state) : null;
@@ -413,7 +413,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 // 28 elements, one per column, in column order.
                 return helper.invoke(new Object[]{
-                        filter, pageSize, user, tags, summary, description, sortMode, editState, instant, checklistTotal3, category, body, tags2Value, topicOrder,
+                        filter, projectId, user, tags, summary, description, sortMode, editState, instant, checklistTotal3, category, body, tags2Value, topicOrder,
                         description2, mentions, priority, attachmentIds, estimatedHours, spentHours, remainingHours, dueTime, fileSizeFloat, itemId, locked, archived, pinned, watchedAt});
             }
             case 13: {

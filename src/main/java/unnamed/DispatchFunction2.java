@@ -113,10 +113,10 @@ public final class DispatchFunction2 implements Function1 {
                 Object builder = (Object) holder.target;
                 builder.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                CommentIdValue progress = new CommentIdValue((int) reader.getLong(1).longValue());
+                CommentIdValue commentId = new CommentIdValue((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 text.getClass();
-                return creator.invoke(id, progress, text);
+                return creator.invoke(id, commentId, text);
             }
             case 6:
                 final Holder holder6 = (Holder) receiver;
@@ -134,10 +134,10 @@ public final class DispatchFunction2 implements Function1 {
                 Object resultHandle = (Object) holder.target;
                 resultHandle.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                RepositoryIdValue fontSize = new RepositoryIdValue((int) reader.getLong(1).longValue());
+                RepositoryIdValue repositoryId = new RepositoryIdValue((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 text.getClass();
-                return factory.invoke(id, fontSize, text, reader.getString(3));
+                return factory.invoke(id, repositoryId, text, reader.getString(3));
             }
             case 8:
                 final Holder holder8 = (Holder) receiver;
@@ -178,10 +178,10 @@ public final class DispatchFunction2 implements Function1 {
                 multiplatformPolicy.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 IntWrapper wrapper = new IntWrapper((int) ArgsHelper.readLong(reader, 1));
-                CommentIdValue progress = new CommentIdValue((int) ArgsHelper.readLong(reader, 2));
+                CommentIdValue commentId = new CommentIdValue((int) ArgsHelper.readLong(reader, 2));
                 String text = reader.getString(3);
                 text.getClass();
-                return factory.invoke(id, wrapper, progress, text);
+                return factory.invoke(id, wrapper, commentId, text);
             }
             case 12:
                 final Holder holder12 = (Holder) receiver;
@@ -210,8 +210,8 @@ public final class DispatchFunction2 implements Function1 {
                 // Column 4 is the one nullable numeric column: NULL gives a null CommentIdValue,
                 // and 7 gives CommentIdValue(7).
                 Long optional = reader.getLong(4);
-                CommentIdValue progress = optional != null ? new CommentIdValue((int) optional.longValue()) : null;
-                return resultBuilder.invoke(id, wrapper, number, text, progress);
+                CommentIdValue commentId = optional != null ? new CommentIdValue((int) optional.longValue()) : null;
+                return resultBuilder.invoke(id, wrapper, number, text, commentId);
             }
             case 14:
                 final Holder holder14 = (Holder) receiver;

@@ -64,7 +64,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // The cast to int keeps only the low 32 bits, so a column value of 4294967297
                 // becomes 1.
                 int value = (int) wikiId.longValue();
-                ProjectIdValue pageSize = new ProjectIdValue(value);
+                ProjectIdValue projectId = new ProjectIdValue(value);
                 databaseWriter.getClass();
                 String title = argsReader.getString(1);
                 title.getClass();
@@ -75,7 +75,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 watched.getClass();
                 // Column order is fixed: 0 id, 1 title, 2 url, 3 watched flag. Columns 0 to 3 must
                 // all be non-null.
-                return recordLoader.invoke(pageSize, wikiTitle, url, watched);
+                return recordLoader.invoke(projectId, wikiTitle, url, watched);
             // This reads the same four columns as case 0 and hands them to a ListLoader instead.
             case 1:
                 Function4 listLoader = (Function4) obj2;
@@ -87,7 +87,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number wikiId2 = argsReader2.getLong(0);
                 wikiId2.getClass();
                 int value2 = (int) wikiId2.longValue();
-                ProjectIdValue pageSize2 = new ProjectIdValue(value2);
+                ProjectIdValue projectId2 = new ProjectIdValue(value2);
                 databaseWriter2.getClass();
                 String title2 = argsReader2.getString(1);
                 title2.getClass();
@@ -96,7 +96,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 url2.getClass();
                 Boolean watched2 = argsReader2.getBoolean(3);
                 watched2.getClass();
-                return listLoader.invoke(pageSize2, wikiTitle2, url2, watched2);
+                return listLoader.invoke(projectId2, wikiTitle2, url2, watched2);
             // This case is identical to case 1 apart from the captured ListLoader instance.
             case 2:
                 Function4 listLoader2 = (Function4) obj2;
@@ -108,7 +108,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number wikiId3 = argsReader3.getLong(0);
                 wikiId3.getClass();
                 int value3 = (int) wikiId3.longValue();
-                ProjectIdValue pageSize3 = new ProjectIdValue(value3);
+                ProjectIdValue projectId3 = new ProjectIdValue(value3);
                 databaseWriter3.getClass();
                 String title3 = argsReader3.getString(1);
                 title3.getClass();
@@ -117,7 +117,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 url3.getClass();
                 Boolean watched3 = argsReader3.getBoolean(3);
                 watched3.getClass();
-                return listLoader2.invoke(pageSize3, wikiTitle3, url3, watched3);
+                return listLoader2.invoke(projectId3, wikiTitle3, url3, watched3);
             case 3:
                 WatchingViewModel detailLoader = (WatchingViewModel) obj2;
                 MutableState stateHolder = (MutableState) obj;
@@ -165,7 +165,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l2 = argsReader4.getLong(3);
                 l2.getClass();
                 int value5 = (int) l2.longValue();
-                ProjectIdValue pageSize4 = new ProjectIdValue(value5);
+                ProjectIdValue projectId4 = new ProjectIdValue(value5);
                 IntWrapper intWrapper = new IntWrapper((int) ArgsHelper.readLong(argsReader4, 4));
                 String pageTitle = argsReader4.getString(5);
                 String orBlank2 = ArgsHelper.readString(pageTitle, argsReader4, 6);
@@ -186,8 +186,8 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 l4.getClass();
                 Instant instantFromMillis2 = dateTime.fromEpochMilliseconds(l4.longValue());
                 Number l5 = argsReader4.getLong(12);
-                // A null column 12 leaves editState null, and then no label is built further down.
-                UserIdValue editState = l5 != null ? new UserIdValue((int) l5.longValue()) : null;
+                // A null column 12 leaves userId null, and then no label is built further down.
+                UserIdValue userId = l5 != null ? new UserIdValue((int) l5.longValue()) : null;
                 String editMessage = argsReader4.getString(13);
                 Number l6 = argsReader4.getLong(14);
                 // A null column 14 yields a null date rather than a default.
@@ -201,8 +201,8 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 TemplateHolder template = (TemplateHolder) methodRef.template;
                 template.getClass();
                 LabelInfo labelInfo;
-                if (editState != null) {
-                    int editId = editState.value;
+                if (userId != null) {
+                    int editId = userId.value;
                     // A null column 13 becomes an empty message whenever an edit id is present.
                     String message = editMessage == null ? "" : editMessage;
                     String label = DelayKt.buildUrl(editId, template.host);
@@ -212,7 +212,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 }
                 // The constructor is positional, so this argument order must match
                 // WatchClickEvent's parameter order.
-                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), pageSize4.value, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
+                return new WatchClickEvent(watchingId.value, title4, isWatched.booleanValue(), projectId4.value, intWrapper.value, pageTitle, orBlank2, status2.value, wikiUrl, str, instantFromMillis, instantFromMillis2, labelInfo, of, rowFlags.value);
             case 6:
                 Function3 listBuilderHolder2 = (Function3) obj2;
                 DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) obj;
@@ -266,7 +266,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 content.getClass();
                 connection4.getClass();
                 int value9 = (int) ArgsHelper.readLong(argsReader6, 3);
-                ProjectIdValue pageSize5 = new ProjectIdValue(value9);
+                ProjectIdValue projectId5 = new ProjectIdValue(value9);
                 configHolder.titleAdapter.getClass();
                 String listPath = argsReader6.getString(4);
                 listPath.getClass();
@@ -280,7 +280,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Instant.Companion dateTime2 = Instant.Companion;
                 Instant instantFromMillis4 = dateTime2.fromEpochMilliseconds(createdMillis);
                 int value10 = (int) ArgsHelper.readLong(argsReader6, 7);
-                UserIdValue editState2 = new UserIdValue(value10);
+                UserIdValue userId2 = new UserIdValue(value10);
                 String name = argsReader6.getString(8);
                 name.getClass();
                 String str2 = wikiTitle4.value;
@@ -308,13 +308,13 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 // rendered text exists only in that order.
                 page.attach(document);
                 String renderedText = ((OutputHolder) page.output).buffer.toString();
-                int editId2 = editState2.value;
+                int editId2 = userId2.value;
                 String label2 = DelayKt.buildUrl(editId2, host);
                 Creator2 pageHeader = new Creator2(editId2, name, label2);
                 int pageId = wikiPageData.pageId;
                 List tags = wikiPageData.tags;
                 String encodedTitle = UrlEncoding.encode(title5, true);
-                String pageUrl = ArgsHelper.builderOf5("https://", host, "/wiki/", String.valueOf(pageSize5.value), "/").append(encodedTitle).toString();
+                String pageUrl = ArgsHelper.builderOf5("https://", host, "/wiki/", String.valueOf(projectId5.value), "/").append(encodedTitle).toString();
                 return new WikiDetailState(pageId, title5, renderedText, pageHeader, instantFromMillis4, tags, pageUrl);
             case 11:
                 WrappedToken wrappedToken = (WrappedToken) obj2;
@@ -339,14 +339,14 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 l10.getClass();
                 Instant instantFromMillis6 = dateTime5.fromEpochMilliseconds(l10.longValue());
                 long j2 = ArgsHelper.readLong(argsReader7, 5);
-                ProjectIdValue pageSize6 = new ProjectIdValue((int) j2);
+                ProjectIdValue projectId6 = new ProjectIdValue((int) j2);
                 String str3 = wrappedToken.token;
                 projectKey2.getClass();
                 instantFromMillis5.getClass();
                 instantFromMillis6.getClass();
                 // The file URL is built from column 5, the host and the id. The image flag comes
                 // from the name in column 1.
-                return new IssueLinkedFile(pageNumber.getValue(), projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(pageSize6.value, str3, pageNumber.getValue()), BitUtils.isImageFileName(projectKey2));
+                return new IssueLinkedFile(pageNumber.getValue(), projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(projectId6.value, str3, pageNumber.getValue()), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Function4 exporter = (Function4) obj2;
                 WikiDetailQueries configHolder3 = (WikiDetailQueries) obj;
@@ -431,24 +431,24 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 WikiIdValue smallInt = new WikiIdValue(value13);
                 connection5.getClass();
                 long readLong = ArgsHelper.readLong(argsReader9, 1);
-                ProjectIdValue pageSize7 = new ProjectIdValue((int) readLong);
+                ProjectIdValue projectId7 = new ProjectIdValue((int) readLong);
                 String string = argsReader9.getString(2);
                 string.getClass();
                 Number l14 = argsReader9.getLong(3);
                 l14.getClass();
                 int value14 = (int) l14.longValue();
-                UserIdValue editState3 = new UserIdValue(value14);
+                UserIdValue userId3 = new UserIdValue(value14);
                 long j5 = ArgsHelper.readLong(argsReader9, 4);
                 Instant.Companion dateTime4 = Instant.Companion;
                 Instant instantFromMillis8 = dateTime4.fromEpochMilliseconds(j5);
                 long pageId2 = ArgsHelper.readLong(argsReader9, 5);
-                UserIdValue editState4 = new UserIdValue((int) pageId2);
+                UserIdValue userId4 = new UserIdValue((int) pageId2);
                 Number l13 = argsReader9.getLong(6);
                 l13.getClass();
                 Instant instantFromMillis9 = dateTime4.fromEpochMilliseconds(l13.longValue());
                 String string2 = argsReader9.getString(7);
                 string2.getClass();
-                return buildEntityFunction.invoke(smallInt, pageSize7, string, editState3, instantFromMillis8, editState4, instantFromMillis9, string2);
+                return buildEntityFunction.invoke(smallInt, projectId7, string, userId3, instantFromMillis8, userId4, instantFromMillis9, string2);
             case 20:
                 IssueQuery issueQuery = (IssueQuery) obj2;
                 WikiActivityDao wikiActivityDao5 = (WikiActivityDao) obj;

@@ -23,9 +23,9 @@ public final class InteractionFunction implements Function2 {
         switch (i) {
             case 5:
                 ApiClients apiClients = (ApiClients) o;
-                ProjectIdValue pageSize = (ProjectIdValue) obj;
+                ProjectIdValue projectId = (ProjectIdValue) obj;
                 apiClients.getClass();
-                return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.getSearchText(), 250L), new MultiStepContinuation(4, null, apiClients, pageSize));
+                return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.getSearchText(), 250L), new MultiStepContinuation(4, null, apiClients, projectId));
             case 6:
                 ApiClients client = (ApiClients) o;
                 ProjectIdValue state = (ProjectIdValue) obj;

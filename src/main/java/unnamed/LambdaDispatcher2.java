@@ -247,7 +247,7 @@ public final class LambdaDispatcher2 implements Function1 {
             Number c22 = arg11.getLong(0);
             c22.getClass();
             int sizeValue = (int) c22.longValue();
-            RepositoryIdValue fontSize = new RepositoryIdValue(sizeValue);
+            RepositoryIdValue repositoryId = new RepositoryIdValue(sizeValue);
             platformSupport.getClass();
             int pageValue = (int) CursorReads.requireLong(arg11, 1);
             ProjectIdValue from2 = new ProjectIdValue(pageValue);
@@ -267,12 +267,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 updated = defaultTime.fromEpochMilliseconds(millis);
             }
             int stateValue = (int) CursorReads.requireLong(arg11, 9);
-            UserIdValue editState = new UserIdValue(stateValue);
+            UserIdValue userId = new UserIdValue(stateValue);
             long startMillis = CursorReads.requireLong(arg11, 10);
             Instant.Companion defaultStart = Instant.Companion;
             Instant start = defaultStart.fromEpochMilliseconds(startMillis);
             int stateValue2 = (int) CursorReads.requireLong(arg11, 11);
-            UserIdValue editState2 = new UserIdValue(stateValue2);
+            UserIdValue userId2 = new UserIdValue(stateValue2);
             Number c5 = arg11.getLong(12);
             c5.getClass();
             Instant end = defaultStart.fromEpochMilliseconds(c5.longValue());
@@ -281,7 +281,7 @@ public final class LambdaDispatcher2 implements Function1 {
             start.getClass();
             end.getClass();
             DatabaseWriter2 databaseWriter2 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
-            int i5 = editState.value;
+            int i5 = userId.value;
             databaseWriter2.getClass();
             DefaultStyle defaultStyle = DefaultStyle.DEFAULT;
             SqlQueryInvoker2 invoker = new SqlQueryInvoker2(databaseWriter2);
@@ -289,11 +289,11 @@ public final class LambdaDispatcher2 implements Function1 {
             // mapped row costs two extra lookups.
             Creator2 creator = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeAsOne(), instantParser2);
             DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
-            int i6 = editState2.value;
+            int i6 = userId2.value;
             databaseWriter22.getClass();
             SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);
             Creator2 updater = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeAsOne(), instantParser2);
-            int fontSizeValue = fontSize.value;
+            int fontSizeValue = repositoryId.value;
             int pageSizeValue = from2.value;
             return new TextStyleSpec(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
         }

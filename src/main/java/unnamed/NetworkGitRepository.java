@@ -32,7 +32,7 @@ public final class NetworkGitRepository {
      * For example, 8190 has the lowest bit clear: 8190 & 8191 = 8190, so it fails. Bits above the
      * thirteenth are ignored.
      */
-    public NetworkGitRepository(int seenMask, RepositoryIdValue fontSize, ProjectIdValue pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
+    public NetworkGitRepository(int seenMask, RepositoryIdValue repositoryId, ProjectIdValue pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
         // All 13 properties are required.
         if (8191 != (seenMask & 8191)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.getDescriptor());
@@ -41,7 +41,7 @@ public final class NetworkGitRepository {
             throw null;
         }
         // id and projectId arrive wrapped and are stored as their plain int value fields.
-        this.id = fontSize.value;
+        this.id = repositoryId.value;
         this.projectId = pageSize.value;
         this.name = name;
         this.description = description;

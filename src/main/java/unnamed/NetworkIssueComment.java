@@ -33,7 +33,7 @@ public final class NetworkIssueComment {
      * Bit i of seen marks the i-th field as decoded. 0x3FF is ten set bits, so 1023 means every
      * field, id through notifications, arrived.
      */
-    public NetworkIssueComment(int seen, CommentIdValue progressHolder, ProjectIdValue pageSize, IssueIdValue intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
+    public NetworkIssueComment(int seen, CommentIdValue commentId, ProjectIdValue pageSize, IssueIdValue intWrapper, String content, List changeLog, NetworkUser createdUser, Instant created, Instant updated, List stars, List notifications) {
         // all ten fields must be present
         if ((seen & 0x3FF) != 1023) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1023, NetworkIssueCommentSerializer.INSTANCE.getDescriptor());
@@ -42,7 +42,7 @@ public final class NetworkIssueComment {
             throw null;
         }
         // The three ints are unwrapped from their holders, so each holder must be non-null.
-        this.id = progressHolder.value;
+        this.id = commentId.value;
         this.projectId = pageSize.value;
         this.issueId = intWrapper.value;
         this.content = content;

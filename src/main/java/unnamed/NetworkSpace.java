@@ -29,9 +29,9 @@ public final class NetworkSpace implements b70 {
 
     /**
      * Decoding constructor. Bit n of i is set when the nth property was read. ownerId is copied
-     * out of editState.value rather than kept as the wrapper.
+     * out of userId.value rather than kept as the wrapper.
      */
-    public NetworkSpace(int i, String str, String str2, UserIdValue editState, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
+    public NetworkSpace(int i, String str, String str2, UserIdValue userId, String str3, String str4, String str5, TextFormattingRule textFormattingRule, Instant dateTime, Instant dateTime2) {
         // All nine properties must have been decoded
         if (511 != (i & 511)) {
             PluginExceptionsKt.throwMissingFieldException(i, 511, NetworkSpaceSerializer.INSTANCE.getDescriptor());
@@ -41,7 +41,7 @@ public final class NetworkSpace implements b70 {
         }
         this.spaceKey = str;
         this.name = str2;
-        this.ownerId = editState.value;
+        this.ownerId = userId.value;
         this.language = str3;
         this.timeZone = str4;
         this.reportSendTime = str5;

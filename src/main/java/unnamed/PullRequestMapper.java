@@ -212,7 +212,7 @@ public final class PullRequestMapper implements Function1 {
                 String str4 = argsReader5.getString(2);
                 str4.getClass();
                 ProjectKey stringValue2 = new ProjectKey(str4);
-                RepositoryIdValue fontSize = new RepositoryIdValue((int) ArgsHelper.readLong(argsReader5, 3));
+                RepositoryIdValue repositoryId = new RepositoryIdValue((int) ArgsHelper.readLong(argsReader5, 3));
                 String str5 = argsReader5.getString(4);
                 str5.getClass();
                 Long nonNull13 = argsReader5.getLong(5);
@@ -226,11 +226,11 @@ public final class PullRequestMapper implements Function1 {
                 // instead of throwing.
                 PullRequestStatusId status = new PullRequestStatusId((int) ArgsHelper.readLong(argsReader5, 10));
                 Long optionalState = argsReader5.getLong(11);
-                UserIdValue editState;
+                UserIdValue userId;
                 if (optionalState != null) {
-                    editState = new UserIdValue((int) optionalState.longValue());
+                    userId = new UserIdValue((int) optionalState.longValue());
                 } else {
-                    editState = null;
+                    userId = null;
                 }
                 String str10 = argsReader5.getString(12);
                 String str11 = argsReader5.getString(13);
@@ -264,12 +264,12 @@ public final class PullRequestMapper implements Function1 {
                 // Columns 6 and 7 are read as a pair, and so are 8 and 9. Both values of each pair
                 // are stored.
                 Object[] values = new Object[28];
-                UserIdValue editState2 = new UserIdValue((int) ArgsHelper.readLong(argsReader5, 20));
+                UserIdValue userId2 = new UserIdValue((int) ArgsHelper.readLong(argsReader5, 20));
                 String str15 = argsReader5.getString(21);
                 long j22 = ArgsHelper.readLong(argsReader5, 22);
                 Instant.Companion dateTime = Instant.Companion;
                 Instant dateTime2 = Instant.Companion.fromEpochMilliseconds(j22);
-                UserIdValue editState3 = new UserIdValue((int) ArgsHelper.readLong(argsReader5, 23));
+                UserIdValue userId3 = new UserIdValue((int) ArgsHelper.readLong(argsReader5, 23));
                 String str16 = argsReader5.getString(24);
                 // Column 25 is required and becomes an instant. Column 27 stays a Long and is not
                 // narrowed to int.
@@ -285,7 +285,7 @@ public final class PullRequestMapper implements Function1 {
                 values[0] = intValue2;
                 values[1] = pageSize;
                 values[2] = stringValue2;
-                values[3] = fontSize;
+                values[3] = repositoryId;
                 values[4] = str5;
                 values[5] = valueOf;
                 values[6] = str6;
@@ -293,7 +293,7 @@ public final class PullRequestMapper implements Function1 {
                 values[8] = str8;
                 values[9] = str9;
                 values[10] = status;
-                values[11] = editState;
+                values[11] = userId;
                 values[12] = str10;
                 values[13] = str11;
                 values[14] = optionalInt;
@@ -302,10 +302,10 @@ public final class PullRequestMapper implements Function1 {
                 values[17] = str14;
                 values[18] = optionalDate;
                 values[19] = nullableValue;
-                values[20] = editState2;
+                values[20] = userId2;
                 values[21] = str15;
                 values[22] = dateTime2;
-                values[23] = editState3;
+                values[23] = userId3;
                 values[24] = str16;
                 values[25] = dateTime3;
                 values[26] = reviewState;
@@ -386,7 +386,7 @@ public final class PullRequestMapper implements Function1 {
                 // Column 4 is a numeric code narrowed to int before it is mapped to an activity
                 // type.
                 ItemType fromCode = ActivityTypeMapper.fromCode((int) code);
-                UserIdValue editState = new UserIdValue((int) ArgsHelper.readLong(argsReader7, 5));
+                UserIdValue userId = new UserIdValue((int) ArgsHelper.readLong(argsReader7, 5));
                 String str8 = argsReader7.getString(6);
                 str8.getClass();
                 // Column 7 is required and is read as epoch milliseconds.
@@ -394,7 +394,7 @@ public final class PullRequestMapper implements Function1 {
                 millis.getClass();
                 long millisValue = millis.longValue();
                 Instant.Companion dateTime = Instant.Companion;
-                return ((BoundInvoker) this.first).invoke(wikiId, pageSize2, stringValue3, str7, fromCode, editState, str8, Instant.Companion.fromEpochMilliseconds(millisValue));
+                return ((BoundInvoker) this.first).invoke(wikiId, pageSize2, stringValue3, str7, fromCode, userId, str8, Instant.Companion.fromEpochMilliseconds(millisValue));
             }
             case 19: {
                 SqlPreparedStatement statementBinder5 = (SqlPreparedStatement) obj;
@@ -476,8 +476,8 @@ public final class PullRequestMapper implements Function1 {
                 long millisValue = millis.longValue();
                 Instant.Companion dateTime = Instant.Companion;
                 Instant instantFromMillis2 = Instant.Companion.fromEpochMilliseconds(millisValue);
-                UserIdValue editState2 = new UserIdValue((int) ArgsHelper.readLong(argsReader9, 5));
-                return ((Function7) this.first).invoke(code, str11, pageSize3, str12, instantFromMillis2, editState2, argsReader9.getString(6));
+                UserIdValue userId2 = new UserIdValue((int) ArgsHelper.readLong(argsReader9, 5));
+                return ((Function7) this.first).invoke(code, str11, pageSize3, str12, instantFromMillis2, userId2, argsReader9.getString(6));
             }
             case 23: {
                 Function1 dispatcher = (Function1) this.first;

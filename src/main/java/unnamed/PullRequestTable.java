@@ -90,10 +90,10 @@ public final class PullRequestTable {
         hash = HashCombiner.combineInt(this.repositoryId, hash, 31);
         hash = HashOps.g(HashOps.g(HashOps.g(HashOps.g(HashCombiner.combineInt(this.number, hash, 31), this.summary, 31), this.description, 31), this.base, 31), this.branch, 31);
         hash = HashCombiner.combineInt(this.statusId, hash, 31);
-        UserIdValue editState = this.assigneeId;
+        UserIdValue userId = this.assigneeId;
         // assigneeId and issueId hash by their wrapped int. Worked example: running hash 10 with
         // value 5 gives (10 + 5) * 31 = 465.
-        hash = (hash + (editState == null ? 0 : Integer.hashCode(editState.value))) * 31;
+        hash = (hash + (userId == null ? 0 : Integer.hashCode(userId.value))) * 31;
         IssueIdValue intKey = this.issueId;
         hash = (hash + (intKey == null ? 0 : Integer.hashCode(intKey.value))) * 31;
         String baseCommit = this.baseCommit;

@@ -24,10 +24,10 @@ public final class RecordFactory implements Function17 {
      * textHolder.value and obj are null-checked as well.
      */
     // The typed form of invoke below.
-    public final Object invoke(ProjectIdValue pageSize, ProjectKey textHolder, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Object obj, Boolean bool5, Integer num, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(ProjectIdValue projectId, ProjectKey textHolder, String str, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Object obj, Boolean bool5, Integer num, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
-                int i = pageSize.value;
+                int i = projectId.value;
                 String str2 = textHolder.value;
                 boolean booleanValue = bool.booleanValue();
                 boolean booleanValue2 = bool2.booleanValue();
@@ -42,7 +42,7 @@ public final class RecordFactory implements Function17 {
                 // when editing.
                 return new FormOptions(i, booleanValue, booleanValue3, booleanValue2);
             case 1:
-                int i2 = pageSize.value;
+                int i2 = projectId.value;
                 String str3 = textHolder.value;
                 boolean booleanValue4 = bool.booleanValue();
                 boolean booleanValue5 = bool2.booleanValue();
@@ -55,7 +55,7 @@ public final class RecordFactory implements Function17 {
                 itemOwner2.getClass();
                 return new FormOptions(i2, booleanValue4, booleanValue6, booleanValue5);
             case 2:
-                int i3 = pageSize.value;
+                int i3 = projectId.value;
                 String str4 = textHolder.value;
                 boolean booleanValue7 = bool.booleanValue();
                 boolean booleanValue8 = bool2.booleanValue();
@@ -68,7 +68,7 @@ public final class RecordFactory implements Function17 {
                 itemOwner3.getClass();
                 return new FormOptions(i3, booleanValue7, booleanValue9, booleanValue8);
             default:
-                int i4 = pageSize.value;
+                int i4 = projectId.value;
                 String str5 = textHolder.value;
                 boolean booleanValue10 = bool.booleanValue();
                 boolean booleanValue11 = bool2.booleanValue();

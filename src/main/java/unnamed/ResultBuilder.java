@@ -20,14 +20,14 @@ public final class ResultBuilder implements Function5 {
         IntWrapper intWrapper = (IntWrapper)obj2;
         int n = (Integer)obj3;
         String s = (String)obj4;
-        CommentIdValue progressHolder = (CommentIdValue)obj5;
+        CommentIdValue commentId = (CommentIdValue)obj5;
 
         s.getClass();
         Comment comment;
         // The comment is queried only when a progress holder is present, using the wrapper id, the
         // progress and timeoutMillis. Otherwise the link carries null.
-        if (progressHolder != null) {
-            int progress = progressHolder.value;
+        if (commentId != null) {
+            int progress = commentId.value;
             Holder database = this.owner.database.linkCommentUnitQueries;
             int value = intWrapper.value;
             ByteLambda byteLambda = new ByteLambda(8);

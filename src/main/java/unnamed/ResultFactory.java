@@ -15,17 +15,17 @@ public final class ResultFactory implements Function7 {
     @Override // kotlin.jvm.functions.Function7
     public final Object invoke(Object resultScope, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int status = ((Status2) resultScope).value;
-        UserIdValue editState = (UserIdValue) obj;
+        UserIdValue userId = (UserIdValue) obj;
         String str = (String) obj2;
         CategoryId categoryId = (CategoryId) obj3;
         IdEntry idEntry = (IdEntry) obj4;
         IssueSortFields sortField = (IssueSortFields) obj5;
         SortOrder sortOrder = (SortOrder) obj6;
         Creator2 labeledEntry;
-        // A labeled entry is built only when both editState and the string are non-null. In every
+        // A labeled entry is built only when both userId and the string are non-null. In every
         // other case the filter gets null.
-        if (editState != null) {
-            int id = editState.value;
+        if (userId != null) {
+            int id = userId.value;
             if (str != null) {
                 // The icon URL comes from the id and the account's host.
                 String label = DelayKt.buildUrl(id, this.$tmp0.getHost());

@@ -154,7 +154,7 @@ public final class StateMachineLambda implements Function1 {
                 // becomes 1.
                 Status2 status2 = new Status2((int) statusNumber.longValue());
                 Number editNumber = cursor.getLong(1);
-                UserIdValue editState = editNumber != null ? new UserIdValue((int) editNumber.longValue()) : null;
+                UserIdValue userId = editNumber != null ? new UserIdValue((int) editNumber.longValue()) : null;
                 String text = cursor.getString(2);
                 Number categoryNumber = cursor.getLong(3);
                 CategoryId categoryId = categoryNumber != null ? CategoryId.of((int) categoryNumber.longValue()) : null;
@@ -167,7 +167,7 @@ public final class StateMachineLambda implements Function1 {
                 IssueSortFields entryType = IssueSortFields.valueOf(typeName);
                 String stateName = cursor.getString(6);
                 stateName.getClass();
-                return resultFactory.invoke(status2, editState, text, categoryId, idEntry, entryType, SortOrder.valueOf(stateName));
+                return resultFactory.invoke(status2, userId, text, categoryId, idEntry, entryType, SortOrder.valueOf(stateName));
             case 7:
                 ProjectIssuesDao projectIssuesDao3 = (ProjectIssuesDao) this.receiver;
                 RecordKey recordKey = (RecordKey) this.payload;
@@ -212,7 +212,7 @@ public final class StateMachineLambda implements Function1 {
                 String sixthText = StringUtils.readStringOr(fifthText, cursor2, 6);
                 TextValue textValue = new TextValue(sixthText);
                 Number editNumber2 = cursor2.getLong(7);
-                UserIdValue editState2 = editNumber2 != null ? new UserIdValue((int) editNumber2.longValue()) : null;
+                UserIdValue userId2 = editNumber2 != null ? new UserIdValue((int) editNumber2.longValue()) : null;
                 Number codeNumber = cursor2.getLong(8);
                 Object codedValue = null;
                 // Column 8 is optional. A null leaves codedValue null, and fromEpochDays is not called.
@@ -222,7 +222,7 @@ public final class StateMachineLambda implements Function1 {
                     codedValue = LocalDate.Companion.fromEpochDays((int) code);
                 }
                 // Column 9 is passed on without a null check.
-                return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, editState2, codedValue, cursor2.getString(9));
+                return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, userId2, codedValue, cursor2.getString(9));
             case 10:
                 Function10 commentMapper2 = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
@@ -247,7 +247,7 @@ public final class StateMachineLambda implements Function1 {
                 String sixthText2 = StringUtils.readStringOr(fifthText2, cursor3, 6);
                 TextValue textValue2 = new TextValue(sixthText2);
                 Number editNumber3 = cursor3.getLong(7);
-                UserIdValue editState3 = editNumber3 != null ? new UserIdValue((int) editNumber3.longValue()) : null;
+                UserIdValue userId3 = editNumber3 != null ? new UserIdValue((int) editNumber3.longValue()) : null;
                 Number codeNumber2 = cursor3.getLong(8);
                 Object codedValue2 = null;
                 if (codeNumber2 != null) {
@@ -255,7 +255,7 @@ public final class StateMachineLambda implements Function1 {
                     LocalDate.Companion.getClass();
                     codedValue2 = LocalDate.Companion.fromEpochDays((int) code2);
                 }
-                return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, editState3, codedValue2, cursor3.getString(9));
+                return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, userId3, codedValue2, cursor3.getString(9));
             case 11:
                 IssueCommentDatabase issueCommentDatabase3 = (IssueCommentDatabase) this.receiver;
                 ProjectIssuesPageQuery projectIssuesPageQuery = (ProjectIssuesPageQuery) this.payload;
@@ -373,7 +373,7 @@ public final class StateMachineLambda implements Function1 {
                 // on a null value.
                 Number pageNumber = cursor4.getLong(0);
                 pageNumber.getClass();
-                ProjectIdValue pageSize = new ProjectIdValue((int) pageNumber.longValue());
+                ProjectIdValue projectId = new ProjectIdValue((int) pageNumber.longValue());
                 ((DatabaseWriter) projectIssuesDao6.target).getClass();
                 String nameText = cursor4.getString(1);
                 nameText.getClass();
@@ -413,7 +413,7 @@ public final class StateMachineLambda implements Function1 {
                 flag15.getClass();
                 Boolean flag16 = cursor4.getBoolean(16);
                 flag16.getClass();
-                return settingsMapper.invoke(pageSize, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
+                return settingsMapper.invoke(projectId, nameValue, labelText, flag3, flag4, flag5, flag6, modeOption, flag8, num, flag10, flag11, flag12, flag13, flag14, flag15, flag16);
             case 20:
                 ProjectIssuesDao projectIssuesDao7 = (ProjectIssuesDao) this.receiver;
                 SqlQuery2 sqlQuery23 = (SqlQuery2) this.payload;
@@ -459,14 +459,14 @@ public final class StateMachineLambda implements Function1 {
                 ((Object) wikiActivityDao3.secondary).getClass();
                 Number editNumber4 = cursor6.getLong(0);
                 editNumber4.getClass();
-                UserIdValue editState4 = new UserIdValue((int) editNumber4.longValue());
+                UserIdValue userId4 = new UserIdValue((int) editNumber4.longValue());
                 String contentText = cursor6.getString(1);
                 contentText.getClass();
                 ((Object) wikiActivityDao3.secondary).getClass();
                 Number valueNumber = cursor6.getLong(2);
                 valueNumber.getClass();
                 // Column 2 is read as a long and narrowed to int for NumberValue.
-                return composeFactory.invoke(editState4, contentText, new IntWrapper((int) valueNumber.longValue()));
+                return composeFactory.invoke(userId4, contentText, new IntWrapper((int) valueNumber.longValue()));
             case 25:
                 Function2 function22 = (Function2) this.receiver;
                 WikiActivityDao wikiActivityDao4 = (WikiActivityDao) this.payload;
@@ -475,11 +475,11 @@ public final class StateMachineLambda implements Function1 {
                 ((Object) wikiActivityDao4.secondary).getClass();
                 Number editNumber5 = cursor7.getLong(0);
                 editNumber5.getClass();
-                UserIdValue editState5 = new UserIdValue((int) editNumber5.longValue());
+                UserIdValue userId5 = new UserIdValue((int) editNumber5.longValue());
                 String contentText2 = cursor7.getString(1);
                 contentText2.getClass();
                 // Reads the same first two columns as case 24, without the third.
-                return function22.invoke(editState5, contentText2);
+                return function22.invoke(userId5, contentText2);
             case 26:
                 WikiActivityDao wikiActivityDao5 = (WikiActivityDao) this.receiver;
                 ProjectUserQuery projectUserQuery = (ProjectUserQuery) this.payload;

@@ -158,11 +158,11 @@ public final class SwitchLambda implements Function1 {
                 return inserter.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 3: {
-                UserIdValue editState = (UserIdValue) first;
+                UserIdValue userId = (UserIdValue) first;
                 SqlPreparedStatement binder2 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) second;
                 binder2.getClass();
-                int stateValue = editState.value;
+                int stateValue = userId.value;
                 ((DatabaseWriter) issueCommentDatabase.writer).getClass();
                 binder2.bindLong(0, (long) stateValue);
                 return unit;
@@ -360,7 +360,7 @@ public final class SwitchLambda implements Function1 {
                     ((DatabaseWriter) database6.writer).getClass();
                     longVal = (long) rawState;
                 }
-                // A null editState binds a null Long to slot 0. Otherwise its int value is bound,
+                // A null userId binds a null Long to slot 0. Otherwise its int value is bound,
                 // widened to long.
                 binder3.bindLong(0, longVal);
                 // Slots 1 to 5 all receive the same text value, and the two timestamps follow in
@@ -405,10 +405,10 @@ public final class SwitchLambda implements Function1 {
                 binder5.getClass();
                 // query.parameter is cast to UserIdValue, so a query used with this branch must
                 // carry an UserIdValue or null.
-                UserIdValue editState2 = (UserIdValue) query.argument;
+                UserIdValue userId2 = (UserIdValue) query.argument;
                 Long longVal3 = null;
-                if (editState2 != null) {
-                    int rawState3 = editState2.value;
+                if (userId2 != null) {
+                    int rawState3 = userId2.value;
                     ((DatabaseWriter) database8.writer).getClass();
                     longVal3 = (long) rawState3;
                 }
@@ -550,7 +550,7 @@ public final class SwitchLambda implements Function1 {
                 // Columns 0 and 1 are required. A null column 2 yields a null time and skips the
                 // conversion.
                 int state6 = (int) number.longValue();
-                UserIdValue editState3 = new UserIdValue(state6);
+                UserIdValue userId3 = new UserIdValue(state6);
                 String issueId4 = reader2.getString(1);
                 issueId4.getClass();
                 Number landedAtRaw = reader2.getLong(2);
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     landedAt = null;
                 }
-                return factory.invoke(editState3, issueId4, landedAt);
+                return factory.invoke(userId3, issueId4, landedAt);
             }
             case 21: {
                 ConstructorInvoker invoker = (ConstructorInvoker) first;
@@ -699,7 +699,7 @@ public final class SwitchLambda implements Function1 {
                 Number editRaw = reader.getLong(22);
                 editRaw.getClass();
                 int editValue = (int) editRaw.longValue();
-                UserIdValue editState = new UserIdValue(editValue);
+                UserIdValue userId = new UserIdValue(editValue);
                 String text23 = reader.getString(23);
                 text23.getClass();
                 Number timeRaw = reader.getLong(24);
@@ -729,7 +729,7 @@ public final class SwitchLambda implements Function1 {
                 values[19] = text19;
                 values[20] = level;
                 values[21] = text21;
-                values[22] = editState;
+                values[22] = userId;
                 values[23] = text23;
                 values[24] = time;
                 return invoker.invoke(values);
@@ -739,10 +739,10 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder10 = (SqlPreparedStatement) arg;
                 NotificationQueries config2 = (NotificationQueries) second;
                 binder10.getClass();
-                UserIdValue editState4 = (UserIdValue) query2.argument;
+                UserIdValue userId4 = (UserIdValue) query2.argument;
                 Long longVal5 = null;
-                if (editState4 != null) {
-                    int rawState5 = editState4.value;
+                if (userId4 != null) {
+                    int rawState5 = userId4.value;
                     config2.preferences.getClass();
                     longVal5 = (long) rawState5;
                 }
@@ -756,10 +756,10 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder11 = (SqlPreparedStatement) arg;
                 NotificationQueries config3 = (NotificationQueries) second;
                 binder11.getClass();
-                UserIdValue editState5 = query3.editState;
+                UserIdValue userId5 = query3.editState;
                 Long longVal6 = null;
-                if (editState5 != null) {
-                    int rawState6 = editState5.value;
+                if (userId5 != null) {
+                    int rawState6 = userId5.value;
                     config3.preferences.getClass();
                     longVal6 = (long) rawState6;
                 }

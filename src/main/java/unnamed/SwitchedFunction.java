@@ -238,7 +238,7 @@ public final class SwitchedFunction implements Function1 {
                 string5.getClass();
                 Number number5 = argsReader4.getLong(7);
                 number5.getClass();
-                UserIdValue editState = new UserIdValue((int) number5.longValue());
+                UserIdValue userId = new UserIdValue((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
                 long epochMillis = ArgsHelper.readLong(argsReader4, 9);
                 Instant.Companion dateTime = Instant.Companion;
@@ -250,11 +250,11 @@ public final class SwitchedFunction implements Function1 {
                 String string8 = argsReader4.getString(12);
                 String string9 = argsReader4.getString(13);
                 Number number7 = argsReader4.getLong(14);
-                UserIdValue editState2 = null;
+                UserIdValue userId2 = null;
                 if (number7 != null) {
                     long longValue2 = number7.longValue();
                     commentDatabaseHelper.editorInputHelper.getClass();
-                    editState2 = new UserIdValue((int) longValue2);
+                    userId2 = new UserIdValue((int) longValue2);
                 }
                 Boolean bool = argsReader4.getBoolean(15);
                 String string10 = argsReader4.getString(16);
@@ -266,7 +266,7 @@ public final class SwitchedFunction implements Function1 {
                 string5.getClass();
                 instantFromMillis.getClass();
                 instantFromMillis2.getClass();
-                return new CommentRecord(commentTab.value, intValue2.value, string2, string3, string4, valueOf2, string5, editState.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, editState2, bool, string10, longValue3);
+                return new CommentRecord(commentTab.value, intValue2.value, string2, string3, string4, valueOf2, string5, userId.value, string6, instantFromMillis, instantFromMillis2, string7, string8, string9, userId2, bool, string10, longValue3);
             case 23:
                 DispatchFunction4 dispatchFunction4 = (DispatchFunction4) this.payload;
                 SqlCursor argsReader5 = (SqlCursor) obj;
@@ -324,7 +324,7 @@ public final class SwitchedFunction implements Function1 {
                 IntValue intValue3 = new IntValue((int) number8.longValue());
                 orientationHelper.writer.getClass();
                 ProjectIdValue pageSize = new ProjectIdValue((int) ArgsHelper.readLong(argsReader6, 1));
-                RepositoryIdValue fontSize = new RepositoryIdValue((int) ArgsHelper.readLong(argsReader6, 2));
+                RepositoryIdValue repositoryId = new RepositoryIdValue((int) ArgsHelper.readLong(argsReader6, 2));
                 intValue = (int) ArgsHelper.readLong(argsReader6, 3);
                 String string12 = argsReader6.getString(4);
                 String stringOr = ArgsHelper.readString(string12, argsReader6, 5);
@@ -332,10 +332,10 @@ public final class SwitchedFunction implements Function1 {
                 String stringOr2 = ArgsHelper.readString(string13, argsReader6, 7);
                 PullRequestStatusId pullRequestStatusCompanion = new PullRequestStatusId((int) ArgsHelper.readLong(argsReader6, 8));
                 Number number9 = argsReader6.getLong(9);
-                UserIdValue editState3 = null;
+                UserIdValue userId3 = null;
                 if (number9 != null) {
                     int longValue4 = (int) number9.longValue();
-                    editState3 = new UserIdValue(longValue4);
+                    userId3 = new UserIdValue(longValue4);
                 }
                 Number number10 = argsReader6.getLong(10);
                 IssueIdValue intWrapper = null;
@@ -360,18 +360,18 @@ public final class SwitchedFunction implements Function1 {
                     Instant.Companion defaultDateTime2 = Instant.Companion;
                     dateTime2 = Instant.Companion.fromEpochMilliseconds(longValue6);
                 }
-                UserIdValue editState4 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 16));
+                UserIdValue userId4 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 16));
                 long timestampMillis = ArgsHelper.readLong(argsReader6, 17);
                 Instant.Companion defaultDateTime3 = Instant.Companion;
                 Instant instantFromMillis4 = Instant.Companion.fromEpochMilliseconds(timestampMillis);
-                UserIdValue editState5 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 18));
+                UserIdValue userId5 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 18));
                 Number number13 = argsReader6.getLong(19);
                 number13.getClass();
                 Instant instantFromMillis5 = Instant.Companion.fromEpochMilliseconds(number13.longValue());
                 stringOr2.getClass();
                 instantFromMillis4.getClass();
                 instantFromMillis5.getClass();
-                return new PullRequestTable(intValue3.value, pageSize.value, fontSize.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.getRawValue(), editState3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, editState4.value, instantFromMillis4, editState5.value, instantFromMillis5);
+                return new PullRequestTable(intValue3.value, pageSize.value, repositoryId.value, intValue, string12, stringOr, string13, stringOr2, pullRequestStatusCompanion.getRawValue(), userId3, intWrapper, string14, string15, string16, instantFromMillis3, dateTime2, userId4.value, instantFromMillis4, userId5.value, instantFromMillis5);
             case 27:
                 ProgressValue progressHolder = (ProgressValue) this.payload;
                 SemanticsPropertyReceiver styleBuilder = (SemanticsPropertyReceiver) obj;

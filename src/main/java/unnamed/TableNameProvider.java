@@ -115,7 +115,7 @@ public final class TableNameProvider implements Function1 {
             }
             case 14: {
                 // Ignores its argument and, unlike the other kinds, does no null check.
-                UserIdValue editState = (UserIdValue) p0;
+                UserIdValue userId = (UserIdValue) p0;
                 return unit;
             }
             case 15: {

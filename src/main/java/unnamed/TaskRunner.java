@@ -90,11 +90,11 @@ public final class TaskRunner implements Function0 {
                     i = 0;
                 }
                 Assignee assignee = chartState.getAssignee();
-                UserIdValue editState;
+                UserIdValue userId;
                 if (assignee != null) {
-                    editState = new UserIdValue(assignee.id);
+                    userId = new UserIdValue(assignee.id);
                 } else {
-                    editState = null;
+                    userId = null;
                 }
                 Assignee assignee2 = issueDetailState.assignee;
                 if (assignee2 != null) {
@@ -102,7 +102,7 @@ public final class TaskRunner implements Function0 {
                 }
                 // Assignees are compared through UserIdValue objects built from their ids, with null
                 // standing for no assignee.
-                if (!Intrinsics.areEqual(editState, objInvoke)) {
+                if (!Intrinsics.areEqual(userId, objInvoke)) {
                     i++;
                 }
                 if (!Intrinsics.areEqual(chartState.getStartDate(), issueDetailState.startDate)) {

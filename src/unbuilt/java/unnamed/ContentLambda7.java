@@ -31,7 +31,7 @@ public final class ContentLambda7 implements Function3 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
-        UserIdValue editState = this.options;
+        UserIdValue userId = this.options;
         Function1 function1 = this.content;
         SharedValue sharedState = this.sharedState;
         boolean fallback = false;
@@ -48,12 +48,12 @@ public final class ContentLambda7 implements Function3 {
                     Modifier shapeModifierElement = SizeDp.INSTANCE;
                     // Non-short-circuit | makes all three changed() calls run every time, so the
                     // composer sees the same sequence of checks.
-                    boolean changed = composer.changed(sharedState) | composer.changed(function1) | composer.changed(editState);
+                    boolean changed = composer.changed(sharedState) | composer.changed(function1) | composer.changed(userId);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when a captured value changed or nothing was
                     // stored yet. Otherwise the same instance is reused across recompositions.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ContentLambda(sharedState, function1, editState, 0);
+                        rememberedValue = new ContentLambda(sharedState, function1, userId, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     BacklogUiCalls.lazyColumn(shapeModifierElement, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 508);
@@ -69,10 +69,10 @@ public final class ContentLambda7 implements Function3 {
                 // Same test as case 0, since fallback is always false here.
                 if (composer2.shouldExecute((intValue2 & 17) != 16 ? true : fallback, intValue2 & 1)) {
                     Modifier shapeModifierElement2 = SizeDp.INSTANCE;
-                    boolean changed2 = composer2.changed(sharedState) | composer2.changed(function1) | composer2.changed(editState);
+                    boolean changed2 = composer2.changed(sharedState) | composer2.changed(function1) | composer2.changed(userId);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ContentLambda(sharedState, function1, editState, 1);
+                        rememberedValue2 = new ContentLambda(sharedState, function1, userId, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     BacklogUiCalls.lazyColumn(shapeModifierElement2, this.coroutineScope, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 6, 508);

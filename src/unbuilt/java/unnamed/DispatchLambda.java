@@ -140,13 +140,13 @@ public final class DispatchLambda implements Function1 {
         return editText;
       }
       case 4: {
-        ProjectIdValue pageSize = (ProjectIdValue)this.first;
+        ProjectIdValue projectId = (ProjectIdValue)this.first;
         ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao)this.second;
         IssueSortFields filter = (IssueSortFields)this.third;
         SortOrder sortOrder = (SortOrder)this.fourth;
         SqlPreparedStatement statementBinder = (SqlPreparedStatement)object;
         statementBinder.getClass();
-        int size = pageSize.value;
+        int size = projectId.value;
         Object editorInputHelper = (Object)projectIssuesDao.target;
         editorInputHelper.getClass();
         statementBinder.bindLong(0, (long)size);

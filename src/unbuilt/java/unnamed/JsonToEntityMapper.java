@@ -37,12 +37,12 @@ public final class JsonToEntityMapper implements Function1 {
                 // Column 0 is required. getClass() throws NullPointerException when it is null.
                 Number number = cursor.getLong(0);
                 number.getClass();
-                IssueIdValue intKey = new IssueIdValue(((Number) number).intValue());
+                IssueIdValue issueId = new IssueIdValue(((Number) number).intValue());
                 appDatabase.getClass();
                 // Long columns are cast to int, so values outside the int range wrap around
                 // silently.
                 int anyNum = (int) CursorReads.requireLong(cursor, 1);
-                ProjectIdValue pageSize = new ProjectIdValue(anyNum);
+                ProjectIdValue projectId = new ProjectIdValue(anyNum);
                 String string = cursor.getString(2);
                 string.getClass();
                 Number number3 = cursor.getLong(3);
@@ -65,10 +65,10 @@ public final class JsonToEntityMapper implements Function1 {
                 int anyNum5 = (int) CursorReads.requireLong(cursor, 9);
                 Status2 status2 = new Status2(anyNum5);
                 Number number6 = cursor.getLong(10);
-                UserIdValue editState = null;
+                UserIdValue userId = null;
                 if (number6 != null) {
                     int anyNum6 = (int) number6.longValue();
-                    editState = new UserIdValue(anyNum6);
+                    userId = new UserIdValue(anyNum6);
                 }
                 Number number7 = cursor.getLong(11);
                 LocalDate patternFormatCompanionB = null;
@@ -97,24 +97,24 @@ public final class JsonToEntityMapper implements Function1 {
                     f2 = Float.valueOf((float) ((Number) number10).doubleValue());
                 }
                 Number number12 = cursor.getLong(15);
-                IssueIdValue intKey2 = null;
+                IssueIdValue issueId2 = null;
                 if (number12 != null) {
                     int anyNum7 = (int) number12.longValue();
-                    intKey2 = new IssueIdValue(anyNum7);
+                    issueId2 = new IssueIdValue(anyNum7);
                 }
                 int anyNum8 = (int) CursorReads.requireLong(cursor, 16);
-                UserIdValue editState2 = new UserIdValue(anyNum8);
+                UserIdValue userId2 = new UserIdValue(anyNum8);
                 long longArg3 = CursorReads.requireLong(cursor, 17);
                 Instant.Companion dateTime = Instant.Companion;
                 // Column 17 is read as epoch milliseconds.
                 Instant dateTime2 = dateTime.fromEpochMilliseconds(longArg3);
                 int anyNum9 = (int) CursorReads.requireLong(cursor, 18);
-                UserIdValue editState3 = new UserIdValue(anyNum9);
+                UserIdValue userId3 = new UserIdValue(anyNum9);
                 // Column 19 is required, like column 0, and is also read as milliseconds.
                 Number number14 = cursor.getLong(19);
                 number14.getClass();
                 Instant dateTime3 = dateTime.fromEpochMilliseconds(((Number) number14).longValue());
-                return new IssueItem(intKey.value, pageSize.value, string, number5.intValue(), numberFunc4.value, string2, stringOrNull, optionalKey, statusHolder.value, status2.value, editState, patternFormatCompanionB, patternFormatCompanionB2, f, f2, intKey2, editState2.value, dateTime2, editState3.value, dateTime3);
+                return new IssueItem(issueId.value, projectId.value, string, number5.intValue(), numberFunc4.value, string2, stringOrNull, optionalKey, statusHolder.value, status2.value, userId, patternFormatCompanionB, patternFormatCompanionB2, f, f2, issueId2, userId2.value, dateTime2, userId3.value, dateTime3);
             // Covers every kind except 0, including 1.
             default:
                 SqlCursor cursor2 = (SqlCursor) obj;

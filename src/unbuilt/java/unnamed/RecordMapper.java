@@ -27,10 +27,10 @@ public final class RecordMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CommentIdValue progressHolder;
-        ProjectIdValue pageSize;
+        CommentIdValue commentId;
+        ProjectIdValue projectId;
         IntWrapper intWrapper;
-        UserIdValue editState;
+        UserIdValue userId;
         ServiceHolder holder = this.converter;
         switch (this.kind) {
             // Column order must match the query: columns 0 to 2 are numbers, 3 is a string, 4 is a
@@ -45,18 +45,18 @@ public final class RecordMapper implements Function1 {
                 number.getClass();
                 // The (int) cast keeps only the low 32 bits of the long, so 2147483648 becomes
                 // -2147483648.
-                progressHolder = new CommentIdValue((int) number.longValue());
+                commentId = new CommentIdValue((int) number.longValue());
                 platformSupport.getClass();
-                pageSize = new ProjectIdValue((int) CursorReads.requireLong(cursor, 1));
+                projectId = new ProjectIdValue((int) CursorReads.requireLong(cursor, 1));
                 intWrapper = new IntWrapper((int) CursorReads.requireLong(cursor, 2));
                 String str = (String) cursor.getString(3);
-                editState = new UserIdValue((int) CursorReads.requireLong(cursor, 4));
+                userId = new UserIdValue((int) CursorReads.requireLong(cursor, 4));
                 long createdMillis = CursorReads.requireLong(cursor, 5);
                 Instant.Companion dateTime = Instant.Companion;
                 Instant createdAt = dateTime.fromEpochMilliseconds(createdMillis);
                 Number number2 = (Number) cursor.getLong(6);
                 number2.getClass();
-                return recordRowFactory.l(progressHolder, pageSize, intWrapper, str, editState, createdAt, dateTime.fromEpochMilliseconds(number2.longValue()));
+                return recordRowFactory.l(commentId, projectId, intWrapper, str, userId, createdAt, dateTime.fromEpochMilliseconds(number2.longValue()));
             // Uses the same column layout as kind 0, so change both branches together.
             default:
                 CachedRecordRowFactory cachedRecordRowFactory = CachedRecordRowFactory.INSTANCE;
@@ -66,18 +66,18 @@ public final class RecordMapper implements Function1 {
                 platformSupport3.getClass();
                 Number number3 = (Number) cursor2.getLong(0);
                 number3.getClass();
-                progressHolder = new CommentIdValue((int) number3.longValue());
+                commentId = new CommentIdValue((int) number3.longValue());
                 platformSupport3.getClass();
-                pageSize = new ProjectIdValue((int) CursorReads.requireLong(cursor2, 1));
+                projectId = new ProjectIdValue((int) CursorReads.requireLong(cursor2, 1));
                 intWrapper = new IntWrapper((int) CursorReads.requireLong(cursor2, 2));
                 String str2 = (String) cursor2.getString(3);
-                editState = new UserIdValue((int) CursorReads.requireLong(cursor2, 4));
+                userId = new UserIdValue((int) CursorReads.requireLong(cursor2, 4));
                 long createdMillis2 = CursorReads.requireLong(cursor2, 5);
                 Instant.Companion dateTime2 = Instant.Companion;
                 Instant createdAt2 = dateTime2.fromEpochMilliseconds(createdMillis2);
                 Number number4 = (Number) cursor2.getLong(6);
                 number4.getClass();
-                return cachedRecordRowFactory.l(progressHolder, pageSize, intWrapper, str2, editState, createdAt2, dateTime2.fromEpochMilliseconds(number4.longValue()));
+                return cachedRecordRowFactory.l(commentId, projectId, intWrapper, str2, userId, createdAt2, dateTime2.fromEpochMilliseconds(number4.longValue()));
         }
     }
 }

@@ -65,12 +65,12 @@ public final class TaskFunction implements Function1 {
                 LazyListScope ColumnContentScope2 = (LazyListScope) obj;
                 LazyPagingItems pagingState3 = (LazyPagingItems) this.first;
                 Function1 function12 = (Function1) this.second;
-                WikiIdValue smallInt = (WikiIdValue) this.third;
+                WikiIdValue wikiId = (WikiIdValue) this.third;
                 LazyPagingItems pagingState4 = pagingState3;
                 // Same pattern as variant 3, with a different key function, renderer and
                 // placeholder style.
                 if (pagingState4.getItemCount() != 0) {
-                    ColumnContentScope2.items(pagingState4.getItemCount(), LazyFoundationExtensionsKt.itemKey(pagingState3, new TableMigrationFunction(17)), (Function1) index -> null, (Function4) new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, smallInt, 2)));
+                    ColumnContentScope2.items(pagingState4.getItemCount(), LazyFoundationExtensionsKt.itemKey(pagingState3, new TableMigrationFunction(17)), (Function1) index -> null, (Function4) new ComposableLambdaImpl(809742346, true, new ItemRenderer(pagingState3, function12, this.flag, wikiId, 2)));
                 } else if (pagingState4.getLoadState().getRefresh() instanceof NotLoading) {
                     ColumnContentScope2.item("empty", null, Table.EMPTY);
                 }
