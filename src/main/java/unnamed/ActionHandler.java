@@ -13,41 +13,41 @@ public final class ActionHandler implements Function3 {
     public final NavHostController owner;
     public final MutableState stateHolder;
 
-    @Override public final Object invoke(Object pageArg, Object methodArg, Object urlArg) {
+    @Override public final Object invoke(Object projectIdArg, Object directoryNameArg, Object directoryArg) {
         Object result = Unit.INSTANCE;
         switch(kind) {
             case 0 -> {
-                ProjectIdValue size = (ProjectIdValue)pageArg;
-                String method = (String)methodArg;
-                String url = (String)urlArg;
+                ProjectIdValue projectId = (ProjectIdValue)projectIdArg;
+                String directoryName = (String)directoryNameArg;
+                String directory = (String)directoryArg;
 
-                // A null method or url throws here, before the navigation state is dismissed or
+                // A null directoryName or directory throws here, before the navigation state is dismissed or
                 // anything is submitted.
-                method.getClass();
-                url.getClass();
+                directoryName.getClass();
+                directory.getClass();
                 ((NavigationState)this.stateHolder.getValue()).reset();
-                // Receives the page size value, not the ProjectIdValue wrapper.
-                AppUtils3.submitAction(this.owner, size.value, method, url);
+                // Receives the project id, not the ProjectIdValue wrapper.
+                AppUtils3.submitAction(this.owner, projectId.value, directoryName, directory);
             }
             case 2, 3 -> {
                 // Kinds 2 and 3 have no navigation state: the action is submitted as it is.
-                ProjectIdValue size2 = (ProjectIdValue)pageArg;
-                String method2 = (String)methodArg;
-                String url2 = (String)urlArg;
+                ProjectIdValue projectId2 = (ProjectIdValue)projectIdArg;
+                String directoryName2 = (String)directoryNameArg;
+                String directory2 = (String)directoryArg;
 
-                method2.getClass();
-                url2.getClass();
-                AppUtils3.submitAction(this.owner, size2.value, method2, url2);
+                directoryName2.getClass();
+                directory2.getClass();
+                AppUtils3.submitAction(this.owner, projectId2.value, directoryName2, directory2);
             }
             default -> {
-                ProjectIdValue size1 = (ProjectIdValue)pageArg;
-                String method1 = (String)methodArg;
-                String url1 = (String)urlArg;
+                ProjectIdValue projectId1 = (ProjectIdValue)projectIdArg;
+                String directoryName1 = (String)directoryNameArg;
+                String directory1 = (String)directoryArg;
 
-                method1.getClass();
-                url1.getClass();
+                directoryName1.getClass();
+                directory1.getClass();
                 ((NavigationState)this.stateHolder.getValue()).reset();
-                AppUtils3.submitAction(this.owner, size1.value, method1, url1);
+                AppUtils3.submitAction(this.owner, projectId1.value, directoryName1, directory1);
             }
         }
         return result;

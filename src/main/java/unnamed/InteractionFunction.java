@@ -28,19 +28,19 @@ public final class InteractionFunction implements Function2 {
                 return FlowKt.transformLatest(FlowKt.debounce(issueViewModel.getSearchText(), 250L), new MultiStepContinuation(4, null, apiClients, projectId));
             case 6:
                 ApiClients client = (ApiClients) o;
-                ProjectIdValue state = (ProjectIdValue) obj;
+                ProjectIdValue projectId1 = (ProjectIdValue) obj;
                 client.getClass();
-                return FlowKt.flow(new PagedLoader(this.deps, client, state, null, 2));
+                return FlowKt.flow(new PagedLoader(this.deps, client, projectId1, null, 2));
             case 3:
                 ApiClients client2 = (ApiClients) o;
-                ProjectIdValue state2 = (ProjectIdValue) obj;
+                ProjectIdValue projectId2 = (ProjectIdValue) obj;
                 client2.getClass();
-                return FlowKt.flow(new PagedLoader(this.deps, client2, state2, null, 0));
+                return FlowKt.flow(new PagedLoader(this.deps, client2, projectId2, null, 0));
             case 2:
                 ApiClients client3 = (ApiClients) o;
-                ProjectIdValue state3 = (ProjectIdValue) obj;
+                ProjectIdValue projectId3 = (ProjectIdValue) obj;
                 client3.getClass();
-                return FlowKt.flow(new PagedLoader(this.deps, client3, state3, null, 1));
+                return FlowKt.flow(new PagedLoader(this.deps, client3, projectId3, null, 1));
             case 0:
                 ApiClients apiClients2 = (ApiClients) o;
                 IssueDetailState issueDetailState = (IssueDetailState) obj;

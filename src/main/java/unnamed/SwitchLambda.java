@@ -118,8 +118,8 @@ public final class SwitchLambda implements Function1 {
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
-                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                ProjectIdValue size = new ProjectIdValue(sizeValue);
+                int projectIdValue = (int) ArgsHelper.readLong(reader, 1);
+                ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 // Column 3 is read through readNextString together with the column 2 value. Both
                 // the raw column 2 string and the result are passed on.
@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 3: {
                 UserIdValue userId = (UserIdValue) first;
@@ -179,8 +179,8 @@ public final class SwitchLambda implements Function1 {
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
-                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                ProjectIdValue size = new ProjectIdValue(sizeValue);
+                int projectIdValue = (int) ArgsHelper.readLong(reader, 1);
+                ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return updater.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return updater.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 5: {
                 Function11 inserter2 = (Function11) first;
@@ -224,8 +224,8 @@ public final class SwitchLambda implements Function1 {
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
-                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                ProjectIdValue size = new ProjectIdValue(sizeValue);
+                int projectIdValue = (int) ArgsHelper.readLong(reader, 1);
+                ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter2.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter2.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 6: {
                 Function11 inserter3 = (Function11) first;
@@ -269,8 +269,8 @@ public final class SwitchLambda implements Function1 {
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
-                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                ProjectIdValue size = new ProjectIdValue(sizeValue);
+                int projectIdValue = (int) ArgsHelper.readLong(reader, 1);
+                ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter3.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter3.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 7: {
                 Function11 inserter4 = (Function11) first;
@@ -314,8 +314,8 @@ public final class SwitchLambda implements Function1 {
                 int idValue = (int) id.longValue();
                 IntWrapper issueId = new IntWrapper(idValue);
                 platform.getClass();
-                int sizeValue = (int) ArgsHelper.readLong(reader, 1);
-                ProjectIdValue size = new ProjectIdValue(sizeValue);
+                int projectIdValue = (int) ArgsHelper.readLong(reader, 1);
+                ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
@@ -345,7 +345,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter4.invoke(issueId, size, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter4.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
             }
             case 8: {
                 ContentRecord record = (ContentRecord) first;
@@ -596,10 +596,10 @@ public final class SwitchLambda implements Function1 {
                 Boolean secondFlag = reader.getBoolean(4);
                 secondFlag.getClass();
                 config.sizeSupport.getClass();
-                Number sizeRaw = reader.getLong(5);
-                sizeRaw.getClass();
-                int sizeValue = (int) sizeRaw.longValue();
-                ProjectIdValue size = new ProjectIdValue(sizeValue);
+                Number projectIdRaw = reader.getLong(5);
+                projectIdRaw.getClass();
+                int projectIdValue = (int) projectIdRaw.longValue();
+                ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String keyText = reader.getString(6);
                 keyText.getClass();
                 ProjectKey textKey = new ProjectKey(keyText);
@@ -712,7 +712,7 @@ public final class SwitchLambda implements Function1 {
                 values[2] = title;
                 values[3] = firstFlag;
                 values[4] = secondFlag;
-                values[5] = size;
+                values[5] = projectId;
                 values[6] = textKey;
                 values[7] = summary;
                 values[8] = issueId;
