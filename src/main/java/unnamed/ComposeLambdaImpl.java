@@ -78,7 +78,7 @@ public final class ComposeLambdaImpl implements Function4 {
                 if (composer.shouldExecute((i & 147) != 146, i & 1)) {
                     MarkdownProcessor markdownProcessor = ResourceProvider.defaultProcessor;
 
-                    TextStyle appBarModifier =
+                    TextStyle textStyle =
                             ((b65) composer.consume(d08.a)).j;
 
                     boolean dirty = composer.changed(onSearch);
@@ -97,7 +97,7 @@ public final class ComposeLambdaImpl implements Function4 {
                             str,
                             markdownState,
                             markdownProcessor,
-                            appBarModifier,
+                            textStyle,
                             onQueryChanged,
                             (Function1) cacheKey,
                             composer,

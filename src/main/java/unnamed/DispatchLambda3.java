@@ -70,33 +70,33 @@ public final class DispatchLambda3 implements Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) first;
-                    Shape contentColors = (Shape) second;
-                    ButtonColors colorValue = (ButtonColors) third;
-                    BorderStroke typographyStyle = (BorderStroke) fourth;
-                    PaddingValues measurementProvider = (PaddingValues) fifth;
+                    Shape shape = (Shape) second;
+                    ButtonColors colors = (ButtonColors) third;
+                    BorderStroke border = (BorderStroke) fourth;
+                    PaddingValues contentPadding = (PaddingValues) fifth;
                     ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 of the stored caller flags is forced on before the flags are passed
                     // on.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
-                    TextLayoutUtils.ButtonSection(action, modifier, flag, contentColors, colorValue, typographyStyle, measurementProvider, content, composer, flags);
+                    TextLayoutUtils.ButtonSection(action, modifier, flag, shape, colors, border, contentPadding, content, composer, flags);
                     return unit;
                 }
             case 1:
                 {
                     Modifier modifier = (Modifier) first;
-                    Shape contentColors = (Shape) second;
+                    Shape shape = (Shape) second;
                     ButtonColors componentColors = (ButtonColors) third;
                     // In kind 1, elevation is kept in fifth and typography in fourth, the reverse
                     // of the parameter order. The constructor for kind 1 stores them the same way.
                     ButtonElevation componentElevation = (ButtonElevation) fifth;
-                    BorderStroke typographyStyle = (BorderStroke) fourth;
+                    BorderStroke border = (BorderStroke) fourth;
                     ComposableLambda content = (ComposableLambda) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
-                    UiHelpersKt.ColoredSection(action, modifier, flag, contentColors, componentColors, componentElevation, typographyStyle, content, composer, flags);
+                    UiHelpersKt.ColoredSection(action, modifier, flag, shape, componentColors, componentElevation, border, content, composer, flags);
                     return unit;
                 }
             case 2:
@@ -165,15 +165,15 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 0 leads to ButtonSection. The caller's changed flags are kept in intValue.
      */
-    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, Shape contentColors, ButtonColors colorValue, BorderStroke typographyStyle, PaddingValues measurementProvider, ComposableLambda content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, int changed) {
         kind = 0;
         this.action = action;
         this.first = modifier;
         this.flag = flag;
-        this.second = contentColors;
-        this.third = colorValue;
-        this.fourth = typographyStyle;
-        this.fifth = measurementProvider;
+        this.second = shape;
+        this.third = colors;
+        this.fourth = border;
+        this.fifth = contentPadding;
         this.sixth = content;
         this.intValue = changed;
     }
@@ -181,15 +181,15 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * kind 1 leads to ColoredSection. Elevation goes into fifth and typography into fourth.
      */
-    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, Shape contentColors, ButtonColors componentColors, ButtonElevation componentElevation, BorderStroke typographyStyle, ComposableLambda content, int changed) {
+    public DispatchLambda3(Function0 action, Modifier modifier, boolean flag, Shape shape, ButtonColors componentColors, ButtonElevation componentElevation, BorderStroke border, ComposableLambda content, int changed) {
         kind = 1;
         this.action = action;
         this.first = modifier;
         this.flag = flag;
-        this.second = contentColors;
+        this.second = shape;
         this.third = componentColors;
         this.fifth = componentElevation;
-        this.fourth = typographyStyle;
+        this.fourth = border;
         this.sixth = content;
         this.intValue = changed;
     }

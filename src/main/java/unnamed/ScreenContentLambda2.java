@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Lays out label and name with 8-unit spacing. e0 opens a node that
                         // p(true) closes, and b0 opens a group that p(false) closes; the order
                         // must stay as it is.
-                        MeasurePolicy passPainter = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), $composer3, 54);
+                        MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(8.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), $composer3, 54);
                         int runtimeKey = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier modifierH = ComposedModifierKt.materializeModifier($composer3, companion);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // Applies layout, locals, key and modifier to the node; these writes sit
                         // between e0 and the closing p(true).
-                        ComposeRuntimeCalls.updaterSet($composer3, passPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntimeCalls.updaterSet($composer3, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntimeCalls.updaterSet($composer3, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeRuntimeCalls.updaterInit($composer3, runtimeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeRuntimeCalls.updaterReconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ($composer4.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     // Same node setup with 4-unit spacing: base branch, then an arrow icon, then
                     // the source branch.
-                    MeasurePolicy sourceBranchPainter = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), $composer4, 54);
+                    MeasurePolicy branchRowPolicy = RowKt.rowMeasurePolicy(ComposeLayoutCalls.arrangementSpacedBy(4.0F, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), $composer4, 54);
                     int runtimeKey2 = Long.hashCode($composer4.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap2 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierH2 = ComposedModifierKt.materializeModifier($composer4, companion);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeRuntimeCalls.updaterSet($composer4, sourceBranchPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntimeCalls.updaterSet($composer4, branchRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntimeCalls.updaterSet($composer4, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeRuntimeCalls.updaterInit($composer4, runtimeKey2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeRuntimeCalls.updaterReconcile($composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

@@ -797,7 +797,7 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
     public void renderAnimatedBadge(
             boolean checked,
             boolean isBusy,
-            InteractionSource statusProvider,
+            InteractionSource interactionSource,
             Modifier modifier,
             TextFieldColors colors,
             Shape shape,
@@ -812,13 +812,13 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
         composer.startRestartGroup(1035477640);
 
         // Each argument owns a three-bit slot in flags and mask. checked uses bits 1-3, isBusy
-        // 4-6, statusProvider 7-9, modifier 10-12, colors 13-15, shape 16-18, activeBorderWidth
+        // 4-6, interactionSource 7-9, modifier 10-12, colors 13-15, shape 16-18, activeBorderWidth
         // 19-21 and inactiveBorderWidth 22-24. The bits from the caller's changed are kept, and
         // the bits computed here are ORed on top.
         int flags = changed;
         flags |= composer.changed(checked) ? 0x4 : 0x2;
         flags |= composer.changed(isBusy) ? 0x20 : 0x10;
-        flags |= composer.changed(statusProvider) ? 0x100 : 0x80;
+        flags |= composer.changed(interactionSource) ? 0x100 : 0x80;
 
         // If changedDefault bit 0x8 is set, the modifier slot is forced to 0xC00 without any
         // comparison. If the caller already filled that slot, its bits stay as given.
@@ -886,9 +886,9 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
 
             composer.endDefaults();
 
-            // Shifting right by 6 moves the statusProvider slot from bits 7-9 down to bits 1-3,
+            // Shifting right by 6 moves the interactionSource slot from bits 7-9 down to bits 1-3,
             // and & 0xE keeps only those bits. For example, 0x100 >> 6 = 0x4, and 0x4 & 0xE = 0x4.
-            State statusState = FocusInteractionKt.collectIsFocusedAsState(statusProvider, composer, (mask >> 6) & 0xE);
+            State statusState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, (mask >> 6) & 0xE);
             boolean isActive = (Boolean) statusState.getValue();
 
             long targetBgColor = ComposeUiCalls.indicatorColor(colors, checked, isBusy, isActive);
@@ -960,7 +960,7 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new BadgeRerender(
-                    this, checked, isBusy, statusProvider,
+                    this, checked, isBusy, interactionSource,
                     finalModifier, colors, shape,
                     activeBorderWidth, inactiveBorderWidth,
                     changed, changedDefault
@@ -1033,7 +1033,7 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
 
             // The cached object must be a Resolved, or this cast throws ClassCastException.
             String translatedTitle = ((TransformedText) cachedTranslationResult).getText().getText();
-            TextFieldLabelPosition menuState = new TextFieldLabelPosition.Attached();
+            TextFieldLabelPosition labelPosition = new TextFieldLabelPosition.Attached();
 
             Function3 padding;
             // padding stays null when stateIcon is null, and that null goes straight into the
@@ -1061,7 +1061,7 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
                     | (flags >> 3) & 0xE000 | (mask << 6) & 0x380000 | 0xC00000;
 
             TextFieldImplKt.CommonDecorationBox(
-                    TextFieldType.Outlined, translatedTitle, leadingIcon, menuState, padding,
+                    TextFieldType.Outlined, translatedTitle, leadingIcon, labelPosition, padding,
                     headerContent, null, null, null, null, footerContent, isLoading, enabled, isCompact,
                     statusProvider, localPadding, colorScheme, composableLambda2,
                     composer, 0, 0
@@ -1085,16 +1085,16 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
         }
     }
 
-    public void start(HttpClient processScope, Object suspendLambda) {
+    public void start(HttpClient httpClient, Object suspendLambda) {
         // suspendLambda must be a pk2, or this cast throws ClassCastException. The getClass call
-        // makes a null processScope fail before its dispatcher is read.
+        // makes a null httpClient fail before its dispatcher is read.
         Function2 fn = (Function2) suspendLambda;
-        processScope.getClass();
+        httpClient.getClass();
 
         SetupRequest launcher = SetupRequest.INSTANCE;
         Function2 task = fn;
 
-        launcher.install(processScope, task);
+        launcher.install(httpClient, task);
     }
 
     public boolean isLoggable(int level) {

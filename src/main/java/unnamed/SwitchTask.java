@@ -143,7 +143,7 @@ public final class SwitchTask implements Function0 {
                     // Both possible percentages pass this check; the error branch throws instead of a null
                     // pool.
                     if (0.0 <= percent && percent <= 1.0) {
-                        RealWeakMemoryCache byteArrayFactory = new RealWeakMemoryCache();
+                        RealWeakMemoryCache weakCache = new RealWeakMemoryCache();
                         // 256 MiB is used when the memory class cannot be read.
                         int memoryClass = 256;
                         try {
@@ -156,31 +156,31 @@ public final class SwitchTask implements Function0 {
                         } catch (Exception exception) {
                             // keep the default memory class
                         }
-                        RealStrongMemoryCache policy = new RealStrongMemoryCache((long) (percent * (memoryClass * 1048576L)), byteArrayFactory);
-                        pool = new RealMemoryCache(policy, byteArrayFactory);
+                        RealStrongMemoryCache policy = new RealStrongMemoryCache((long) (percent * (memoryClass * 1048576L)), weakCache);
+                        pool = new RealMemoryCache(policy, weakCache);
                     } else {
                         Failures.illegalArgument("percent must be in the range [0.0, 1.0].");
                     }
                     return pool;
                 }
                 case 21: {
-                    FrameworkSQLiteOpenHelper databaseConfig = (FrameworkSQLiteOpenHelper) payload;
-                    String name = (String) PrivateAccess.field(databaseConfig, "name");
+                    FrameworkSQLiteOpenHelper frameworkHelper = (FrameworkSQLiteOpenHelper) payload;
+                    String name = (String) PrivateAccess.field(frameworkHelper, "name");
                     SQLiteOpenHelper openHelper;
                     // Only a named database can move to the no-backup directory; a null name goes
                     // to the helper unchanged, and for SQLiteOpenHelper that means an in-memory
                     // database.
-                    if (name != null && (Boolean) PrivateAccess.field(databaseConfig, "useNoBackupDirectory")) {
-                        Context context = (Context) PrivateAccess.field(databaseConfig, "context");
+                    if (name != null && (Boolean) PrivateAccess.field(frameworkHelper, "useNoBackupDirectory")) {
+                        Context context = (Context) PrivateAccess.field(frameworkHelper, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         // Fails with NullPointerException if the platform returns no no-backup
                         // directory.
                         File file = new File(Objects.requireNonNull(noBackupFilesDir), name);
-                        openHelper = (SQLiteOpenHelper) PrivateAccess.create(databaseConfig, "OpenHelper", PrivateAccess.field(databaseConfig, "context"), file.getAbsolutePath(), PrivateAccess.create(databaseConfig, "DBRefHolder", (Object) null), PrivateAccess.field(databaseConfig, "callback"), PrivateAccess.field(databaseConfig, "allowDataLossOnRecovery"));
+                        openHelper = (SQLiteOpenHelper) PrivateAccess.create(frameworkHelper, "OpenHelper", PrivateAccess.field(frameworkHelper, "context"), file.getAbsolutePath(), PrivateAccess.create(frameworkHelper, "DBRefHolder", (Object) null), PrivateAccess.field(frameworkHelper, "callback"), PrivateAccess.field(frameworkHelper, "allowDataLossOnRecovery"));
                     } else {
-                        openHelper = (SQLiteOpenHelper) PrivateAccess.create(databaseConfig, "OpenHelper", PrivateAccess.field(databaseConfig, "context"), name, PrivateAccess.create(databaseConfig, "DBRefHolder", (Object) null), PrivateAccess.field(databaseConfig, "callback"), PrivateAccess.field(databaseConfig, "allowDataLossOnRecovery"));
+                        openHelper = (SQLiteOpenHelper) PrivateAccess.create(frameworkHelper, "OpenHelper", PrivateAccess.field(frameworkHelper, "context"), name, PrivateAccess.create(frameworkHelper, "DBRefHolder", (Object) null), PrivateAccess.field(frameworkHelper, "callback"), PrivateAccess.field(frameworkHelper, "allowDataLossOnRecovery"));
                     }
-                    openHelper.setWriteAheadLoggingEnabled((Boolean) PrivateAccess.field(databaseConfig, "writeAheadLoggingEnabled"));
+                    openHelper.setWriteAheadLoggingEnabled((Boolean) PrivateAccess.field(frameworkHelper, "writeAheadLoggingEnabled"));
                     return openHelper;
                 }
                 case 20: {

@@ -75,8 +75,8 @@ public final class ValueConverter implements Function1 {
                 int round2 = Math.round(vec23.getV2());
                 return WatchCalls.boxIntSize(((long) round << 32) | ((round2 >= 0 ? round2 : 0) & 4294967295L));
             case 6:
-                Rect readerState = (Rect) obj;
-                return new AnimationVector4D(readerState.getLeft(), readerState.getTop(), readerState.getRight(), readerState.getBottom());
+                Rect rect = (Rect) obj;
+                return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             case 7:
                 AnimationVector4D readerSnapshot = (AnimationVector4D) obj;
                 return new Rect(readerSnapshot.getV1(), readerSnapshot.getV2(), readerSnapshot.getV3(), readerSnapshot.getV4());

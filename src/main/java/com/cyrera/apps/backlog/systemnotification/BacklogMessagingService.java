@@ -280,7 +280,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
         BacklogAccountStore backlogAccountStore = ((Context2) ((BacklogApplication) applicationContext).appComponent.getValue()).getAccountStore();
-        Constraints constraints = SubscribeAccountScheduler.defaultState;
+        Constraints constraints = SubscribeAccountScheduler.defaultConstraints;
         Context applicationContext2 = getApplicationContext();
         applicationContext2.getClass();
         backlogAccountStore.getClass();
@@ -294,7 +294,7 @@ public final class BacklogMessagingService extends FirebaseMessagingService {
             dataBuilder.put(key, entry.getSecond());
             Data inputData = dataBuilder.build();
             OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UnsubscribeDeviceWorker.class);
-            Constraints workConstraints = SubscribeAccountScheduler.defaultState;
+            Constraints workConstraints = SubscribeAccountScheduler.defaultConstraints;
             workConstraints.getClass();
             WorkSpec workSpec = requestBuilder.getWorkSpec$work_runtime_release();
             // Uses the same constraints as the subscribe task.
