@@ -317,7 +317,6 @@ public final class DispatchTask2 implements Function0 {
                 SqlQuery sqLiteQuery = new SqlQuery(db, sql, new MigrationDispatcher(7), 7);
 
                 NotificationQueries ext = savedStateRegistryOwner2.database.notificationQueries;
-                Dispatchers delegate = Dispatchers.INSTANCE;
                 return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery,
                         ext,
@@ -377,7 +376,6 @@ public final class DispatchTask2 implements Function0 {
                 photoDao.getClass();
                 SqlQuery2 sqLiteQuery2 = new SqlQuery2(photoDao, id, new TableMigrationFunction(10), 15);
                 WikiActivityDao argCount = savedStateRegistryOwner3.database.recentActivityQueries;
-                Dispatchers delegate2 = Dispatchers.INSTANCE;
                 return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery2,
                         argCount,

@@ -164,7 +164,6 @@ public final class DispatchingTask implements Function0 {
                             "SELECT COUNT()\nFROM RecentlyViewedIssuesTable recentlyViewedIssue\nJOIN IssueTable issue ON recentlyViewedIssue.issueId = issue.id",
                             issuesMapper);
                     DatabaseOwner issueCommentDatabase = dimension.database.recentlyViewedIssuesQueries;
-                    Dispatchers dispatcher = Dispatchers.INSTANCE;
                     return QueryPagingSourceKt.QueryPagingSourceLong(issuesQuery, issueCommentDatabase, Dispatchers.getIO(), new CountTask(9, dimension, stringHolder));
                 case 15:
                     ((Function1) target).invoke((WikiRefState) this.argument);
@@ -183,7 +182,6 @@ public final class DispatchingTask implements Function0 {
                             "SELECT COUNT()\nFROM RecentlyViewedWikisTable recentlyViewedWiki\nJOIN WikiTable wiki ON recentlyViewedWiki.wikiId = wiki.id",
                             wikisMapper);
                     DatabaseOwner wikiActivityDao = dimension2.database.recentlyViewedWikisQueries;
-                    Dispatchers dispatcher2 = Dispatchers.INSTANCE;
                     return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, Dispatchers.getIO(), new CountTask(10, dimension2, intHolder));
                 case 17:
                     ScatterSet objectSet = (ScatterSet) target;

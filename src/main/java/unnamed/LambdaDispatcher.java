@@ -65,7 +65,6 @@ public final class LambdaDispatcher implements Function1 {
                 // Builds a query flow for the view model's index and the details key, then moves
                 // it onto the IO dispatcher.
                 Flow flow = FlowQuery.toFlow(new SqlQuery2(dao, i, new DispatchFunction3(19, buildEntityFunction, dao), 21));
-                Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
                 return FlowKt.flowOn(flow, Dispatchers.getIO());
             case 9:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));

@@ -60,7 +60,6 @@ public final class NetworkActivitySerializer implements KSerializer {
                     userElement.getClass();
                     NetworkUser createdUser = (NetworkUser) userJson.decodeFromJsonElement(userSerializer, (JsonElement) userElement);
                     Json createdJson = jsonDecoder.getJson();
-                    Object instant = Instant.Companion;
                     InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
                     Object createdElement = jsonObject.get("created");
                     createdElement.getClass();

@@ -69,7 +69,6 @@ public final class RelativeTimeFormatter {
         value.getClass();
         Instant now = Clock.System.INSTANCE.now();
         now.getClass();
-        Duration.Companion unitSupport = Duration.Companion;
         long secondsDiff = now.getEpochSeconds() - value.getEpochSeconds();
         DurationUnit secondsUnit = DurationUnit.SECONDS;
         // Adds the nanosecond difference to the seconds difference so a smaller nanos value can

@@ -29,11 +29,9 @@ public abstract class SubscribeAccountScheduler {
     public static final Constraints defaultConstraints;
 
     static {
-        Object filterCompanion = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set frozenTriggers = CollectionsKt.toSet(triggers);
-        Object stateCompanion = Constraints.Companion;
         defaultConstraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, frozenTriggers);
     }
 

@@ -173,7 +173,6 @@ public final class SwitchedFunction implements Function1 {
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) dimension.database.projectIssuesRemotePageQueries;
                 int projectId = issuePageLoader.projectId;
                 projectIssuesDao2.getClass();
-                CountResultMapper countResultMapper = CountResultMapper.INSTANCE;
                 return (Object) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).executeAsOneOrNull();
             case 17:
                 SpaceListViewModel spaceListViewModel = (SpaceListViewModel) this.payload;
@@ -216,7 +215,6 @@ public final class SwitchedFunction implements Function1 {
                 dimension2.post(new FunctionAdapter(2, dimension2, orientationProberFactory2));
                 return Unit.INSTANCE;
             case 22:
-                Witness witness = Witness.INSTANCE;
                 IssueCommentDatabase commentDatabaseHelper = (IssueCommentDatabase) this.payload;
                 SqlCursor argsReader4 = (SqlCursor) obj;
                 argsReader4.getClass();
@@ -241,7 +239,6 @@ public final class SwitchedFunction implements Function1 {
                 UserIdValue userId = new UserIdValue((int) number5.longValue());
                 String string6 = argsReader4.getString(8);
                 long epochMillis = ArgsHelper.readLong(argsReader4, 9);
-                Instant.Companion dateTime = Instant.Companion;
                 Instant instantFromMillis = Instant.Companion.fromEpochMilliseconds(epochMillis);
                 Number number6 = argsReader4.getLong(10);
                 number6.getClass();
@@ -350,19 +347,16 @@ public final class SwitchedFunction implements Function1 {
                 Instant instantFromMillis3 = null;
                 if (number11 != null) {
                     long longValue9 = number11.longValue();
-                    Instant.Companion defaultDateTime = Instant.Companion;
                     instantFromMillis3 = Instant.Companion.fromEpochMilliseconds(longValue9);
                 }
                 Number number12 = argsReader6.getLong(15);
                 Instant dateTime2 = null;
                 if (number12 != null) {
                     long longValue6 = number12.longValue();
-                    Instant.Companion defaultDateTime2 = Instant.Companion;
                     dateTime2 = Instant.Companion.fromEpochMilliseconds(longValue6);
                 }
                 UserIdValue userId4 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 16));
                 long timestampMillis = ArgsHelper.readLong(argsReader6, 17);
-                Instant.Companion defaultDateTime3 = Instant.Companion;
                 Instant instantFromMillis4 = Instant.Companion.fromEpochMilliseconds(timestampMillis);
                 UserIdValue userId5 = new UserIdValue((int) ArgsHelper.readLong(argsReader6, 18));
                 Number number13 = argsReader6.getLong(19);
