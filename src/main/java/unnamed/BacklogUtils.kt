@@ -772,7 +772,7 @@ object BacklogUtils {
     }
 
     @JvmStatic
-    fun titledScreen(x: ProjectDirectoryViewModel, hu1: NavigationActions, ix: Composer, i: Int) {
+    fun titledScreen(x: ProjectDirectoryViewModel, hu1: () -> Unit, ix: Composer, i: Int) {
         ix.startRestartGroup(-279855684)
         val i1 = (if (ix.changedInstance(x)) 4 else 2) or i or (if (ix.changedInstance(hu1)) 32 else 16)
         if (ix.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {

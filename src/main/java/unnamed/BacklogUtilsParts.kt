@@ -20,9 +20,6 @@ import org.jetbrains.compose.resources.stringResource
  * and FieldDialogs forward to them).
  */
 
-/** What titledScreen's top bar does on back: the files screen's parent directory, or leaving it. */
-typealias NavigationActions = () -> Unit
-
 /**
  * The app's dialog: [title] and [text] with the [confirmButton] (and a [dismissButton]) under
  * them; dismissing runs [onDismissRequest].

@@ -17,6 +17,7 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
@@ -391,7 +392,7 @@ fun prepareItems(transaction: Dimension, items: List<*>) {
     transaction.post(TransactionBlock(0, transaction, items))
 }
 
-fun ValueCallback.asBufferedFlow(): ValueFlow {
+fun ValueCallback.asBufferedFlow(): Flow<String> {
     val block = FlowBlock(4, null, this)
     return FlowCalls.buffer(BlockFlow(7, block), -2)
 }
@@ -406,8 +407,8 @@ suspend fun fetchAndApply(
     id: Int,
 ) {
     // Both loads finish one after the other before anything is emitted.
-    val primary = ApiResults.unwrap(BitUtils.fetchIssueTypes(remoteSource, id)) as PrimaryPayload
-    val secondary = ApiResults.unwrap(AppUtils4.fetchProjectStatuses(remoteSource, id)) as SecondaryPayload
+    val primary = ApiResults.unwrap(BitUtils.fetchIssueTypes(remoteSource, id)) as List<NetworkIssueType>
+    val secondary = ApiResults.unwrap(AppUtils4.fetchProjectStatuses(remoteSource, id)) as List<NetworkStatus>
     localSource.transaction(TripleArgAction(primary, id, secondary, 15))
 }
 

@@ -17,12 +17,6 @@ import org.jetbrains.compose.resources.DrawableResource
 
 // The values, holders and transaction bodies the MiscUtilsKt functions use.
 
-/** The issue types of a project as fetchAndApply loads them (BitUtils.fetchIssueTypes). */
-typealias PrimaryPayload = List<NetworkIssueType>
-
-/** The statuses of a project as fetchAndApply loads them (AppUtils4.fetchProjectStatuses). */
-typealias SecondaryPayload = List<NetworkStatus>
-
 /**
  * fetchAndApply's transaction body (kind 15): stores the issue types and the statuses of the
  * project [projectId] it loaded, each replacing the stored row of the same id.
@@ -42,9 +36,6 @@ class TripleArgAction(
         }
     }
 }
-
-/** The flow asBufferedFlow makes: Strings. */
-typealias ValueFlow = Flow<String>
 
 /**
  * The producer of asBufferedFlow's flow (kind 4): it keeps the flow open until its collector
