@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
  * so that no query or write runs on the main thread).
  */
 class AccountStorage(
-    val database: Dimension,
+    val database: AccountDatabase,
     val ioContext: CoroutineContext,
 ) {
     /**
      * Runs [block] on [ioContext] inside one database transaction and returns its result; when the
      * block throws, the transaction is rolled back and the exception reaches the caller.
      */
-    suspend fun <T> transaction(block: (Dimension) -> T): T =
+    suspend fun <T> transaction(block: (AccountDatabase) -> T): T =
         withContext(ioContext) {
             database.database.transactionWithResult { block(database) }
         }

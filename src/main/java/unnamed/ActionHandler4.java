@@ -20,7 +20,7 @@ public final class ActionHandler4 implements Function1 {
     @Override
     public final Object invoke(Object resultParam) {
         // idx 0 handles a Boolean selection, launching the view model action only for true. Any
-        // other idx takes a Dimension and observes it.
+        // other idx takes a AccountDatabase and observes it.
         switch (idx) {
             case 0:
                 Boolean isSelected = (Boolean) resultParam;
@@ -38,7 +38,7 @@ public final class ActionHandler4 implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                Dimension dimension = (Dimension) resultParam;
+                AccountDatabase dimension = (AccountDatabase) resultParam;
                 ActionViewModel vm = this.vm;
 
                 dimension.post(new StateMachineLambda(16, vm, dimension));

@@ -94,7 +94,7 @@ object ActivityItems {
     }
 
     /** The activity of [row] with the content its kind keeps in its Activity...ContentTable. */
-    fun event(database: Dimension, row: ActivityRow): ItemClickEvent {
+    fun event(database: AccountDatabase, row: ActivityRow): ItemClickEvent {
         val db = database.database
         fun <T> content(queries: DatabaseOwner, kind: Int, read: (SqlCursor) -> T): T? =
             ActivityTableQuery(queries, row.id, { cursor: Any? -> read(cursor as SqlCursor) }, kind).executeAsOneOrNull() as T?

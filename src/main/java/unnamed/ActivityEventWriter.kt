@@ -120,7 +120,7 @@ abstract class ActivityEventWriter {
          * clash on a key instead of failing.
          */
         @JvmStatic
-        fun insertActivityEvent(dataSource: Dimension, activityId: Long, activityContent: SerializableEvent) {
+        fun insertActivityEvent(dataSource: AccountDatabase, activityId: Long, activityContent: SerializableEvent) {
             val db = dataSource.database
             val deletedUserQueries = db.projectMemberDeletedUserQueries
             val addedUserQueries = db.projectMemberAddedUserQueries
@@ -747,7 +747,7 @@ abstract class ActivityEventWriter {
          * Writes one row per attachment. An empty list writes nothing.
          */
         @JvmStatic
-        fun insertAttachments(dataSource: Dimension, activityId: Long, list: List<ActivityAttachment>) {
+        fun insertAttachments(dataSource: AccountDatabase, activityId: Long, list: List<ActivityAttachment>) {
             for (attachment in list) {
                 val queries = dataSource.database.attachmentUnitQueries
                 val attachmentId = attachment.id
@@ -768,7 +768,7 @@ abstract class ActivityEventWriter {
          * the changes.
          */
         @JvmStatic
-        fun insertChanges(dataSource: Dimension, activityId: Long, list: List<FieldChange>) {
+        fun insertChanges(dataSource: AccountDatabase, activityId: Long, list: List<FieldChange>) {
             list.forEachIndexed { position, change ->
                 val queries = dataSource.database.changeUnitQueries
                 val field = change.field
@@ -787,7 +787,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertComment(dataSource: Dimension, activityId: Long, comment: IssueComment) {
+        fun insertComment(dataSource: AccountDatabase, activityId: Long, comment: IssueComment) {
             val queries = dataSource.database.commentUnitQueries
             val commentId = comment.id
             val content = comment.content
@@ -801,7 +801,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertGitRepository(dataSource: Dimension, activityId: Long, repository: GitRepository) {
+        fun insertGitRepository(dataSource: AccountDatabase, activityId: Long, repository: GitRepository) {
             val queries = dataSource.database.gitRepositoryUnitQueries
             val id = ActivityId(activityId)
             val repositoryId = repository.id
@@ -817,7 +817,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertGroupProjectActivities(dataSource: Dimension, activityId: Long, list: List<GroupProjectActivity>) {
+        fun insertGroupProjectActivities(dataSource: AccountDatabase, activityId: Long, list: List<GroupProjectActivity>) {
             for (groupProjectActivity in list) {
                 val queries = dataSource.database.groupProjectActivityUnitQueries
                 val groupProjectActivityId = groupProjectActivity.id
@@ -833,7 +833,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertProjectTeams(dataSource: Dimension, activityId: Long, list: List<Team>) {
+        fun insertProjectTeams(dataSource: AccountDatabase, activityId: Long, list: List<Team>) {
             for (team in list) {
                 val queries = dataSource.database.partyUnitQueries
                 val teamId = team.id
@@ -849,7 +849,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestChanges(dataSource: Dimension, activityId: Long, list: List<PullRequestChange>) {
+        fun insertPullRequestChanges(dataSource: AccountDatabase, activityId: Long, list: List<PullRequestChange>) {
             list.forEachIndexed { position, change ->
                 val queries = dataSource.database.pullRequestChangeUnitQueries
                 val field = change.field
@@ -866,7 +866,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestComment(dataSource: Dimension, activityId: Long, comment: PullRequestComment) {
+        fun insertPullRequestComment(dataSource: AccountDatabase, activityId: Long, comment: PullRequestComment) {
             val queries = dataSource.database.pullRequestCommentUnitQueries
             val id = ActivityId(activityId)
             val commentId = comment.id
@@ -881,7 +881,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertPullRequestIssue(dataSource: Dimension, activityId: Long, issue: ActivityPullRequestIssue) {
+        fun insertPullRequestIssue(dataSource: AccountDatabase, activityId: Long, issue: ActivityPullRequestIssue) {
             val queries = dataSource.database.pullRequestIssueUnitQueries
             val id = ActivityId(activityId)
             val issueId = issue.issueId
@@ -899,7 +899,7 @@ abstract class ActivityEventWriter {
         }
 
         @JvmStatic
-        fun insertSharedFiles(dataSource: Dimension, activityId: Long, list: List<SharedFile>) {
+        fun insertSharedFiles(dataSource: AccountDatabase, activityId: Long, list: List<SharedFile>) {
             for (sharedFile in list) {
                 val queries = dataSource.database.sharedFileUnitQueries
                 val fileId = sharedFile.id

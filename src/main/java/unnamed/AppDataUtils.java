@@ -756,7 +756,7 @@ public abstract class AppDataUtils {
         return request;
     }
 
-    public static final List getAllEntries(Dimension database, long id) {
+    public static final List getAllEntries(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.groupProjectActivityUnitQueries;
         ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(15);
@@ -765,7 +765,7 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final GitRepository getLatestEntry(Dimension database, long id) {
+    public static final GitRepository getLatestEntry(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.gitRepositoryUnitQueries;
         ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(2);
@@ -774,7 +774,7 @@ public abstract class AppDataUtils {
         return (GitRepository) activityTableQuery.executeAsOne();
     }
 
-    public static final List getAllItems(Dimension database, long id) {
+    public static final List getAllItems(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.partyUnitQueries;
         ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(11);
@@ -783,7 +783,7 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final List getAllMatches(Dimension database, long id) {
+    public static final List getAllMatches(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.pullRequestChangeUnitQueries;
         ContentLambda mapper = new ContentLambda(0);
@@ -792,7 +792,7 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final PullRequestComment getSingleRecord(Dimension database, long id) {
+    public static final PullRequestComment getSingleRecord(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
         ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(14);
@@ -801,7 +801,7 @@ public abstract class AppDataUtils {
         return (PullRequestComment) activityTableQuery.executeAsOneOrNull();
     }
 
-    public static final PullRequestIssue getSingleSummary(Dimension database, long id) {
+    public static final PullRequestIssue getSingleSummary(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.pullRequestIssueUnitQueries;
         ObjectFactory mapper = new ObjectFactory(0);
@@ -810,7 +810,7 @@ public abstract class AppDataUtils {
         return (PullRequestIssue) activityTableQuery.executeAsOneOrNull();
     }
 
-    public static final List getChildRecords(Dimension database, long id) {
+    public static final List getChildRecords(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.changeUnitQueries;
         c5 mapper = new c5(database);
@@ -819,7 +819,7 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final List getLatestRecords(Dimension database, long id) {
+    public static final List getLatestRecords(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.attachmentUnitQueries;
         ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(1);
@@ -828,7 +828,7 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final List getQueryResults(Dimension database, long id) {
+    public static final List getQueryResults(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.sharedFileUnitQueries;
         ContentLambda mapper = new ContentLambda(2);
@@ -837,7 +837,7 @@ public abstract class AppDataUtils {
         return activityTableQuery.executeAsList();
     }
 
-    public static final IssueComment getDetailRecord(Dimension database, long id) {
+    public static final IssueComment getDetailRecord(AccountDatabase database, long id) {
         database.getClass();
         DatabaseOwner queries = database.database.commentUnitQueries;
         ActivityUnitRowMapper mapper = new ActivityUnitRowMapper(12);

@@ -437,7 +437,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         public fun insertIssueStatus(
-            d: Dimension,
+            d: AccountDatabase,
             ow: NetworkStatus,
         ) {
             val statusQueries = d.database.issueStatusQueries

@@ -76,7 +76,7 @@ abstract class AppUtils4 : TinkMac {
     companion object {
         @JvmStatic
         fun saveRegistration(
-            d: Dimension,
+            d: AccountDatabase,
             f: NetworkUser,
         ) {
             val ph = d.database

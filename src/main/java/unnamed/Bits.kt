@@ -35,7 +35,7 @@ object Bits {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun reindex(dimension: Dimension, target: ActionViewModel) {
+    fun reindex(dimension: AccountDatabase, target: ActionViewModel) {
         val versions = dimension.database.versionQueries
         val milestones = dimension.database.milestoneQueries
         for (owner in listOf<DatabaseOwner>(versions, milestones)) {

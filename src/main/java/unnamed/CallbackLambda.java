@@ -33,16 +33,16 @@ public final class CallbackLambda implements Function1 {
 				return invokeBranch0((Throwable) obj);
 			}
 			case 1: {
-				return invokeBranch1((Dimension) obj);
+				return invokeBranch1((AccountDatabase) obj);
 			}
 			case 2: {
 				return invokeBranch2((RouteEvent) obj);
 			}
 			case 3: {
-				return invokeBranch3((Dimension) obj);
+				return invokeBranch3((AccountDatabase) obj);
 			}
 			case 4: {
-				return invokeBranch4((Dimension) obj);
+				return invokeBranch4((AccountDatabase) obj);
 			}
 			case 5: {
 				return invokeBranch5((SqlCursor) obj);
@@ -51,7 +51,7 @@ public final class CallbackLambda implements Function1 {
 				return invokeBranch6((RouteEvent) obj);
 			}
 			case 7: {
-				return invokeBranch7((Dimension) obj);
+				return invokeBranch7((AccountDatabase) obj);
 			}
 			case 8: {
 				return invokeBranch8(((Boolean) obj).booleanValue());
@@ -71,7 +71,7 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch1(Dimension dimension) {
+	private final Object invokeBranch1(AccountDatabase dimension) {
 		dimension.getClass();
 		QueryViewModel offset = (QueryViewModel) captured0;
 		int timeMs3 = offset.c;
@@ -88,7 +88,7 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch3(Dimension dimension) {
+	private final Object invokeBranch3(AccountDatabase dimension) {
 		dimension.getClass();
 		DatabaseOwner projectIssuesDao6 = dimension.database.notificationQueries;
 		SenderRowMapper statementBinder1 = new SenderRowMapper(2, (LicenceRequest) captured0);
@@ -100,7 +100,7 @@ public final class CallbackLambda implements Function1 {
 				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
 	}
 
-	private final Object invokeBranch4(Dimension dimension) {
+	private final Object invokeBranch4(AccountDatabase dimension) {
 		dimension.getClass();
 		SyncViewModel syncViewModel = (SyncViewModel) captured0;
 		DatabaseOwner contentContainer4 = dimension.database.gitRepositoryQueries;
@@ -131,7 +131,7 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch7(Dimension dimension) {
+	private final Object invokeBranch7(AccountDatabase dimension) {
 		dimension.getClass();
 		HomeViewModel viewModel = (HomeViewModel) captured0;
 		DatabaseOwner projectPullRequestsDao4 = dimension.database.projectWikiMigrationStatusQueries;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 
 /** The database a git repository row's creator and updater are read from (CallbackLambda 4, LambdaDispatcher2 18). */
-class TextStyleHolder(@JvmField val owner: Dimension)
+class TextStyleHolder(@JvmField val owner: AccountDatabase)
 
 /** Kind 1's capture: the id it queries (c). */
 class QueryViewModel(@JvmField val c: Int)
 
 /** Kind 1's transaction body over the database, the id and its capture. */
 class QueryLambda(
-    @JvmField val database: Dimension,
+    @JvmField val database: AccountDatabase,
     @JvmField val id: Int,
     @JvmField val model: QueryViewModel,
     @JvmField val kind: Int,

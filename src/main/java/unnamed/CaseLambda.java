@@ -121,7 +121,7 @@ public final class CaseLambda implements Function1 {
             // arguments must follow the nine listed columns in order.
             case 8: {
                 final NetworkSpace space = (NetworkSpace) this.target;
-                final DatabaseOwner queries = ((Dimension) this.source).database.spaceQueries;
+                final DatabaseOwner queries = ((AccountDatabase) this.source).database.spaceQueries;
                 queries.driver.execute(-1415783852,
                         "INSERT OR REPLACE INTO SpaceTable(\n    key,\n    name,\n    ownerId,\n    language,\n    timezone,\n    reportSendTime,\n    textFormattingRule,\n    created,\n    updated\n) VALUES (?,?,?,?,?,?,?,?,?)", 9,
                         new SpaceBinder(queries, space.spaceKey, space.name, space.ownerId, space.language, space.timeZone,
@@ -133,7 +133,7 @@ public final class CaseLambda implements Function1 {
             }
             case 9: {
                 final LinkedAppsSpaceRecord space = (LinkedAppsSpaceRecord) this.target;
-                final DatabaseOwner queries = ((Dimension) this.source).database.linkedAppsSpaceQueries;
+                final DatabaseOwner queries = ((AccountDatabase) this.source).database.linkedAppsSpaceQueries;
                 queries.driver.execute(417183884,
                         "INSERT OR REPLACE INTO CyreraAppsSpaceTable(key, name, created, updated)\n VALUES (?,?,?,?)", 4,
                         new LinkedAppsSpaceBinder(queries, space.key, space.name, space.created, space.updated));
@@ -144,7 +144,7 @@ public final class CaseLambda implements Function1 {
             // placeholder and a binder argument together.
             case 10: {
                 final NetworkLicence licence = (NetworkLicence) this.target;
-                final DatabaseOwner queries = ((Dimension) this.source).database.licenceQueries;
+                final DatabaseOwner queries = ((AccountDatabase) this.source).database.licenceQueries;
                 queries.driver.execute(-490669271,
                         "INSERT OR REPLACE INTO LicenceTable(\n    id,\n    active,\n    attachmentLimit,\n    attachmentLimitPerFile,"
                         + "\n    attachmentNumLimit,\n    attribute,\n    attributeLimit,\n    burndown,\n    commentLimit,"

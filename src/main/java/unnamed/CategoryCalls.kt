@@ -75,7 +75,7 @@ object CategoryCalls {
 
     /** Keeps [category] in CategoryTable, replacing the row of its id. */
     @JvmStatic
-    fun saveCategory(category: NetworkCategory, database: Dimension) {
+    fun saveCategory(category: NetworkCategory, database: AccountDatabase) {
         val queries = database.database.categoryQueries
         val sql = "INSERT OR REPLACE INTO CategoryTable(id, projectId, name, displayOrder) VALUES (?, ?, ?, ?)"
         FuncrefJavaCalls.driverOf(queries).execute(sql.hashCode(), sql, 4) {

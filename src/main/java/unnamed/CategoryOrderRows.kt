@@ -7,7 +7,7 @@ object CategoryOrderRows {
     private const val SQL = "UPDATE CategoryTable SET displayOrder = ? WHERE id = ?"
 
     @JvmStatic
-    fun save(database: Dimension, categories: List<*>) {
+    fun save(database: AccountDatabase, categories: List<*>) {
         val queries = database.database.categoryQueries
         val driver: SqlDriver = FuncrefJavaCalls.driverOf(queries)
         categories.forEachIndexed { index, category ->

@@ -14,7 +14,7 @@ public final class CategoryStore {
     private CategoryStore() {
     }
 
-    public static void save(Dimension database, NetworkCategory category) {
+    public static void save(AccountDatabase database, NetworkCategory category) {
         DatabaseOwner queries = database.database.categoryQueries;
         queries.driver.execute(INSERT.hashCode(), INSERT, 4, (Function1<SqlPreparedStatement, Unit>) statement -> {
             statement.bindLong(0, Long.valueOf((long) category.id));

@@ -210,7 +210,7 @@ class CommentsViewModel(
         return if (text.isEmpty()) JsonNull else json.parseToJsonElement(text)
     }
 
-    private fun saveComment(database: Dimension, pullRequestId: Int, comment: JsonObject) {
+    private fun saveComment(database: AccountDatabase, pullRequestId: Int, comment: JsonObject) {
         val user = json.decodeFromJsonElement(NetworkUserSerializer.INSTANCE, comment.getValue("createdUser")) as NetworkUser
         UserStore.save(database, user)
         val id = comment.getValue("id").jsonPrimitive.int

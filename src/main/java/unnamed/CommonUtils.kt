@@ -148,7 +148,7 @@ object CommonUtils {
 
     /** The user of a UserRegistryTable row as the screens show a person: id and name, no icon address. */
     @JvmStatic
-    fun toDisplayItem(row: NetworkUser, @Suppress("UNUSED_PARAMETER") database: Dimension): Creator2 = Creator2(row.id, row.name, null)
+    fun toDisplayItem(row: NetworkUser, @Suppress("UNUSED_PARAMETER") database: AccountDatabase): Creator2 = Creator2(row.id, row.name, null)
 
     /**
      * The cells of a table row of a document ("|a|b|"): the text between unescaped "|", without

@@ -5,7 +5,7 @@ object ComposeAppUtils {
 
     /** Stores the wiki page [page] that the editor saved (SimpleActionRunner), where its screen reads it. */
     @JvmStatic
-    fun saveWikiData(database: Dimension, page: NetworkWikiPage) {
+    fun saveWikiData(database: AccountDatabase, page: NetworkWikiPage) {
         TransactionBlock.saveRow(database, page)
     }
 
@@ -17,7 +17,7 @@ object ComposeAppUtils {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun deleteWikiById(database: Dimension, wikiId: Int) {
+    fun deleteWikiById(database: AccountDatabase, wikiId: Int) {
         val queries = database.database.wikiQueries
         val binder = ParameterizedAction(queries, wikiId, 1) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
         val delete = "DELETE FROM WikiTable WHERE id = ?"
@@ -31,7 +31,7 @@ object ComposeAppUtils {
      * the page's WikiTagsTable rows), in the transaction that runs the caller.
      */
     @JvmStatic
-    fun saveWikiTags(wikiId: Int, database: Dimension, tags: List<*>) {
+    fun saveWikiTags(wikiId: Int, database: AccountDatabase, tags: List<*>) {
         val queries = database.database.spaceQueries
         val driver = FuncrefJavaCalls.driverOf(queries)
         val delete = "DELETE FROM WikiTagsTable WHERE wikiId = ?"

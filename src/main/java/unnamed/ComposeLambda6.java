@@ -68,7 +68,7 @@ public final class ComposeLambda6 implements Function1 {
 				return invokeBranch4((CreationExtras) obj);
 			}
 			case 5: {
-				return invokeBranch5((Dimension) obj);
+				return invokeBranch5((AccountDatabase) obj);
 			}
 			case 6: {
 				return invokeBranch6((NavGraphBuilder) obj);
@@ -162,7 +162,7 @@ public final class ComposeLambda6 implements Function1 {
 		return issueViewModel;
 	}
 
-	private final Object invokeBranch5(Dimension dimension) {
+	private final Object invokeBranch5(AccountDatabase dimension) {
 		NetworkIssue result = (NetworkIssue) captureH;
 		List watchers = (List) captureI;
 		NetworkWatchlist networkWatchList = (NetworkWatchlist) captureJ;

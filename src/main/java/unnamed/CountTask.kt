@@ -9,7 +9,7 @@ import app.cash.sqldelight.Query
  */
 class CountTask(
     private val kind: Int,
-    private val database: Dimension,
+    private val database: AccountDatabase,
     @JvmField val mapper: Any?,
 ) : (Long, Long) -> Query<Long> {
 

@@ -51,7 +51,7 @@ fun DashboardLambda(
 }
 
 /** The names of the page's tags (WikiTagsTable with TagsTable), as the page shows them. */
-private fun wikiTags(database: Dimension, wikiId: Int): List<String> {
+private fun wikiTags(database: AccountDatabase, wikiId: Int): List<String> {
     val sql = "SELECT tag.name FROM TagsTable tag JOIN WikiTagsTable wikiTag ON wikiTag.tagId = tag.id WHERE wikiTag.wikiId = ?"
     val driver = FuncrefJavaCalls.driverOf(database.database.wikiQueries)
     return driver.executeQuery(null, sql, { cursor ->

@@ -111,7 +111,7 @@ public final class DatabaseMigrationFunction implements Function1 {
             case 15:
                 // Returns the smallest activityId in SpaceRecentActivityTable, or null when the
                 // query maps to no LastIdRow.
-                Dimension dimension2 = (Dimension) obj;
+                AccountDatabase dimension2 = (AccountDatabase) obj;
                 dimension2.getClass();
                 ConnectionRef connectionRef = dimension2.database.spaceRecentActivityQueries;
                 connectionRef.getClass();

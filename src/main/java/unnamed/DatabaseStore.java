@@ -23,9 +23,9 @@ public final class DatabaseStore {
      * Opens the database of the account named name (creating or upgrading its file) and makes it
      * the open one. The database open before, if any, is closed.
      */
-    public final Dimension open(String name) {
+    public final AccountDatabase open(String name) {
         AppDatabase database = AppDatabase.open(this.context, DatabaseNames.toFileName(name));
-        OpenDatabase openDatabase = new OpenDatabase(name, new Dimension(database));
+        OpenDatabase openDatabase = new OpenDatabase(name, new AccountDatabase(database));
         OpenDatabase previous = (OpenDatabase) this.sessionRef.getAndSet(openDatabase);
         if (previous != null) {
             previous.connection.database.close();

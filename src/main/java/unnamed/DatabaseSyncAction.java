@@ -18,18 +18,18 @@ import app.cash.sqldelight.db.SqlDriver;
 public final class DatabaseSyncAction implements Function1 {
    public final int stage;
    public final List items;
-   public final Dimension context;
+   public final AccountDatabase context;
 
    /**
     * This form always uses stage 1, the project sync.
     */
-   public DatabaseSyncAction(Dimension context, List items) {
+   public DatabaseSyncAction(AccountDatabase context, List items) {
       this.stage = 1;
       this.context = context;
       this.items = items;
    }
 
-   public DatabaseSyncAction(int stage, Dimension context, List items) {
+   public DatabaseSyncAction(int stage, AccountDatabase context, List items) {
       this.stage = stage;
       this.items = items;
       this.context = context;
@@ -39,7 +39,7 @@ public final class DatabaseSyncAction implements Function1 {
    public final Object invoke(Object receiver) {
       int stage = this.stage;
       Unit unit = Unit.INSTANCE;
-      Dimension context = this.context;
+      AccountDatabase context = this.context;
       List items = this.items;
       switch (stage) {
          case 0: {

@@ -29,14 +29,14 @@ import unnamed.NetworkCustomFieldValue.Unknown;
  */
 public final class DatabaseWriteTask implements Function1 {
     public final int tableKind;
-    public final Dimension database;
+    public final AccountDatabase database;
     public final int projectId;
     public final List items;
 
     /**
      * The parameter order differs from the field order: tableKind comes last.
      */
-    public DatabaseWriteTask(Dimension database, int projectId, List items, int tableKind) {
+    public DatabaseWriteTask(AccountDatabase database, int projectId, List items, int tableKind) {
         this.tableKind = tableKind;
         this.database = database;
         this.projectId = projectId;
@@ -46,7 +46,7 @@ public final class DatabaseWriteTask implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit kotlinUnit = Unit.INSTANCE;
-        Dimension database = this.database;
+        AccountDatabase database = this.database;
         List items = this.items;
         int pid = this.projectId;
 

@@ -132,7 +132,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 stateHolder.setValue(new LoadingState());
                 return unit;
             case 4:
-                Dimension dimension = (Dimension) obj2;
+                AccountDatabase dimension = (AccountDatabase) obj2;
                 WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
                 ((TransactionWithReturn) arg).getClass();
                 DatabaseWriter2 database = (DatabaseWriter2) dimension.database.watchingRemotePageQueries;

@@ -247,7 +247,7 @@ public final class DispatchLambda4 implements Function1 {
                 IssueListPager issueListPager = (IssueListPager) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
-                Dimension dimension = (Dimension) o;
+                AccountDatabase dimension = (AccountDatabase) o;
                 dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
                 return Unit.INSTANCE;
             }
@@ -260,14 +260,14 @@ public final class DispatchLambda4 implements Function1 {
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
-                Dimension dimension = notificationRepository.getDimension();
+                AccountDatabase dimension = notificationRepository.getDimension();
                 dimension.database.transaction(false, new SwitchLambda(1, dimension, issueSort));
                 return Unit.INSTANCE;
             }
             case 17: {
                 LoadType loadType = (LoadType) this.first;
                 NotificationPager notificationPager = (NotificationPager) this.second;
-                Dimension dimension = (Dimension) this.third;
+                AccountDatabase dimension = (AccountDatabase) this.third;
                 Iterable items = (List) this.fourth;
                 // On a refresh the cached rows are cleared before the page is stored. With no
                 // sender filter every notification row is deleted; otherwise only rows for that
@@ -403,7 +403,7 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 21: {
                 LoadType loadType = (LoadType) this.first;
-                Dimension dimension = (Dimension) this.second;
+                AccountDatabase dimension = (AccountDatabase) this.second;
                 RecentCounter recentCounter = (RecentCounter) this.third;
                 Iterable items = (List) this.fourth;
                 // A refresh deletes only this project's rows before the new page is inserted.
@@ -452,7 +452,7 @@ public final class DispatchLambda4 implements Function1 {
                 MutableState flag = (MutableState) this.second;
                 IssueSorting issueSort = (IssueSorting) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
-                Dimension dimension = repo.getDimension();
+                AccountDatabase dimension = repo.getDimension();
                 dimension.database.transaction(false, new TaskDispatcher(dimension, issueSort, repo, 3));
                 return Unit.INSTANCE;
             }
@@ -461,7 +461,7 @@ public final class DispatchLambda4 implements Function1 {
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
-                Dimension dimension = (Dimension) o;
+                AccountDatabase dimension = (AccountDatabase) o;
                 dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
                 return Unit.INSTANCE;
             }
@@ -525,7 +525,7 @@ public final class DispatchLambda4 implements Function1 {
                 List items = (List) this.second;
                 Long firstKey = (Long) this.third;
                 Long secondKey = (Long) this.fourth;
-                Dimension dimension = (Dimension) o;
+                AccountDatabase dimension = (AccountDatabase) o;
                 dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
                 return Unit.INSTANCE;
             }

@@ -166,7 +166,7 @@ public final class DispatchLambda6 implements Function1 {
                 }
             case 9:
                 {
-                    Dimension store = (Dimension) first;
+                    AccountDatabase store = (AccountDatabase) first;
                     NetworkCategory category = (NetworkCategory) second;
                     DatabaseOwner queries = store.database.categoryQueries;
                     int projectId = category.projectId;
@@ -248,7 +248,7 @@ public final class DispatchLambda6 implements Function1 {
             case 15:
                 {
                     NetworkCustomField field = (NetworkCustomField) first;
-                    Dimension store = (Dimension) second;
+                    AccountDatabase store = (AccountDatabase) second;
                     // The type is derived from the stored type id before anything is written.
                     int typeValue = field.getTypeId();
                     CustomFieldType type = CustomFieldType.Companion.fromCode(typeValue);

@@ -73,7 +73,7 @@ public final class DispatchTask2 implements Function0 {
     /**
      * Only the last three arguments are kept, and kind is fixed at 22.
      */
-    public DispatchTask2(ViewModelHolder expandedTeam, UserIdValue onEvent, NameHolder navController, Dimension savedStateRegistryOwner) {
+    public DispatchTask2(ViewModelHolder expandedTeam, UserIdValue onEvent, NameHolder navController, AccountDatabase savedStateRegistryOwner) {
         this.kind = 22;
         this.first = onEvent;
         this.second = navController;
@@ -310,7 +310,7 @@ public final class DispatchTask2 implements Function0 {
             case 22: {
                 UserIdValue sql = (UserIdValue) first;
                 NameHolder queryArguments = (NameHolder) second;
-                Dimension savedStateRegistryOwner2 = (Dimension) third;
+                AccountDatabase savedStateRegistryOwner2 = (AccountDatabase) third;
                 NotificationQueries db = savedStateRegistryOwner2.database.notificationQueries;
                 db.getClass();
                 // Both the query and the follow-up call read the executor from the same owner.
@@ -370,7 +370,7 @@ public final class DispatchTask2 implements Function0 {
             case 25: {
                 TableHolder tableId = (TableHolder) first;
                 ActivityListMapper tableCount = (ActivityListMapper) second;
-                Dimension savedStateRegistryOwner3 = (Dimension) third;
+                AccountDatabase savedStateRegistryOwner3 = (AccountDatabase) third;
                 WikiActivityDao photoDao = savedStateRegistryOwner3.database.recentActivityQueries;
                 int id = tableId.count;
                 photoDao.getClass();

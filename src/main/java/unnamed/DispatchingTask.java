@@ -152,7 +152,7 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 14:
                     StringHolder stringHolder = (StringHolder) target;
-                    Dimension dimension = (Dimension) this.argument;
+                    AccountDatabase dimension = (AccountDatabase) this.argument;
                     DatabaseOwner recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssuesQueries;
                     String[] issueTables = {"RecentlyViewedIssuesTable", "IssueTable"};
                     SqlDriver issuesDriver = recentlyViewedIssuesQueries.driver;
@@ -170,7 +170,7 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 16:
                     IntHolder intHolder = (IntHolder) target;
-                    Dimension dimension2 = (Dimension) this.argument;
+                    AccountDatabase dimension2 = (AccountDatabase) this.argument;
                     DatabaseOwner recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikisQueries;
                     String[] wikiTables = {"RecentlyViewedWikisTable", "WikiTable"};
                     SqlDriver wikisDriver = recentlyViewedWikisQueries.driver;

@@ -10,10 +10,10 @@ import app.cash.sqldelight.TransactionWithoutReturn;
  */
 public final class DisplayOrderReindexAction implements Function1 {
     public final int mode;
-    public final Dimension context;
+    public final AccountDatabase context;
     public final ActionViewModel target;
 
-    public DisplayOrderReindexAction(Dimension dimension, ActionViewModel reindexTarget, int mode) {
+    public DisplayOrderReindexAction(AccountDatabase dimension, ActionViewModel reindexTarget, int mode) {
         this.mode = mode;
         this.context = dimension;
         this.target = reindexTarget;
@@ -25,7 +25,7 @@ public final class DisplayOrderReindexAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         TransactionWithoutReturn receiver = (TransactionWithoutReturn) obj;
         ActionViewModel reindexTarget = this.target;
-        Dimension dimension = this.context;
+        AccountDatabase dimension = this.context;
         switch (mode) {
             case 0:
                 receiver.getClass();

@@ -12,7 +12,7 @@ object DocumentTreeRows {
      * node), and the nodes below it under it (LambdaDispatcher2 kind 13).
      */
     @JvmStatic
-    fun insertNode(database: Dimension, node: NetworkProjectDocumentTree.Node, parentId: String, projectId: Int) {
+    fun insertNode(database: AccountDatabase, node: NetworkProjectDocumentTree.Node, parentId: String, projectId: Int) {
         val queries = database.database.treeNodeQueries
         val driver: SqlDriver = FuncrefJavaCalls.driverOf(queries)
         driver.execute(INSERT.hashCode(), INSERT, 7) {

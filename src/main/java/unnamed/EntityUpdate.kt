@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class EntityUpdate(
     @JvmField val item: Any?,
     @JvmField val kind: Int,
-) : (Dimension) -> Unit {
-    override fun invoke(database: Dimension) {
+) : (AccountDatabase) -> Unit {
+    override fun invoke(database: AccountDatabase) {
         if (kind == 0) {
             MilestoneStore.save(database, item as VersionEntry)
         } else {

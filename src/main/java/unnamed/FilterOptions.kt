@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 class FilterOptions(private val clients: ApiClients, @JvmField val id: Int) : ViewModel() {
 
     /** The active account's database, where the list's filter and its issues are kept. */
-    fun getDimension(): Dimension = clients.storage.database
+    fun getDimension(): AccountDatabase = clients.storage.database
 
     private val filters: ProjectIssuesDao = getDimension().database.issueStarsQueries
 

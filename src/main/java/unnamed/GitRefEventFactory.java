@@ -5,10 +5,10 @@ import kotlin.text.StringsKt;
 
 public final class GitRefEventFactory implements Function5 {
     public final Object activity;
-    public final Dimension remote;
+    public final AccountDatabase remote;
     public final long remoteUpdatedAt;
 
-    public GitRefEventFactory(Object activity, Dimension remote, long remoteUpdatedAt) {
+    public GitRefEventFactory(Object activity, AccountDatabase remote, long remoteUpdatedAt) {
         this.activity = activity;
         this.remote = remote;
         this.remoteUpdatedAt = remoteUpdatedAt;
@@ -58,7 +58,7 @@ public final class GitRefEventFactory implements Function5 {
                 }
                 break;
         }
-        Dimension dimension = this.remote;
+        AccountDatabase dimension = this.remote;
         dimension.getClass();
         DatabaseOwner privateDataSource = dimension.database.revisionUnitQueries;
         IndexedMapper mapping = new IndexedMapper(13);

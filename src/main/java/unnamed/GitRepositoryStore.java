@@ -15,7 +15,7 @@ public final class GitRepositoryStore {
     private GitRepositoryStore() {
     }
 
-    public static void save(Dimension database, NetworkGitRepository repository) {
+    public static void save(AccountDatabase database, NetworkGitRepository repository) {
         UserStore.save(database, repository.createdUser);
         UserStore.save(database, repository.updatedUser);
         DatabaseOwner queries = database.database.gitRepositoryQueries;

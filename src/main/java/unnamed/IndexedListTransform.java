@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Adds items to a Dimension when invoked.
+ * Adds items to a AccountDatabase when invoked.
  */
 public final class IndexedListTransform implements Function1 {
     public final int kind;
@@ -24,11 +24,11 @@ public final class IndexedListTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dimension dimension;
+        AccountDatabase dimension;
         // Every kind value runs the same steps. Changing one branch splits the behaviour by kind.
         switch (this.kind) {
             case 0: {
-                dimension = (Dimension) obj;
+                dimension = (AccountDatabase) obj;
                 // Throws NullPointerException if obj is null.
                 dimension.getClass();
                 List list = this.items;
@@ -38,7 +38,7 @@ public final class IndexedListTransform implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                dimension = (Dimension) obj;
+                dimension = (AccountDatabase) obj;
                 dimension.getClass();
                 List list = this.items;
                 MiscUtilsKt.prepareItems(dimension, list);

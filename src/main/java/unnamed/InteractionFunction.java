@@ -48,7 +48,7 @@ public final class InteractionFunction implements Function2 {
                 issueDetailState.getClass();
                 String host = apiClients2.getHost();
                 ClientContext apiClient = apiClients2.getClient();
-                Dimension env = apiClients2.getStorage().getDatabase();
+                AccountDatabase env = apiClients2.getStorage().getDatabase();
                 DatabaseOwner dao = env.database.userRegistryQueries;
                 dao.getClass();
                 UserNameMapper source = new UserNameMapper(5, dao);

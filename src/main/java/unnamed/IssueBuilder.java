@@ -11,10 +11,10 @@ import com.dornelia.common.identifier.WatchingId;
  * and versions from the database.
  */
 public final class IssueBuilder {
-    public final Dimension client;
+    public final AccountDatabase client;
     public final String host;
 
-    public IssueBuilder(Dimension client, String host2) {
+    public IssueBuilder(AccountDatabase client, String host2) {
         // getClass() serves as a null check: a null host or client throws NullPointerException
         // here.
         host2.getClass();
@@ -39,7 +39,7 @@ public final class IssueBuilder {
         else {
             assignee = null;
         }
-        Dimension dimension = this.client;
+        AccountDatabase dimension = this.client;
         AppDatabase database = dimension.database;
         AppDatabase database2 = dimension.database;
         ProjectIssuesDao detailQueries = database.issueStarsQueries;

@@ -55,8 +55,8 @@ class SavePageTask(
     private val viewModel: IssueViewModel,
     private val pageSize: Int,
     private val policy: Int,
-) : (Dimension) -> Unit {
-    override fun invoke(database: Dimension) {
+) : (AccountDatabase) -> Unit {
+    override fun invoke(database: AccountDatabase) {
         prepareItems(database, page)
         if (policy == 0) {
             addItemsWithPadding(database, issueId, page, viewModel.maxPage.value.value, 0, pageSize, SortOrder.asc)

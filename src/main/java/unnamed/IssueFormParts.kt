@@ -30,13 +30,13 @@ class CreatedIssueAction(
     @JvmField val viewModel: IssueDetailViewModel,
     @JvmField val issue: NetworkIssue,
     @JvmField val kind: Int,
-) : (Dimension) -> Unit {
-    override fun invoke(database: Dimension) = IssueStore.save(database, issue)
+) : (AccountDatabase) -> Unit {
+    override fun invoke(database: AccountDatabase) = IssueStore.save(database, issue)
 }
 
 /** Keeps the issue as the space answers an update ([issue]) in the account's database; [kind] is 0. */
-class UpdatedIssueAction(@JvmField val issue: NetworkIssue, @JvmField val kind: Int) : (Dimension) -> Unit {
-    override fun invoke(database: Dimension) = IssueStore.save(database, issue)
+class UpdatedIssueAction(@JvmField val issue: NetworkIssue, @JvmField val kind: Int) : (AccountDatabase) -> Unit {
+    override fun invoke(database: AccountDatabase) = IssueStore.save(database, issue)
 }
 
 /** The id of a custom field's item; 0 is no item, which the edit form does not send. */

@@ -7,7 +7,7 @@ package unnamed
  * issue, which IssueStore stores with it.
  */
 class IssueSaveTransaction(
-    private val database: Dimension,
+    private val database: AccountDatabase,
     private val issue: NetworkIssue,
     private val watchers: List<*>,
     private val watching: NetworkWatchlist?,

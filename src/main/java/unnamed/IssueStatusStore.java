@@ -14,7 +14,7 @@ public final class IssueStatusStore {
     private IssueStatusStore() {
     }
 
-    public static void save(Dimension database, NetworkStatus status) {
+    public static void save(AccountDatabase database, NetworkStatus status) {
         DatabaseOwner queries = database.database.issueStatusQueries;
         queries.driver.execute(INSERT.hashCode(), INSERT, 5, (Function1<SqlPreparedStatement, Unit>) statement -> {
             statement.bindLong(0, Long.valueOf((long) status.id));

@@ -13,7 +13,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 object IssueStore {
 
     @JvmStatic
-    fun save(database: Dimension, issue: NetworkIssue) {
+    fun save(database: AccountDatabase, issue: NetworkIssue) {
         val db = database.database
         val issueId = issue.id.toLong()
         val projectId = issue.projectId.value.toLong()

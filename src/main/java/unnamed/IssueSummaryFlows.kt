@@ -69,7 +69,7 @@ object IssueSummaryFlows {
     /** The key and title of the issue [issueId] as stored (IssueDetailQuery 3), on [context]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun fetchIssueFlow(database: Dimension, issueId: Int, host: String, context: CoroutineContext): Flow<Any?> {
+    fun fetchIssueFlow(database: AccountDatabase, issueId: Int, host: String, context: CoroutineContext): Flow<Any?> {
         val mapper = { cursor: SqlCursor -> IssueHeading(cursor.getLong(0)!!.toInt(), cursor.getString(1)!!, cursor.getString(2)!!) }
         @Suppress("UNCHECKED_CAST")
         val query = IssueDetailQuery(database.database.relationQueries, issueId, mapper, 3) as Query<IssueHeading>

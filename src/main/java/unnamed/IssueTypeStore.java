@@ -15,7 +15,7 @@ public final class IssueTypeStore {
     private IssueTypeStore() {
     }
 
-    public static void save(Dimension database, NetworkIssueType type) {
+    public static void save(AccountDatabase database, NetworkIssueType type) {
         DatabaseOwner queries = database.database.issueTypeQueries;
         queries.driver.execute(INSERT.hashCode(), INSERT, 7, (Function1<SqlPreparedStatement, Unit>) statement -> {
             statement.bindLong(0, Long.valueOf((long) type.issueId));

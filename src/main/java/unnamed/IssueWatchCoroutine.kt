@@ -154,7 +154,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val details = ResultUtils.unwrap(outcome as ApiResult) as NetworkCategory
                 val storage = clients.storage
-                val block = { database: Dimension -> CategoryCalls.saveCategory(details, database) }
+                val block = { database: AccountDatabase -> CategoryCalls.saveCategory(details, database) }
                 this.owner = viewModel
                 // The clients are not needed after the transaction, so session is dropped before
                 // it may suspend.
@@ -291,7 +291,7 @@ class IssueWatchCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     val details = ResultUtils.unwrap(outcome as ApiResult) as NetworkCategory
                     val storage = clients.storage
-                    val block = { database: Dimension -> CategoryCalls.saveCategory(details, database) }
+                    val block = { database: AccountDatabase -> CategoryCalls.saveCategory(details, database) }
                     this.owner = current
                     this.session = null
                     this.label = savedLabel

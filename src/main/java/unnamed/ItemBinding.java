@@ -5,10 +5,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class ItemBinding {
     public final String label;
-    public final Dimension source;
+    public final AccountDatabase source;
     public final List options;
 
-    public ItemBinding(Dimension source, String label) {
+    public ItemBinding(AccountDatabase source, String label) {
         // These getClass calls throw NullPointerException for a null label or source before any
         // field is assigned.
         label.getClass();

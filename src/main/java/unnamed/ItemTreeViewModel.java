@@ -55,7 +55,7 @@ public final class ItemTreeViewModel extends ViewModel {
      * One query per node, with recursion as deep as the tree. A row whose id leads back to an
      * ancestor would never return.
      */
-    public static ArrayList loadChildren(Dimension node, String parentId) {
+    public static ArrayList loadChildren(AccountDatabase node, String parentId) {
         DatabaseOwner queries = node.database.documentQueries;
         queries.getClass();
         parentId.getClass();

@@ -11,5 +11,5 @@ import kotlin.coroutines.Continuation
  */
 
 /** `transaction(block)` on an account's storage. */
-fun <T> AccountStorage.transaction(block: (Dimension) -> T, continuation: Continuation<*>): Any? =
+fun <T> AccountStorage.transaction(block: (AccountDatabase) -> T, continuation: Continuation<*>): Any? =
     KotlinCycleCalls.transaction(this, block, continuation)

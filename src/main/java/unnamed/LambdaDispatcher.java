@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 8:
-                Dimension dimension = (Dimension) obj;
+                AccountDatabase dimension = (AccountDatabase) obj;
                 dimension.getClass();
                 HomeViewModel viewModel = (HomeViewModel) obj3;
                 String str = ((ApiClients) obj2).getHost();

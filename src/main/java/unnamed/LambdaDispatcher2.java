@@ -208,7 +208,7 @@ public final class LambdaDispatcher2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 13: {
-            Dimension instantParser = (Dimension) first;
+            AccountDatabase instantParser = (AccountDatabase) first;
             NetworkProjectDocumentTree retrySettings = (NetworkProjectDocumentTree) second;
             ((TransactionWithoutReturn) input).getClass();
             DatabaseOwner databaseOwner = instantParser.database.treeNodeQueries;
@@ -276,7 +276,7 @@ public final class LambdaDispatcher2 implements Function1 {
             Number c5 = arg11.getLong(12);
             c5.getClass();
             Instant end = defaultStart.fromEpochMilliseconds(c5.longValue());
-            Dimension instantParser2 = timeStyleHolder.owner;
+            AccountDatabase instantParser2 = timeStyleHolder.owner;
             int numValue = num;
             start.getClass();
             end.getClass();

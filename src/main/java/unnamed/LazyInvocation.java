@@ -34,7 +34,7 @@ public final class LazyInvocation implements Function2 {
    /**
     * Mode 15 only: a filter, a dimension, page flags, a kind filter and a mapper.
     */
-   public LazyInvocation(IssueFilter first, Dimension second, int flags, IssueFilter third, IssueMapper fourth) {
+   public LazyInvocation(IssueFilter first, AccountDatabase second, int flags, IssueFilter third, IssueMapper fourth) {
       this.mode = 15;
       this.first = first;
       this.second = second;
@@ -210,7 +210,7 @@ public final class LazyInvocation implements Function2 {
          return result;
       case 15:
          IssueFilter filter = (IssueFilter)first;
-         Dimension dimension = (Dimension)second;
+         AccountDatabase dimension = (AccountDatabase)second;
          IssueFilter kindFilter = (IssueFilter)third;
          IssueMapper mapper = (IssueMapper)fourth;
          // In mode 15 both arguments must be Longs. A null throws on unboxing, and a composer

@@ -11,8 +11,8 @@ class ListUpdate(
     @JvmField val model: ListViewModel,
     @JvmField val items: List<*>,
     @JvmField val kind: Int,
-) : (Dimension) -> Unit {
-    override fun invoke(database: Dimension) {
+) : (AccountDatabase) -> Unit {
+    override fun invoke(database: AccountDatabase) {
         database.post(DatabaseWriteTask(database, model.projectId, items, if (kind == 0) 5 else 4))
     }
 }

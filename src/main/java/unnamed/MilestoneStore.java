@@ -14,7 +14,7 @@ public final class MilestoneStore {
     private MilestoneStore() {
     }
 
-    public static void save(Dimension database, VersionEntry milestone) {
+    public static void save(AccountDatabase database, VersionEntry milestone) {
         String description = milestone.description == null ? "" : milestone.description;
         DatabaseOwner versions = database.database.versionQueries;
         versions.driver.execute(-551774943, "INSERT OR REPLACE INTO VersionTable(\n    id,\n    projectId,\n    name,\n    description,\n    startDate,\n    releaseDueDate,\n    archived,\n    displayOrder\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
@@ -27,7 +27,7 @@ public final class MilestoneStore {
     }
 
     /** Removes the version [id] from VersionTable and MilestoneTable (the space deleted it). */
-    public static void delete(Dimension database, int id) {
+    public static void delete(AccountDatabase database, int id) {
         DatabaseOwner[] owners = {database.database.versionQueries, database.database.milestoneQueries};
         String[] tables = {"VersionTable", "MilestoneTable"};
         for (int i = 0; i < owners.length; i++) {

@@ -274,7 +274,7 @@ internal fun alignToStep(start: Int, end: Int, step: Int): Int {
 }
 
 /** Stores an issue comment together with its author, stars, change logs and notified users. */
-fun Dimension.insertIssueComments(comments: NetworkIssueComment) {
+fun AccountDatabase.insertIssueComments(comments: NetworkIssueComment) {
     val author = comments.createdUser
     // The author is stored before the comment row that refers to the author's id.
     UserStore.save(this, author)
@@ -388,7 +388,7 @@ fun SelectedEntry.toDisplayObject(): ListRoute = when (ordinal) {
     else -> throw NoWhenBranchMatchedException()
 }
 
-fun prepareItems(transaction: Dimension, items: List<*>) {
+fun prepareItems(transaction: AccountDatabase, items: List<*>) {
     transaction.post(TransactionBlock(0, transaction, items))
 }
 
@@ -1210,7 +1210,7 @@ fun coerceInOptionalRange(value: Int, minimumValue: Int?, maximumValue: Int?): C
 }
 
 fun addItemsWithPadding(
-    transaction: Dimension,
+    transaction: AccountDatabase,
     ownerId: Int,
     items: List<*>,
     offset: Int = 0,

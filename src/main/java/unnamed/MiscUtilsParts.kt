@@ -26,8 +26,8 @@ class TripleArgAction(
     private val projectId: Int,
     private val statuses: List<NetworkStatus>,
     private val kind: Int,
-) : Function1<Dimension, Unit> {
-    override fun invoke(database: Dimension) {
+) : Function1<AccountDatabase, Unit> {
+    override fun invoke(database: AccountDatabase) {
         for (type in issueTypes) {
             IssueTypeStore.save(database, type)
         }
@@ -120,7 +120,7 @@ class ResourceDrawBlock(
  */
 class ItemsReplacement(
     private val order: SortOrder,
-    private val transaction: Dimension,
+    private val transaction: AccountDatabase,
     private val ownerId: Int,
     private val offset: Int,
     private val limit: Int,

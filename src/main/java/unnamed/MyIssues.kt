@@ -66,7 +66,7 @@ import org.jetbrains.compose.resources.stringResource
 class FilterHolder(@JvmField val context: Context2) : ViewModel() {
 
     /** The active account's database, where the filter and the issues are kept. */
-    fun getDimension(): Dimension = context.currentClients().storage.database
+    fun getDimension(): AccountDatabase = context.currentClients().storage.database
 
     private val clients: Flow<ApiClients> = context.state.filterIsInstance<ApiClients>().distinctUntilChanged()
 

@@ -11,7 +11,7 @@ object NotificationOps {
 
     /** Stores [notifiedUser] as a NotifiedUserTable row, replacing the row of the same id. */
     @JvmStatic
-    fun insertNotification(transaction: Dimension, notifiedUser: NetworkNotifiedUser) {
+    fun insertNotification(transaction: AccountDatabase, notifiedUser: NetworkNotifiedUser) {
         val queries = transaction.database.notifiedUserQueries
         FuncrefJavaCalls.driverOf(queries).execute(
             INSERT_NOTIFIED_USER,

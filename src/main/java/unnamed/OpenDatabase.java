@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class OpenDatabase {
     public final String databaseName;
-    public final Dimension connection;
+    public final AccountDatabase connection;
 
-    public OpenDatabase(String databaseName, Dimension connection) {
+    public OpenDatabase(String databaseName, AccountDatabase connection) {
         this.databaseName = databaseName;
         this.connection = connection;
     }

@@ -25,7 +25,7 @@ public final class ParameterizedAction implements Function1 {
       // Kind decides how target and arg are cast. A mismatched pair throws ClassCastException.
       switch(kind) {
       case 0:
-         Dimension dimension = (Dimension)target;
+         AccountDatabase dimension = (AccountDatabase)target;
          TransactionWithoutReturn event = (TransactionWithoutReturn)arg;
          // Kind 0 deletes the wiki with the captured id. The event is cast but not read.
          ComposeAppUtils.deleteWikiById(dimension, id);

@@ -13,7 +13,7 @@ object ProjectStore {
             "useDocument, useFileSharing, useSubversion, useGit) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
     @JvmStatic
-    fun save(database: Dimension, project: NetworkProject) {
+    fun save(database: AccountDatabase, project: NetworkProject) {
         val queries = database.database.projectQueries
         FuncrefJavaCalls.driverOf(queries).execute(INSERT.hashCode(), INSERT, 17) {
             bindLong(0, project.projectId.toLong())

@@ -14,7 +14,7 @@ public final class PullRequestCommentRows {
     private PullRequestCommentRows() {
     }
 
-    public static void save(Dimension database, int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, long created, long updated) {
+    public static void save(AccountDatabase database, int id, int pullRequestId, String oldBlobId, String newBlobId, String filePath, Integer position, String content, int createdUserId, long created, long updated) {
         DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
         queries.driver.execute(-1104553571, "INSERT OR REPLACE\nINTO PullRequestCommentTable(id, pullRequestId, oldBlobId, newBlobId, filePath, position, content, createdUserId, created, updated)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 10, (Function1<SqlPreparedStatement, Unit>) statement -> {
             statement.bindLong(0, Long.valueOf((long) id));
@@ -32,7 +32,7 @@ public final class PullRequestCommentRows {
         queries.notifyQueries(Integer.valueOf(-1104553571), (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("PullRequestCommentTable"));
     }
 
-    public static void saveStar(Dimension database, int pullRequestCommentId, int starId, String comment, String url, String title, int presenterId, long created) {
+    public static void saveStar(AccountDatabase database, int pullRequestCommentId, int starId, String comment, String url, String title, int presenterId, long created) {
         DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
         queries.driver.execute(1528264430, "INSERT OR REPLACE\nINTO PullRequestCommentStarsTable(pullRequestCommentId, starId, comment, url, title, presenterId, created)\nVALUES (?, ?, ?, ?, ?, ?, ?)", 7, (Function1<SqlPreparedStatement, Unit>) statement -> {
             statement.bindLong(0, Long.valueOf((long) pullRequestCommentId));
@@ -48,7 +48,7 @@ public final class PullRequestCommentRows {
     }
 
     /** The change of field at position of the change log of comment pullRequestCommentId. */
-    public static void saveChangeLog(Dimension database, int pullRequestCommentId, int position, String field, String newValue, String originalValue) {
+    public static void saveChangeLog(AccountDatabase database, int pullRequestCommentId, int position, String field, String newValue, String originalValue) {
         DatabaseOwner queries = database.database.pullRequestCommentUnitQueries;
         String sql = "INSERT OR REPLACE\nINTO PullRequestCommentChangeLogsTable(pullRequestCommentId, position, field, newValue, originalValue)\nVALUES (?, ?, ?, ?, ?)";
         queries.driver.execute(sql.hashCode(), sql, 5, (Function1<SqlPreparedStatement, Unit>) statement -> {

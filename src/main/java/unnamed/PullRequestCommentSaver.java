@@ -8,7 +8,7 @@ public final class PullRequestCommentSaver {
     private PullRequestCommentSaver() {
     }
 
-    public static void savePullRequestComment(Dimension database, int pullRequestId, NetworkPullRequestComment comment) {
+    public static void savePullRequestComment(AccountDatabase database, int pullRequestId, NetworkPullRequestComment comment) {
         NetworkUser author = comment.createdUser;
         // The users are stored before the rows that refer to their ids.
         UserStore.save(database, author);

@@ -193,7 +193,7 @@ class ProjectMapper(@Suppress("unused") private val clients: ApiClients, @Suppre
 }
 
 /** Reads a project's text formatting rule (PullRequestDatabase.observeSetting's row). */
-class SettingMapper(@Suppress("unused") private val database: Dimension, @Suppress("unused") private val kind: Int) : (SqlCursor) -> Any? {
+class SettingMapper(@Suppress("unused") private val database: AccountDatabase, @Suppress("unused") private val kind: Int) : (SqlCursor) -> Any? {
     override fun invoke(cursor: SqlCursor): Any? = TextFormattingRule.valueOf(cursor.getString(0)!!)
 }
 

@@ -82,7 +82,7 @@ public final class PullRequestMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PullRequestStore.save((Dimension) this.first, (NetworkPullRequest) this.second);
+                PullRequestStore.save((AccountDatabase) this.first, (NetworkPullRequest) this.second);
                 return Unit.INSTANCE;
             }
             case 3: {

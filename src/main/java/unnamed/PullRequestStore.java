@@ -23,7 +23,7 @@ public final class PullRequestStore {
     private PullRequestStore() {
     }
 
-    public static void save(Dimension database, NetworkPullRequest pullRequest) {
+    public static void save(AccountDatabase database, NetworkPullRequest pullRequest) {
         // AppDatabase holds no query object of the pull request tables; one over the account's
         // driver runs the statements, and its notifications wait for the caller's transaction like
         // those of any other query object on that driver.

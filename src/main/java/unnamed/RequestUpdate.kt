@@ -10,8 +10,8 @@ class RequestUpdate(
     @JvmField val request: ListViewModel,
     @JvmField val items: Any?,
     @JvmField val kind: Int,
-) : (Dimension) -> Unit {
-    override fun invoke(database: Dimension) {
+) : (AccountDatabase) -> Unit {
+    override fun invoke(database: AccountDatabase) {
         database.post(DatabaseWriteTask(database, request.projectId, items as List<*>, if (kind == 0) 4 else 5))
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function5;
  * Builds a Link from an id wrapper, a count, a string and an optional progress holder.
  */
 public final class ResultBuilder implements Function5 {
-    public final Dimension owner;
+    public final AccountDatabase owner;
     public final long timeoutMillis;
 
-    public ResultBuilder(Dimension repository, long timeoutMillis) {
+    public ResultBuilder(AccountDatabase repository, long timeoutMillis) {
         this.owner = repository;
         this.timeoutMillis = timeoutMillis;
     }

@@ -41,7 +41,7 @@ public final class ResultUtils {
     }
 
     /** Stores the order of categories (NetworkCategory) as their displayOrder in CategoryTable. */
-    public static void applyList(Context2 context, Dimension database, List categories) {
+    public static void applyList(Context2 context, AccountDatabase database, List categories) {
         CategoryOrderRows.save(database, categories);
     }
 

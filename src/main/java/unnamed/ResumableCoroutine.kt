@@ -461,7 +461,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val sortedList = ApiResults.getOrThrow(pending as ApiResult) as List<*>
                 val store = account.storage
                 // TaskDispatcher 11 is a transaction body, so it joins the transaction the storage opened.
-                val update = { database: Dimension -> database.post(TaskDispatcher(database, ownList, sortedList, 11)) }
+                val update = { database: AccountDatabase -> database.post(TaskDispatcher(database, ownList, sortedList, 11)) }
                 spill = null
                 argument = null
                 label = saved

@@ -99,7 +99,7 @@ public final class SchemaDispatcher implements Function1 {
                 return event.id;
             }
             case 6: {
-                Dimension dimension = (Dimension) obj;
+                AccountDatabase dimension = (AccountDatabase) obj;
                 DatabaseOwner queries = dimension.database.activityQueries;
                 String[] tables = {"RecentActivityTable"};
                 SqlDriver driver = queries.driver;

@@ -9,10 +9,10 @@ import app.cash.sqldelight.TransactionWithoutReturn;
  */
 public final class SimpleActionRunner implements Function1 {
     public final int mode;
-    public final Dimension context;
+    public final AccountDatabase context;
     public final NetworkWikiPage target;
 
-    public SimpleActionRunner(Dimension dimension, NetworkWikiPage actionTarget, int mode) {
+    public SimpleActionRunner(AccountDatabase dimension, NetworkWikiPage actionTarget, int mode) {
         this.mode = mode;
         this.context = dimension;
         this.target = actionTarget;
@@ -23,7 +23,7 @@ public final class SimpleActionRunner implements Function1 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         NetworkWikiPage actionTarget = this.target;
-        Dimension configwrapper = this.context;
+        AccountDatabase configwrapper = this.context;
         TransactionWithoutReturn dbContext = (TransactionWithoutReturn) obj;
         switch (mode) {
             // Both modes make the same call, so the mode does not change the outcome.

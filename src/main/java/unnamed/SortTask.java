@@ -15,10 +15,10 @@ public final class SortTask implements Function1 {
     public final IssueViewModel config;
     public final int count;
     public final List ids;
-    public final Dimension session;
+    public final AccountDatabase session;
     public final int start;
 
-    public SortTask(Dimension dimension, List list, int i, IssueViewModel issueViewModel, int i2, int i3) {
+    public SortTask(AccountDatabase dimension, List list, int i, IssueViewModel issueViewModel, int i2, int i3) {
         this.kind = i3;
         this.session = dimension;
         this.ids = list;
@@ -34,14 +34,14 @@ public final class SortTask implements Function1 {
         TransactionWithoutReturn scope = (TransactionWithoutReturn) it;
         switch (this.kind) {
             case 0:
-                Dimension session = this.session;
+                AccountDatabase session = this.session;
                 List ids = this.ids;
                 // Items are prepared before padding is added. Both branches keep this order.
                 MiscUtilsKt.prepareItems(session, ids);
                 MiscUtilsKt.addItemsWithPadding(session, this.start, ids, ((PageNumber) this.config.maxPage.getValue()).getValue(), 0, this.count, SortOrder.asc);
                 return Unit.INSTANCE;
             default:
-                Dimension session2 = this.session;
+                AccountDatabase session2 = this.session;
                 List ids2 = this.ids;
                 MiscUtilsKt.prepareItems(session2, ids2);
                 MiscUtilsKt.addItemsWithPadding(session2, this.start, ids2, 0, ((PageNumber) this.config.minPage.getValue()).getValue(), this.count, SortOrder.desc);

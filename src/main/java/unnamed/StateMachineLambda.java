@@ -56,12 +56,12 @@ public final class StateMachineLambda implements Function1 {
             case 0:
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
                 List list = (List) this.payload;
-                Dimension dimension = (Dimension) obj;
+                AccountDatabase dimension = (AccountDatabase) obj;
                 ResultUtils.applyList(categoriesViewModel.context, dimension, list);
                 return Unit.INSTANCE;
             case 1:
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.receiver;
-                Dimension dimension2 = (Dimension) this.payload;
+                AccountDatabase dimension2 = (AccountDatabase) this.payload;
                 TransactionWithoutReturn scopeHolder = (TransactionWithoutReturn) obj;
                 // displayOrder is rewritten from iteration order. For categories [id 7, id 3], id
                 // 7 gets 0 and id 3 gets 1. Every row is updated, not only the ones that moved.
@@ -327,7 +327,7 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 ActionViewModel homeViewModel = (ActionViewModel) this.receiver;
-                Dimension dimension3 = (Dimension) this.payload;
+                AccountDatabase dimension3 = (AccountDatabase) this.payload;
                 TransactionWithoutReturn scopeHolder2 = (TransactionWithoutReturn) obj;
                 // Each item's index is written as displayOrder to both MilestoneTable and
                 // VersionTable under the same id. For items [id 4, id 9], both tables set 4 to 0
@@ -360,7 +360,7 @@ public final class StateMachineLambda implements Function1 {
             case 18:
                 PullRequestListViewModel modifier2 = (PullRequestListViewModel) this.receiver;
                 List list3 = (List) this.payload;
-                Dimension dimension4 = (Dimension) obj;
+                AccountDatabase dimension4 = (AccountDatabase) obj;
                 ComposeHelpers2.queueMoves(modifier2.dataStore, dimension4, list3);
                 return Unit.INSTANCE;
             case 19:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * Runs [block] on the account's database and returns what it makes (a query or the flow of one),
  * as MultiStepContinuation's variants read their lists: `repository.query(SpaceQuery(...))`.
  */
-fun <T> AccountStorage.query(block: (Dimension) -> T): T = block(database)
+fun <T> AccountStorage.query(block: (AccountDatabase) -> T): T = block(database)
 
 /**
  * The queries MultiStepContinuation's variants 0, 6 and 10 run on the account's database, by
@@ -29,8 +29,8 @@ fun <T> AccountStorage.query(block: (Dimension) -> T): T = block(database)
 class SpaceQuery(
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : (Dimension) -> Any? {
-    override fun invoke(database: Dimension): Any? =
+) : (AccountDatabase) -> Any? {
+    override fun invoke(database: AccountDatabase): Any? =
         when (kind) {
             3 -> ProjectListQuery(database.database.projectQueries, (argument as ApiClients).host)
             1 -> ProjectListQuery(database.database.projectQueries, (argument as SpaceListViewModel).repository.currentClients().host)
@@ -85,8 +85,8 @@ class FilteredQuery(
     @JvmField val filter: IssueDetailState,
     @JvmField val pair: Pair<*, *>,
     @JvmField val viewModel: IssueViewModel,
-) : (Dimension) -> Flow<List<List<ItemRecord>>> {
-    override fun invoke(database: Dimension): Flow<List<List<ItemRecord>>> {
+) : (AccountDatabase) -> Flow<List<List<ItemRecord>>> {
+    override fun invoke(database: AccountDatabase): Flow<List<List<ItemRecord>>> {
         val queries = database.database.projectIssuesQueries
         val min = (pair.first as PageNumber).value
         val max = (pair.second as PageNumber).value

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 class StorageTransaction(
     private val context: Context2,
-    private val block: (Dimension) -> Any?,
+    private val block: (AccountDatabase) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -379,7 +379,7 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 11: {
             LoadType loadType = (LoadType)this.first;
-            Dimension store = (Dimension)this.second;
+            AccountDatabase store = (AccountDatabase)this.second;
             IssueListPager pager = (IssueListPager)this.third;
             Long nextPage = (Long)this.fourth;
             Iterable issues = (List)this.fifth;
@@ -468,7 +468,7 @@ public final class SuspendBlock2 implements Function1 {
          }
          case 15: {
             LoadType loadType = (LoadType)this.first;
-            Dimension store = (Dimension)this.second;
+            AccountDatabase store = (AccountDatabase)this.second;
             int projectId = ((IssuePageLoader)this.third).projectId;
             Long nextPage = (Long)this.fourth;
             Iterable issues = (List)this.fifth;
@@ -592,7 +592,7 @@ public final class SuspendBlock2 implements Function1 {
          }
          default: {
             LoadType loadType = (LoadType)this.first;
-            Dimension store = (Dimension)this.second;
+            AccountDatabase store = (AccountDatabase)this.second;
             Iterable watchings = (List)this.third;
             Long prevPage = (Long)this.fourth;
             Long nextPage = (Long)this.fifth;

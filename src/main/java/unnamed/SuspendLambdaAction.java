@@ -100,7 +100,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         // the other states the captured receiver is copied and o is ignored.
         switch (this.state) {
             case 10: {
-                return new SuspendLambdaAction(10, contextSink, (Dimension) this.receiver, (PageLoaderViewModel) this.first, (List) this.second);
+                return new SuspendLambdaAction(10, contextSink, (AccountDatabase) this.receiver, (PageLoaderViewModel) this.first, (List) this.second);
             }
             case 9: {
                 final SuspendLambdaAction suspendLambdaAction3 = new SuspendLambdaAction(9, contextSink, (ApiClients) this.first, (ListViewModel) this.second);
@@ -122,7 +122,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 return new SuspendLambdaAction(3, contextSink, (TextFieldState) this.receiver, (TextFieldState) this.first, (MutableState) this.second);
             }
             case 2: {
-                final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (Object) this.first, (Dimension) this.second);
+                final SuspendLambdaAction suspendLambdaAction6 = new SuspendLambdaAction(2, contextSink, (Object) this.first, (AccountDatabase) this.second);
                 suspendLambdaAction6.receiver = o;
                 return suspendLambdaAction6;
             }
@@ -138,7 +138,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         switch (this.state) {
             case 10: {
                 ResultKt.throwOnFailure(o);
-                final Dimension dimension = (Dimension) this.receiver;
+                final AccountDatabase dimension = (AccountDatabase) this.receiver;
                 final PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) this.first;
                 final List list = (List) this.second;
                 final TaskDispatcher pageLoadAction = new TaskDispatcher(dimension, pageLoaderViewModel, list, 7);
@@ -225,7 +225,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 2: {
                 final SourceEntry entry = (SourceEntry) this.receiver;
                 ResultKt.throwOnFailure(o);
-                final Dimension dimension2 = (Dimension) this.second;
+                final AccountDatabase dimension2 = (AccountDatabase) this.second;
                 // The first five entry fields are copied unchanged. The list is looked up by the
                 // same key in the given dimension.
                 return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, AppDataUtils.getAllMatches(dimension2, entry.key));

@@ -218,7 +218,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 3:
             return new SuspendTask2(3, completion, (SettingsViewModel)this.payload, (State)context);
          case 5:
-            return new SuspendTask2(5, completion, (Dimension)this.payload, (zs4)context);
+            return new SuspendTask2(5, completion, (AccountDatabase)this.payload, (zs4)context);
          case 6: {
             SuspendTask2 task = new SuspendTask2((o97)context, completion, 6);
             task.payload = value;
@@ -326,7 +326,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                return unit;
             case 5: {
                ResultKt.throwOnFailure(result);
-               Dimension target = (Dimension)this.payload;
+               AccountDatabase target = (AccountDatabase)this.payload;
                zs4 state = (zs4)context;
                target.getClass();
                state.getClass();

@@ -246,7 +246,7 @@ class MergedCollector(
 abstract class FeedModel : androidx.lifecycle.ViewModel() {
     abstract suspend fun refresh(session: ApiClients)
 
-    abstract fun observe(database: Dimension): Flow<Any?>
+    abstract fun observe(database: AccountDatabase): Flow<Any?>
 }
 
 /** Case 26's side job (kind 14): the model refreshes its list from the space. */
@@ -266,6 +266,6 @@ class ScopedBlock(
 class QueryBlock(
     private val kind: Int,
     private val model: FeedModel,
-) : Function1<Dimension, Flow<Any?>> {
-    override fun invoke(database: Dimension): Flow<Any?> = model.observe(database)
+) : Function1<AccountDatabase, Flow<Any?>> {
+    override fun invoke(database: AccountDatabase): Flow<Any?> = model.observe(database)
 }

@@ -74,7 +74,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                Dimension dimension = (Dimension) first;
+                AccountDatabase dimension = (AccountDatabase) first;
                 TransactionWithoutReturn params = (TransactionWithoutReturn) arg;
                 IssueSorting issueSort = (IssueSorting) second;
                 params.getClass();

@@ -72,7 +72,7 @@ public final class SwitchLambda4 implements Function2 {
         switch (kind) {
             case 2:
                 {
-                    Dimension graph = (Dimension) first;
+                    AccountDatabase graph = (AccountDatabase) first;
                     UserIdValue filter = (UserIdValue) second;
                     NameHolder mapper = (NameHolder) third;
                     // Both params must be boxed Longs and are passed through to the paging source
@@ -134,7 +134,7 @@ public final class SwitchLambda4 implements Function2 {
                 }
             case 8:
                 {
-                    Dimension graph = (Dimension) first;
+                    AccountDatabase graph = (AccountDatabase) first;
                     TableHolder filter = (TableHolder) second;
                     ActivityListMapper mapper = (ActivityListMapper) third;
                     long longValue = (Long) param1;

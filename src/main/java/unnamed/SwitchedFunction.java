@@ -168,7 +168,7 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.payload;
-                Dimension dimension = (Dimension) obj;
+                AccountDatabase dimension = (AccountDatabase) obj;
                 dimension.getClass();
                 ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) dimension.database.projectIssuesRemotePageQueries;
                 int projectId = issuePageLoader.projectId;
@@ -211,7 +211,7 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 NetworkPullRequest orientationProberFactory2 = (NetworkPullRequest) this.payload;
-                Dimension dimension2 = (Dimension) obj;
+                AccountDatabase dimension2 = (AccountDatabase) obj;
                 dimension2.post(new FunctionAdapter(2, dimension2, orientationProberFactory2));
                 return Unit.INSTANCE;
             case 22:

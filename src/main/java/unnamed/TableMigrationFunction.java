@@ -111,7 +111,7 @@ public final class TableMigrationFunction implements Function1 {
             }
             case 15: { ((Function1) obj).invoke("RecentlyViewedIssuesTable"); return u; }
             case 16: {
-                final Dimension owner = (Dimension) obj;
+                final AccountDatabase owner = (AccountDatabase) obj;
                 final DatabaseOwner queries = owner.database.recentlyViewedIssuesQueries;
                 // The delete runs first and the notification follows it. The same identifier goes
                 // to execute and notifyQueries, and kind 14 reports RecentlyViewedIssuesTable as
@@ -130,7 +130,7 @@ public final class TableMigrationFunction implements Function1 {
             }
             case 20: { ((Function1) obj).invoke("RecentlyViewedWikisTable"); return u; }
             case 21: {
-                final Dimension owner2 = (Dimension) obj;
+                final AccountDatabase owner2 = (AccountDatabase) obj;
                 final DatabaseOwner queries = owner2.database.recentlyViewedWikisQueries;
                 // Same delete-then-notify order as case 16. The identifier is shared with execute,
                 // and kind 19 reports RecentlyViewedWikisTable.

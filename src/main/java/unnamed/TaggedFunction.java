@@ -84,7 +84,7 @@ public final class TaggedFunction implements Function1 {
                 ArrayList arrayList = (ArrayList) this.owner;
                 List list = (List) this.source;
                 PagingProgress updateUseCase = (PagingProgress) this.label;
-                Dimension itemScope = (Dimension) object;
+                AccountDatabase itemScope = (AccountDatabase) object;
                 MiscUtilsKt.prepareItems(itemScope, arrayList);
                 // The count is one more than the current progress count.
                 int count = ((CountState) updateUseCase.progressState.getValue()).count + 1;
@@ -96,7 +96,7 @@ public final class TaggedFunction implements Function1 {
                 ArrayList arrayList = (ArrayList) this.owner;
                 List list = (List) this.source;
                 IssueViewModel issueViewModel = (IssueViewModel) this.label;
-                Dimension itemScope = (Dimension) object;
+                AccountDatabase itemScope = (AccountDatabase) object;
                 MiscUtilsKt.prepareItems(itemScope, arrayList);
                 // The count is one more than the current issue count, as in case 2.
                 int count = ((PageNumber) issueViewModel.getPageState().getValue()).getValue() + 1;

@@ -83,7 +83,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                Dimension dimension = (Dimension) editorState;
+                AccountDatabase dimension = (AccountDatabase) editorState;
                 List remoteProjects = (List) scopeLauncher;
                 Iterable handles = (List) targetMode;
                 TransactionWithoutReturn transaction3 = (TransactionWithoutReturn) input;
@@ -193,7 +193,7 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 3: {
-                Dimension dimension = (Dimension) editorState;
+                AccountDatabase dimension = (AccountDatabase) editorState;
                 IssueSorting issueSort = (IssueSorting) scopeLauncher;
                 FilterOptions projectRef = (FilterOptions) targetMode;
                 TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
@@ -221,7 +221,7 @@ public final class TaskDispatcher implements Function1 {
                 LoadType loadType = (LoadType) editorState;
                 RecentCounter listFilter = (RecentCounter) scopeLauncher;
                 List list4 = (List) targetMode;
-                Dimension dimension = (Dimension) input;
+                AccountDatabase dimension = (AccountDatabase) input;
                 dimension.getClass();
                 // loadType, the filter and the list are handed to the posted action; nothing is
                 // written here.
@@ -281,7 +281,7 @@ public final class TaskDispatcher implements Function1 {
                 NetworkProject newProject = (NetworkProject) editorState;
                 String projectKey = (String) scopeLauncher;
                 ProjectIdValue projectIdHolder = (ProjectIdValue) targetMode;
-                Dimension dimension = (Dimension) input;
+                AccountDatabase dimension = (AccountDatabase) input;
                 ProjectStore.save(dimension, newProject);
                 DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
                 int projectId = projectIdHolder.value;
@@ -296,7 +296,7 @@ public final class TaskDispatcher implements Function1 {
                 return queryResult;
             }
             case 7: {
-                Dimension dimension = (Dimension) editorState;
+                AccountDatabase dimension = (AccountDatabase) editorState;
                 PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) scopeLauncher;
                 Iterable versionsWithState = (List) targetMode;
                 TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;

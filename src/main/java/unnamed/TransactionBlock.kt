@@ -4,23 +4,23 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * A transaction body that writes what was loaded from the space into the account's database
- * (Dimension.post runs it). Kind 0 (MiscUtilsKt.prepareItems) stores a page of issue comments with
+ * (AccountDatabase.post runs it). Kind 0 (MiscUtilsKt.prepareItems) stores a page of issue comments with
  * their authors, stars and notified users. Kind 1 (DashboardViewModel.refresh) stores a wiki page:
  * its row (kept as the wiki list wrote it, with this page's text), its attachments and the shared
  * files linked to it, each list replacing the one stored before.
  */
 class TransactionBlock private constructor(
     @JvmField val kind: Int,
-    @JvmField val database: Dimension,
+    @JvmField val database: AccountDatabase,
     @JvmField val items: List<*>?,
     @JvmField val page: NetworkWikiPage?,
     @JvmField val files: WikiSharedFiles?,
 ) : (Any?) -> Unit {
 
-    constructor(kind: Int, database: Dimension, items: List<*>) : this(kind, database, items, null, null)
+    constructor(kind: Int, database: AccountDatabase, items: List<*>) : this(kind, database, items, null, null)
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(database: Dimension, page: NetworkWikiPage, viewModel: DashboardViewModel, files: WikiSharedFiles, kind: Int) :
+    constructor(database: AccountDatabase, page: NetworkWikiPage, viewModel: DashboardViewModel, files: WikiSharedFiles, kind: Int) :
         this(kind, database, null, page, files)
 
     override fun invoke(transaction: Any?) {
@@ -92,7 +92,7 @@ class TransactionBlock private constructor(
          * stored row keeps its sync time and takes the page's fields.
          */
         @JvmStatic
-        fun saveRow(database: Dimension, page: NetworkWikiPage) {
+        fun saveRow(database: AccountDatabase, page: NetworkWikiPage) {
             val queries = database.database.wikiQueries
             UserStore.save(database, page.createdUser)
             UserStore.save(database, page.updatedUser)

@@ -14,7 +14,7 @@ public final class UserStore {
     private UserStore() {
     }
 
-    public static void save(Dimension database, NetworkUser user) {
+    public static void save(AccountDatabase database, NetworkUser user) {
         CyreraAccount account = user.cyreraAccount;
         // The account row is written before the user row that refers to it. With no account the
         // user row gets a null cyreraAccountId.

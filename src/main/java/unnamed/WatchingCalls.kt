@@ -73,7 +73,7 @@ object WatchingCalls {
      * (the issue no longer watched) deletes the issue's rows.
      */
     @JvmStatic
-    fun saveWatching(issueId: Int, watching: NetworkWatchlist?, database: Dimension) {
+    fun saveWatching(issueId: Int, watching: NetworkWatchlist?, database: AccountDatabase) {
         val queries = database.database.watchingQueries
         val driver = FuncrefJavaCalls.driverOf(queries)
         // Each statement is keyed by its text, as generated statements are by theirs.

@@ -30,20 +30,20 @@ public final class WikiSyncAction implements Function1 {
         int projectId = this.projectId;
         switch (caseId) {
             case 0:
-                Dimension database = (Dimension) obj;
+                AccountDatabase database = (AccountDatabase) obj;
                 database.getClass();
                 // Cases 0, 1 and the default run a write task inside one database transaction.
                 // Only the task's mode number differs.
                 database.database.transaction(false, new DatabaseWriteTask(database, projectId, items, 3));
                 return unit;
             case 1:
-                Dimension database2 = (Dimension) obj;
+                AccountDatabase database2 = (AccountDatabase) obj;
                 database2.getClass();
                 items.getClass();
                 database2.database.transaction(false, new DatabaseWriteTask(database2, projectId, items, 5));
                 return unit;
             case 2:
-                Dimension dimension = (Dimension) obj;
+                AccountDatabase dimension = (AccountDatabase) obj;
                 dimension.getClass();
                 WikiActivityDao wikiDao = (WikiActivityDao) dimension.database.wikiQueries;
                 // Every row written in this pass gets the same timestamp, so the delete below
@@ -83,7 +83,7 @@ public final class WikiSyncAction implements Function1 {
                 wikiDao.notifyQueries(-1899281766, new WorkSpecDispatcher(11));
                 return unit;
             default:
-                Dimension database3 = (Dimension) obj;
+                AccountDatabase database3 = (AccountDatabase) obj;
                 database3.getClass();
                 database3.database.transaction(false, new DatabaseWriteTask(database3, projectId, items, 10));
                 return unit;

@@ -252,7 +252,7 @@ object ComposeHelpers2 {
 
     /** Called only by StateMachineLambda 18, which nothing builds. */
     @JvmStatic
-    fun queueMoves(owner: Any?, database: Dimension, rows: List<*>) {
+    fun queueMoves(owner: Any?, database: AccountDatabase, rows: List<*>) {
     }
 
     /** Restarted only by AddItemContent kind 2, which nothing builds; its body is in no file. */

@@ -6,7 +6,7 @@ package unnamed
  * position, field, new value, old value, field text and type become the FieldChange that
  * ActivityEventWriter.insertChanges stored; a missing value reads as empty text.
  */
-class c5(@JvmField val database: Dimension) :
+class c5(@JvmField val database: AccountDatabase) :
     (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> FieldChange {
     override fun invoke(
         activityId: Any?,

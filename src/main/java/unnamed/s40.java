@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class s40 implements Function1 {
     public final int kind;
     public final zs4 state;
-    public final Dimension target;
+    public final AccountDatabase target;
 
-    public s40(int kind, zs4 state, Dimension target) {
+    public s40(int kind, zs4 state, AccountDatabase target) {
         this.kind = kind;
         this.state = state;
         this.target = target;

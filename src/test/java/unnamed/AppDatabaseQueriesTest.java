@@ -52,7 +52,7 @@ public class AppDatabaseQueriesTest {
         });
         NetworkGitRepository repository = (NetworkGitRepository) Json.Default.decodeFromString(NetworkGitRepositorySerializer.INSTANCE, REPOSITORY);
 
-        GitRepositoryStore.save(new Dimension(db), repository);
+        GitRepositoryStore.save(new AccountDatabase(db), repository);
 
         Object row = queries.driver.executeQuery(null, "SELECT id, projectId, name, sshUrl, pushedAt FROM GitRepositoryTable", cursor -> {
             List<Object> values = new ArrayList<>();

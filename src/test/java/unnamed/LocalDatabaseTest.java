@@ -51,7 +51,7 @@ public class LocalDatabaseTest {
             return kotlin.Unit.INSTANCE;
         });
         NetworkUser user = (NetworkUser) json.decodeFromString(NetworkUserSerializer.INSTANCE, answer);
-        UserStore.save(new Dimension(db), user);
+        UserStore.save(new AccountDatabase(db), user);
 
         Object account = new SqlQuery(db.accountRegistryQueries, "cy-7", cursor -> Arrays.asList(
                 ((SqlCursor) cursor).getString(0), ((SqlCursor) cursor).getString(1), ((SqlCursor) cursor).getString(2))).executeAsOne();

@@ -43,7 +43,7 @@ public class ProjectStoresTest {
 
     @Test
     public void categoryStatusAndVersionAreStored() {
-        Dimension database = new Dimension(db);
+        AccountDatabase database = new AccountDatabase(db);
         db.driver.execute(null, "PRAGMA foreign_keys = OFF", 0, null);
         CategoryStore.save(database, new NetworkCategory(15, 4, 3, "UI", 1));
         IssueStatusStore.save(database, new NetworkStatus(31, 2, 3, "Doing", "#f00", 2));

@@ -66,7 +66,7 @@ public class PullRequestStoreTest {
     @Test
     public void pullRequestWithItsUsersStatusAttachmentsAndStarsIsStored() {
         db.driver.execute(null, "PRAGMA foreign_keys = OFF", 0, null);
-        Dimension database = new Dimension(db);
+        AccountDatabase database = new AccountDatabase(db);
         Instant starred = Instant.Companion.fromEpochMilliseconds(1700000200000L);
         PullRequestStore.save(database, pullRequest(Arrays.asList(
                 new NetworkStar(63, 90, null, "https://space.example/pr/6", "Fix login", user(9, "Carol"), starred))));

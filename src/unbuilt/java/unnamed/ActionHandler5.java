@@ -17,7 +17,7 @@ public final class ActionHandler5 implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         CreatedIssue callback = this.callback;
-        Dimension dimension = (Dimension) value;
+        AccountDatabase dimension = (AccountDatabase) value;
 
         // The ScopedAction codes do not equal index: 3 maps to 2, 4 maps to 3, and any other index
         // maps to 4.

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Applies one list operation, chosen by mode, to a StatusListState's listUpdater for the given
- * Dimension and items.
+ * AccountDatabase and items.
  */
 public final class ListAction implements Function1 {
     public final int mode;
@@ -32,17 +32,17 @@ public final class ListAction implements Function1 {
         StatusListState statusListState = this.target;
         switch (mode) {
             case 0:
-                Dimension dimension = (Dimension) obj;
+                AccountDatabase dimension = (AccountDatabase) obj;
                 dimension.getClass();
                 ResultUtils.applyUpdates(statusListState.listUpdater, dimension, list);
                 return unit;
             case 1:
-                Dimension dimension2 = (Dimension) obj;
+                AccountDatabase dimension2 = (AccountDatabase) obj;
                 dimension2.getClass();
                 ComposeHelpers2.queueInserts(statusListState.listUpdater, dimension2, list);
                 return unit;
             default:
-                Dimension dimension3 = (Dimension) obj;
+                AccountDatabase dimension3 = (AccountDatabase) obj;
                 dimension3.getClass();
                 ComposeHelpers2.queueMoves(statusListState.listUpdater, dimension3, list);
                 return unit;

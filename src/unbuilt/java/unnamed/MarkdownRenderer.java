@@ -67,7 +67,7 @@ public final class MarkdownRenderer implements Function1 {
                 context1.setFlag(flag);
                 return new FlagResetTask(event1, context1, 1);
             default:
-                Dimension dimension0 = (Dimension) p1;
+                AccountDatabase dimension0 = (AccountDatabase) p1;
                 List items = (List) payload;
                 dimension0.getClass();
                 items.getClass();

@@ -3,7 +3,7 @@ import kotlinx.coroutines.Deferred
 
 /** Awaits each step's list in turn and hands it, with the sync level and the database, to its queue call. */
 class NotificationSyncJob(
-    private val jobScope: Dimension,
+    private val jobScope: AccountDatabase,
     private val repository: ServiceContainer,
     private val fetchStep: Deferred<*>,
     private val storeStep: Deferred<*>,

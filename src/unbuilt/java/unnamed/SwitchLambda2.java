@@ -117,7 +117,7 @@ public final class SwitchLambda2 implements Function1 {
 
                 case 3: {
                     LoadType loadType = (LoadType) valueA;
-                    Dimension store = (Dimension) valueB;
+                    AccountDatabase store = (AccountDatabase) valueB;
                     Iterable<NetworkActivity> activities = (List<NetworkActivity>) valueC;
 
                     // A refresh empties the recent-activity table first, so it ends up holding
@@ -187,7 +187,7 @@ public final class SwitchLambda2 implements Function1 {
 
 
                 case 12: {
-                    final Dimension store = (Dimension) valueA;
+                    final AccountDatabase store = (AccountDatabase) valueA;
                     NetworkIssue issue = (NetworkIssue) valueB;
                     final Project proj = (Project) valueC;
 
@@ -260,7 +260,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
 
                 case 18: {
-                    Dimension store = (Dimension) valueA;
+                    AccountDatabase store = (AccountDatabase) valueA;
                     NetworkDocument document = (NetworkDocument) valueC;
                     String json = (String) valueB;
 
@@ -311,7 +311,7 @@ public final class SwitchLambda2 implements Function1 {
 
 
                 case 20: {
-                    Dimension store = (Dimension) valueA;
+                    AccountDatabase store = (AccountDatabase) valueA;
                     SyncBatch batch = (SyncBatch) valueB;
                     List list = (List) valueC;
                     RecordWriter.insertEntries(batch.key, store, list);
@@ -386,7 +386,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
 
                 case 24: {
-                    final Dimension store = (Dimension) valueA;
+                    final AccountDatabase store = (AccountDatabase) valueA;
 
                     IssueDetail pd = (IssueDetail) valueB;
                     Iterable<NetworkIssue> iter = (List<NetworkIssue>) valueC;

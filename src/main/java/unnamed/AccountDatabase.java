@@ -4,10 +4,10 @@ package unnamed;
  * The open local database of one account, as the repositories and sync actions take it: the
  * query objects of its tables are in database.
  */
-public final class Dimension {
+public final class AccountDatabase {
     public final AppDatabase database;
 
-    public Dimension(AppDatabase database) {
+    public AccountDatabase(AppDatabase database) {
         this.database = database;
     }
 
