@@ -38,10 +38,10 @@ public final class ActionHandler4 implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                AccountDatabase dimension = (AccountDatabase) resultParam;
+                AccountDatabase accountDatabase = (AccountDatabase) resultParam;
                 ActionViewModel vm = this.vm;
 
-                dimension.post(new StateMachineLambda(16, vm, dimension));
+                accountDatabase.post(new StateMachineLambda(16, vm, accountDatabase));
                 return Unit.INSTANCE;
         }
     }

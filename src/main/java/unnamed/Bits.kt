@@ -35,9 +35,9 @@ object Bits {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun reindex(dimension: AccountDatabase, target: ActionViewModel) {
-        val versions = dimension.database.versionQueries
-        val milestones = dimension.database.milestoneQueries
+    fun reindex(accountDatabase: AccountDatabase, target: ActionViewModel) {
+        val versions = accountDatabase.database.versionQueries
+        val milestones = accountDatabase.database.milestoneQueries
         for (owner in listOf<DatabaseOwner>(versions, milestones)) {
             val table = if (owner === versions) "VersionTable" else "MilestoneTable"
             val ids = FuncrefJavaCalls.driverOf(owner).executeQuery(null, "SELECT id FROM $table WHERE projectId = ? ORDER BY displayOrder, id", { cursor ->

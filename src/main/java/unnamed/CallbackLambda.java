@@ -71,12 +71,12 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch1(AccountDatabase dimension) {
-		dimension.getClass();
+	private final Object invokeBranch1(AccountDatabase accountDatabase) {
+		accountDatabase.getClass();
 		QueryViewModel offset = (QueryViewModel) captured0;
 		int timeMs3 = offset.c;
-		QueryLambda stateKey1 = new QueryLambda(dimension, timeMs3, offset, 0);
-		return (Request2) dimension.a(stateKey1);
+		QueryLambda stateKey1 = new QueryLambda(accountDatabase, timeMs3, offset, 0);
+		return (Request2) accountDatabase.a(stateKey1);
 	}
 
 	private final Object invokeBranch2(RouteEvent routeEvent) {
@@ -88,9 +88,9 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch3(AccountDatabase dimension) {
-		dimension.getClass();
-		DatabaseOwner projectIssuesDao6 = dimension.database.notificationQueries;
+	private final Object invokeBranch3(AccountDatabase accountDatabase) {
+		accountDatabase.getClass();
+		DatabaseOwner projectIssuesDao6 = accountDatabase.database.notificationQueries;
 		SenderRowMapper statementBinder1 = new SenderRowMapper(2, (LicenceRequest) captured0);
 		projectIssuesDao6.getClass();
 		String projectDataSource2 = "Notification.sq";
@@ -100,12 +100,12 @@ public final class CallbackLambda implements Function1 {
 				projectDataSource2, "getSenderList", str, replacementInsertionConfig2);
 	}
 
-	private final Object invokeBranch4(AccountDatabase dimension) {
-		dimension.getClass();
+	private final Object invokeBranch4(AccountDatabase accountDatabase) {
+		accountDatabase.getClass();
 		SyncViewModel syncViewModel = (SyncViewModel) captured0;
-		DatabaseOwner contentContainer4 = dimension.database.gitRepositoryQueries;
+		DatabaseOwner contentContainer4 = accountDatabase.database.gitRepositoryQueries;
 		int timeMs = syncViewModel.id;
-		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(dimension);
+		TextStyleHolder eReplacementInsertionConfig = new TextStyleHolder(accountDatabase);
 		contentContainer4.getClass();
 		Flow queryTemplate6 = FlowQuery.toFlow(new SqlQuery2(contentContainer4, timeMs,
 				new LambdaDispatcher2(18, eReplacementInsertionConfig, contentContainer4), 1));
@@ -131,10 +131,10 @@ public final class CallbackLambda implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	private final Object invokeBranch7(AccountDatabase dimension) {
-		dimension.getClass();
+	private final Object invokeBranch7(AccountDatabase accountDatabase) {
+		accountDatabase.getClass();
 		HomeViewModel viewModel = (HomeViewModel) captured0;
-		DatabaseOwner projectPullRequestsDao4 = dimension.database.projectWikiMigrationStatusQueries;
+		DatabaseOwner projectPullRequestsDao4 = accountDatabase.database.projectWikiMigrationStatusQueries;
 		int timeMs2 = viewModel.id;
 		RowMapperLambda rowMapper = new RowMapperLambda(19);
 		projectPullRequestsDao4.getClass();

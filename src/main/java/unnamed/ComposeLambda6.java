@@ -162,14 +162,14 @@ public final class ComposeLambda6 implements Function1 {
 		return issueViewModel;
 	}
 
-	private final Object invokeBranch5(AccountDatabase dimension) {
+	private final Object invokeBranch5(AccountDatabase accountDatabase) {
 		NetworkIssue result = (NetworkIssue) captureH;
 		List watchers = (List) captureI;
 		NetworkWatchlist networkWatchList = (NetworkWatchlist) captureJ;
 		List users = (List) captureK;
 		List customFields = (List) captureL;
 		List attachments = (List) captureM;
-		dimension.post(new IssueSaveTransaction(dimension, result, watchers, networkWatchList, users,
+		accountDatabase.post(new IssueSaveTransaction(accountDatabase, result, watchers, networkWatchList, users,
 				customFields, attachments, 2));
 		return Unit.INSTANCE;
 	}

@@ -111,9 +111,9 @@ public final class DatabaseMigrationFunction implements Function1 {
             case 15:
                 // Returns the smallest activityId in SpaceRecentActivityTable, or null when the
                 // query maps to no LastIdRow.
-                AccountDatabase dimension2 = (AccountDatabase) obj;
-                dimension2.getClass();
-                ConnectionRef connectionRef = dimension2.database.spaceRecentActivityQueries;
+                AccountDatabase accountDatabase2 = (AccountDatabase) obj;
+                accountDatabase2.getClass();
+                ConnectionRef connectionRef = accountDatabase2.database.spaceRecentActivityQueries;
                 connectionRef.getClass();
                 String[] tables = {"SpaceRecentActivityTable"};
                 SqlDriver driver = connectionRef.driver;

@@ -132,10 +132,10 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 stateHolder.setValue(new LoadingState());
                 return unit;
             case 4:
-                AccountDatabase dimension = (AccountDatabase) obj2;
+                AccountDatabase accountDatabase = (AccountDatabase) obj2;
                 WatchClickEvent watchClickEvent = (WatchClickEvent) obj;
                 ((TransactionWithReturn) arg).getClass();
-                DatabaseWriter2 database = (DatabaseWriter2) dimension.database.watchingRemotePageQueries;
+                DatabaseWriter2 database = (DatabaseWriter2) accountDatabase.database.watchingRemotePageQueries;
                 int i2 = watchClickEvent.id;
                 // The holder built here is captured by the case 6 row mapper created on the next
                 // line.

@@ -247,8 +247,8 @@ public final class DispatchLambda4 implements Function1 {
                 IssueListPager issueListPager = (IssueListPager) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
-                AccountDatabase dimension = (AccountDatabase) o;
-                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issueListPager, key, items, 11));
+                AccountDatabase accountDatabase = (AccountDatabase) o;
+                accountDatabase.database.transaction(false, new SuspendBlock2(loadType, accountDatabase, issueListPager, key, items, 11));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -260,14 +260,14 @@ public final class DispatchLambda4 implements Function1 {
                 // The flag reset is attached to the launched job before the sort is dispatched to
                 // the database.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 15)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 4));
-                AccountDatabase dimension = notificationRepository.getDimension();
-                dimension.database.transaction(false, new SwitchLambda(1, dimension, issueSort));
+                AccountDatabase accountDatabase = notificationRepository.getDimension();
+                accountDatabase.database.transaction(false, new SwitchLambda(1, accountDatabase, issueSort));
                 return Unit.INSTANCE;
             }
             case 17: {
                 LoadType loadType = (LoadType) this.first;
                 NotificationPager notificationPager = (NotificationPager) this.second;
-                AccountDatabase dimension = (AccountDatabase) this.third;
+                AccountDatabase accountDatabase = (AccountDatabase) this.third;
                 Iterable items = (List) this.fourth;
                 // On a refresh the cached rows are cleared before the page is stored. With no
                 // sender filter every notification row is deleted; otherwise only rows for that
@@ -275,11 +275,11 @@ public final class DispatchLambda4 implements Function1 {
                 if (loadType == LoadType.REFRESH) {
                     UserIdValue senderFilter = notificationPager.sender;
                     if (senderFilter == null) {
-                        DatabaseOwner databaseOwner = dimension.database.notificationQueries;
+                        DatabaseOwner databaseOwner = accountDatabase.database.notificationQueries;
                         databaseOwner.driver.execute(1886168298, "DELETE FROM NotificationTable", 0, null);
                         databaseOwner.notifyQueries(1886168298, new MigrationDispatcher(9));
                     } else {
-                        DatabaseOwner databaseOwner = dimension.database.notificationQueries;
+                        DatabaseOwner databaseOwner = accountDatabase.database.notificationQueries;
                         int senderFilterId = senderFilter.value;
                         databaseOwner.driver.execute(1339273155, "DELETE FROM NotificationTable WHERE sender = ?", 1, new SqlQueryParams(senderFilterId, 17, databaseOwner));
                         databaseOwner.notifyQueries(1339273155, new MigrationDispatcher(8));
@@ -293,25 +293,25 @@ public final class DispatchLambda4 implements Function1 {
                     NetworkPullRequest pullRequest = notification.pullRequest;
                     NetworkIssueComment comment = notification.comment;
                     NetworkProject project = notification.project;
-                    ProjectStore.save(dimension, project);
+                    ProjectStore.save(accountDatabase, project);
                     NetworkIssue issue = notification.issue;
                     // A comment is saved only together with its issue, and a pull request comment
                     // only together with its pull request.
                     if (issue != null) {
-                        IssueStore.save(dimension, issue);
+                        IssueStore.save(accountDatabase, issue);
                         if (comment != null) {
-                            MiscUtilsKt.insertIssueComments(dimension, comment);
+                            MiscUtilsKt.insertIssueComments(accountDatabase, comment);
                         }
                     }
                     if (pullRequest != null) {
-                        GitRepositoryStore.save(dimension, notification.repository);
-                        PullRequestStore.save(dimension, pullRequest);
+                        GitRepositoryStore.save(accountDatabase, notification.repository);
+                        PullRequestStore.save(accountDatabase, pullRequest);
                         if (pullRequestComment != null) {
-                            PullRequestCommentSaver.savePullRequestComment(dimension, pullRequest.id, pullRequestComment);
+                            PullRequestCommentSaver.savePullRequestComment(accountDatabase, pullRequest.id, pullRequestComment);
                         }
                     }
-                    UserStore.save(dimension, sender);
-                    NotificationQueries notificationQueries = dimension.database.notificationQueries;
+                    UserStore.save(accountDatabase, sender);
+                    NotificationQueries notificationQueries = accountDatabase.database.notificationQueries;
                     long id = notification.id;
                     NotificationId notificationId = new NotificationId(id);
                     int reason = notification.reason;
@@ -403,27 +403,27 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 21: {
                 LoadType loadType = (LoadType) this.first;
-                AccountDatabase dimension = (AccountDatabase) this.second;
+                AccountDatabase accountDatabase = (AccountDatabase) this.second;
                 RecentCounter recentCounter = (RecentCounter) this.third;
                 Iterable items = (List) this.fourth;
                 // A refresh deletes only this project's rows before the new page is inserted.
                 if (loadType == LoadType.REFRESH) {
-                    DatabaseOwner databaseOwner = dimension.database.recentActivityQueries;
+                    DatabaseOwner databaseOwner = accountDatabase.database.recentActivityQueries;
                     int projectId = recentCounter.id;
                     databaseOwner.driver.execute(1871154502, "DELETE FROM RecentActivityTable WHERE ? == projectId", 1, new SqlQueryParams(projectId, 27, databaseOwner));
                     databaseOwner.notifyQueries(1871154502, new TableMigrationFunction(11));
                 }
                 for (NetworkActivity activity : (Iterable<NetworkActivity>) items) {
                     NetworkProject project = activity.project;
-                    ProjectStore.save(dimension, project);
+                    ProjectStore.save(accountDatabase, project);
                     NetworkUser actor = activity.createdUser;
-                    UserStore.save(dimension, actor);
-                    WikiActivityDao activityQueries = dimension.database.recentActivityQueries;
+                    UserStore.save(accountDatabase, actor);
+                    WikiActivityDao activityQueries = accountDatabase.database.recentActivityQueries;
                     long id = activity.id;
                     activityQueries.insertOrReplaceActivity(new LongValue(id), project.projectId, activity.type, actor.id, activity.created);
                     // Events are saved after the activity row and are keyed by the same activity
                     // id.
-                    ActivityEventWriter.insertActivityEvent(dimension, id, activity.content);
+                    ActivityEventWriter.insertActivityEvent(accountDatabase, id, activity.content);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,8 +452,8 @@ public final class DispatchLambda4 implements Function1 {
                 MutableState flag = (MutableState) this.second;
                 IssueSorting issueSort = (IssueSorting) o;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncExecutor3(fileItem, null, 21)).invokeOnCompletion(new ResetFlagOnCancel(fileItem, flag, 9));
-                AccountDatabase dimension = repo.getDimension();
-                dimension.database.transaction(false, new TaskDispatcher(dimension, issueSort, repo, 3));
+                AccountDatabase accountDatabase = repo.getDimension();
+                accountDatabase.database.transaction(false, new TaskDispatcher(accountDatabase, issueSort, repo, 3));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -461,8 +461,8 @@ public final class DispatchLambda4 implements Function1 {
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.second;
                 Long key = (Long) this.third;
                 List items = (List) this.fourth;
-                AccountDatabase dimension = (AccountDatabase) o;
-                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, issuePageLoader, key, items, 15));
+                AccountDatabase accountDatabase = (AccountDatabase) o;
+                accountDatabase.database.transaction(false, new SuspendBlock2(loadType, accountDatabase, issuePageLoader, key, items, 15));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -525,8 +525,8 @@ public final class DispatchLambda4 implements Function1 {
                 List items = (List) this.second;
                 Long firstKey = (Long) this.third;
                 Long secondKey = (Long) this.fourth;
-                AccountDatabase dimension = (AccountDatabase) o;
-                dimension.database.transaction(false, new SuspendBlock2(loadType, dimension, items, firstKey, secondKey, 21));
+                AccountDatabase accountDatabase = (AccountDatabase) o;
+                accountDatabase.database.transaction(false, new SuspendBlock2(loadType, accountDatabase, items, firstKey, secondKey, 21));
                 return Unit.INSTANCE;
             }
         }

@@ -152,8 +152,8 @@ public final class DispatchingTask implements Function0 {
                     return unit;
                 case 14:
                     StringHolder stringHolder = (StringHolder) target;
-                    AccountDatabase dimension = (AccountDatabase) this.argument;
-                    DatabaseOwner recentlyViewedIssuesQueries = dimension.database.recentlyViewedIssuesQueries;
+                    AccountDatabase accountDatabase = (AccountDatabase) this.argument;
+                    DatabaseOwner recentlyViewedIssuesQueries = accountDatabase.database.recentlyViewedIssuesQueries;
                     String[] issueTables = {"RecentlyViewedIssuesTable", "IssueTable"};
                     SqlDriver issuesDriver = recentlyViewedIssuesQueries.driver;
                     TableMigrationFunction issuesMapper = new TableMigrationFunction(13);
@@ -163,15 +163,15 @@ public final class DispatchingTask implements Function0 {
                     Query issuesQuery = QueryKt.Query(-745276247, issueTables, issuesDriver, "RecentlyViewedIssues.sq", "count",
                             "SELECT COUNT()\nFROM RecentlyViewedIssuesTable recentlyViewedIssue\nJOIN IssueTable issue ON recentlyViewedIssue.issueId = issue.id",
                             issuesMapper);
-                    DatabaseOwner issueCommentDatabase = dimension.database.recentlyViewedIssuesQueries;
-                    return QueryPagingSourceKt.QueryPagingSourceLong(issuesQuery, issueCommentDatabase, Dispatchers.getIO(), new CountTask(9, dimension, stringHolder));
+                    DatabaseOwner issueCommentDatabase = accountDatabase.database.recentlyViewedIssuesQueries;
+                    return QueryPagingSourceKt.QueryPagingSourceLong(issuesQuery, issueCommentDatabase, Dispatchers.getIO(), new CountTask(9, accountDatabase, stringHolder));
                 case 15:
                     ((Function1) target).invoke((WikiRefState) this.argument);
                     return unit;
                 case 16:
                     IntHolder intHolder = (IntHolder) target;
-                    AccountDatabase dimension2 = (AccountDatabase) this.argument;
-                    DatabaseOwner recentlyViewedWikisQueries = dimension2.database.recentlyViewedWikisQueries;
+                    AccountDatabase accountDatabase2 = (AccountDatabase) this.argument;
+                    DatabaseOwner recentlyViewedWikisQueries = accountDatabase2.database.recentlyViewedWikisQueries;
                     String[] wikiTables = {"RecentlyViewedWikisTable", "WikiTable"};
                     SqlDriver wikisDriver = recentlyViewedWikisQueries.driver;
                     TableMigrationFunction wikisMapper = new TableMigrationFunction(18);
@@ -181,8 +181,8 @@ public final class DispatchingTask implements Function0 {
                     Query wikisQuery = QueryKt.Query(1865550972, wikiTables, wikisDriver, "RecentlyViewedWikis.sq", "count",
                             "SELECT COUNT()\nFROM RecentlyViewedWikisTable recentlyViewedWiki\nJOIN WikiTable wiki ON recentlyViewedWiki.wikiId = wiki.id",
                             wikisMapper);
-                    DatabaseOwner wikiActivityDao = dimension2.database.recentlyViewedWikisQueries;
-                    return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, Dispatchers.getIO(), new CountTask(10, dimension2, intHolder));
+                    DatabaseOwner wikiActivityDao = accountDatabase2.database.recentlyViewedWikisQueries;
+                    return QueryPagingSourceKt.QueryPagingSourceLong(wikisQuery, wikiActivityDao, Dispatchers.getIO(), new CountTask(10, accountDatabase2, intHolder));
                 case 17:
                     ScatterSet objectSet = (ScatterSet) target;
                     ControlledComposition actionSink = (ControlledComposition) this.argument;

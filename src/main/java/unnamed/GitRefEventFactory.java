@@ -58,9 +58,9 @@ public final class GitRefEventFactory implements Function5 {
                 }
                 break;
         }
-        AccountDatabase dimension = this.remote;
-        dimension.getClass();
-        DatabaseOwner privateDataSource = dimension.database.revisionUnitQueries;
+        AccountDatabase accountDatabase = this.remote;
+        accountDatabase.getClass();
+        DatabaseOwner privateDataSource = accountDatabase.database.revisionUnitQueries;
         IndexedMapper mapping = new IndexedMapper(13);
         privateDataSource.getClass();
         // The related activity list is queried using remoteUpdatedAt.

@@ -24,25 +24,25 @@ public final class IndexedListTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AccountDatabase dimension;
+        AccountDatabase accountDatabase;
         // Every kind value runs the same steps. Changing one branch splits the behaviour by kind.
         switch (this.kind) {
             case 0: {
-                dimension = (AccountDatabase) obj;
+                accountDatabase = (AccountDatabase) obj;
                 // Throws NullPointerException if obj is null.
-                dimension.getClass();
+                accountDatabase.getClass();
                 List list = this.items;
-                MiscUtilsKt.prepareItems(dimension, list);
+                MiscUtilsKt.prepareItems(accountDatabase, list);
                 // Padding is added using startIndex, groupSize and descending order.
-                MiscUtilsKt.addItemsWithPadding(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc);
+                MiscUtilsKt.addItemsWithPadding(accountDatabase, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc);
                 return Unit.INSTANCE;
             }
             default: {
-                dimension = (AccountDatabase) obj;
-                dimension.getClass();
+                accountDatabase = (AccountDatabase) obj;
+                accountDatabase.getClass();
                 List list = this.items;
-                MiscUtilsKt.prepareItems(dimension, list);
-                MiscUtilsKt.addItemsWithPadding(dimension, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc);
+                MiscUtilsKt.prepareItems(accountDatabase, list);
+                MiscUtilsKt.addItemsWithPadding(accountDatabase, this.startIndex, list, 0, 0, this.groupSize, SortOrder.desc);
                 return Unit.INSTANCE;
             }
         }

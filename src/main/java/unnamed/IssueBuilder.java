@@ -39,9 +39,9 @@ public final class IssueBuilder {
         else {
             assignee = null;
         }
-        AccountDatabase dimension = this.client;
-        AppDatabase database = dimension.database;
-        AppDatabase database2 = dimension.database;
+        AccountDatabase accountDatabase = this.client;
+        AppDatabase database = accountDatabase.database;
+        AppDatabase database2 = accountDatabase.database;
         ProjectIssuesDao detailQueries = database.issueStarsQueries;
         HostLambda hostLambda = new HostLambda(15, this);
         detailQueries.getClass();

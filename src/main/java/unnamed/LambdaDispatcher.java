@@ -54,11 +54,11 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 return ((SchemaTableVisitor) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 8:
-                AccountDatabase dimension = (AccountDatabase) obj;
-                dimension.getClass();
+                AccountDatabase accountDatabase = (AccountDatabase) obj;
+                accountDatabase.getClass();
                 HomeViewModel viewModel = (HomeViewModel) obj3;
                 String str = ((ApiClients) obj2).getHost();
-                WikiActivityDao dao = (WikiActivityDao) dimension.database.wikiQueries;
+                WikiActivityDao dao = (WikiActivityDao) accountDatabase.database.wikiQueries;
                 int i = viewModel.id;
                 BuildEntityFunction buildEntityFunction = new BuildEntityFunction(str);
                 dao.getClass();

@@ -25,10 +25,10 @@ public final class ParameterizedAction implements Function1 {
       // Kind decides how target and arg are cast. A mismatched pair throws ClassCastException.
       switch(kind) {
       case 0:
-         AccountDatabase dimension = (AccountDatabase)target;
+         AccountDatabase accountDatabase = (AccountDatabase)target;
          TransactionWithoutReturn event = (TransactionWithoutReturn)arg;
          // Kind 0 deletes the wiki with the captured id. The event is cast but not read.
-         ComposeAppUtils.deleteWikiById(dimension, id);
+         ComposeAppUtils.deleteWikiById(accountDatabase, id);
          return unit;
       case 1:
          WikiActivityDao wikiDao = (WikiActivityDao)target;

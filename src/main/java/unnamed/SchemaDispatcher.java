@@ -99,8 +99,8 @@ public final class SchemaDispatcher implements Function1 {
                 return event.id;
             }
             case 6: {
-                AccountDatabase dimension = (AccountDatabase) obj;
-                DatabaseOwner queries = dimension.database.activityQueries;
+                AccountDatabase accountDatabase = (AccountDatabase) obj;
+                DatabaseOwner queries = accountDatabase.database.activityQueries;
                 String[] tables = {"RecentActivityTable"};
                 SqlDriver driver = queries.driver;
                 LastIdRowMapper mapper = new LastIdRowMapper(queries);

@@ -12,9 +12,9 @@ public final class SimpleActionRunner implements Function1 {
     public final AccountDatabase context;
     public final NetworkWikiPage target;
 
-    public SimpleActionRunner(AccountDatabase dimension, NetworkWikiPage actionTarget, int mode) {
+    public SimpleActionRunner(AccountDatabase accountDatabase, NetworkWikiPage actionTarget, int mode) {
         this.mode = mode;
-        this.context = dimension;
+        this.context = accountDatabase;
         this.target = actionTarget;
     }
 

@@ -18,9 +18,9 @@ public final class SortTask implements Function1 {
     public final AccountDatabase session;
     public final int start;
 
-    public SortTask(AccountDatabase dimension, List list, int i, IssueViewModel issueViewModel, int i2, int i3) {
+    public SortTask(AccountDatabase accountDatabase, List list, int i, IssueViewModel issueViewModel, int i2, int i3) {
         this.kind = i3;
-        this.session = dimension;
+        this.session = accountDatabase;
         this.ids = list;
         this.start = i;
         this.config = issueViewModel;

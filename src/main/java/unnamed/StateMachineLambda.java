@@ -56,12 +56,12 @@ public final class StateMachineLambda implements Function1 {
             case 0:
                 CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
                 List list = (List) this.payload;
-                AccountDatabase dimension = (AccountDatabase) obj;
-                ResultUtils.applyList(categoriesViewModel.context, dimension, list);
+                AccountDatabase accountDatabase = (AccountDatabase) obj;
+                ResultUtils.applyList(categoriesViewModel.context, accountDatabase, list);
                 return Unit.INSTANCE;
             case 1:
                 CategoriesViewModel categoriesViewModel2 = (CategoriesViewModel) this.receiver;
-                AccountDatabase dimension2 = (AccountDatabase) this.payload;
+                AccountDatabase accountDatabase2 = (AccountDatabase) this.payload;
                 TransactionWithoutReturn scopeHolder = (TransactionWithoutReturn) obj;
                 // displayOrder is rewritten from iteration order. For categories [id 7, id 3], id
                 // 7 gets 0 and id 3 gets 1. Every row is updated, not only the ones that moved.
@@ -76,7 +76,7 @@ public final class StateMachineLambda implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DatabaseOwner databaseHolder = dimension2.database.categoryQueries;
+                    DatabaseOwner databaseHolder = accountDatabase2.database.categoryQueries;
                     int i2 = contentState.id;
                     // Each row is its own statement followed by its own notifyQueries, so
                     // listeners are notified once per category rather than once for the whole
@@ -327,7 +327,7 @@ public final class StateMachineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 ActionViewModel homeViewModel = (ActionViewModel) this.receiver;
-                AccountDatabase dimension3 = (AccountDatabase) this.payload;
+                AccountDatabase accountDatabase3 = (AccountDatabase) this.payload;
                 TransactionWithoutReturn scopeHolder2 = (TransactionWithoutReturn) obj;
                 // Each item's index is written as displayOrder to both MilestoneTable and
                 // VersionTable under the same id. For items [id 4, id 9], both tables set 4 to 0
@@ -341,11 +341,11 @@ public final class StateMachineLambda implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DatabaseOwner databaseHolder2 = dimension3.database.milestoneQueries;
+                    DatabaseOwner databaseHolder2 = accountDatabase3.database.milestoneQueries;
                     int i4 = orderedItem.id;
                     databaseHolder2.driver.execute(871150381, "UPDATE MilestoneTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder2, i3, i4, 7));
                     databaseHolder2.notifyQueries(871150381, new MilestoneKeys(17));
-                    DatabaseOwner databaseHolder3 = dimension3.database.versionQueries;
+                    DatabaseOwner databaseHolder3 = accountDatabase3.database.versionQueries;
                     int i5 = orderedItem.id;
                     databaseHolder3.driver.execute(-2093496963, "UPDATE VersionTable SET displayOrder = ? WHERE id = ?", 2, new SelectionOffsetWriter(databaseHolder3, i3, i5, 13));
                     databaseHolder3.notifyQueries(-2093496963, new ValueConverter(12));
@@ -360,8 +360,8 @@ public final class StateMachineLambda implements Function1 {
             case 18:
                 PullRequestListViewModel modifier2 = (PullRequestListViewModel) this.receiver;
                 List list3 = (List) this.payload;
-                AccountDatabase dimension4 = (AccountDatabase) obj;
-                ComposeHelpers2.queueMoves(modifier2.dataStore, dimension4, list3);
+                AccountDatabase accountDatabase4 = (AccountDatabase) obj;
+                ComposeHelpers2.queueMoves(modifier2.dataStore, accountDatabase4, list3);
                 return Unit.INSTANCE;
             case 19:
                 Function17 settingsMapper = (Function17) this.receiver;

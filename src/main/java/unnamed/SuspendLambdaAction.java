@@ -138,11 +138,11 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         switch (this.state) {
             case 10: {
                 ResultKt.throwOnFailure(o);
-                final AccountDatabase dimension = (AccountDatabase) this.receiver;
+                final AccountDatabase accountDatabase = (AccountDatabase) this.receiver;
                 final PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) this.first;
                 final List list = (List) this.second;
-                final TaskDispatcher pageLoadAction = new TaskDispatcher(dimension, pageLoaderViewModel, list, 7);
-                dimension.post(pageLoadAction);
+                final TaskDispatcher pageLoadAction = new TaskDispatcher(accountDatabase, pageLoaderViewModel, list, 7);
+                accountDatabase.post(pageLoadAction);
                 return instance;
             }
             case 9: {
@@ -225,10 +225,10 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
             case 2: {
                 final SourceEntry entry = (SourceEntry) this.receiver;
                 ResultKt.throwOnFailure(o);
-                final AccountDatabase dimension2 = (AccountDatabase) this.second;
+                final AccountDatabase accountDatabase2 = (AccountDatabase) this.second;
                 // The first five entry fields are copied unchanged. The list is looked up by the
-                // same key in the given dimension.
-                return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, AppDataUtils.getAllMatches(dimension2, entry.key));
+                // same key in the given accountDatabase.
+                return new ResolvedEntry(entry.key, entry.second, entry.third, entry.fourth, entry.fifth, AppDataUtils.getAllMatches(accountDatabase2, entry.key));
             }
             default: {
                 ResultKt.throwOnFailure(o);

@@ -74,11 +74,11 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 1: {
-                AccountDatabase dimension = (AccountDatabase) first;
+                AccountDatabase accountDatabase = (AccountDatabase) first;
                 TransactionWithoutReturn params = (TransactionWithoutReturn) arg;
                 IssueSorting issueSort = (IssueSorting) second;
                 params.getClass();
-                DatabaseOwner owner = dimension.database.myIssueListFilterQueries;
+                DatabaseOwner owner = accountDatabase.database.myIssueListFilterQueries;
                 IssueSortFields sortField = issueSort.key;
                 owner.getClass();
                 sortField.getClass();
@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function1 {
                 // matching when editing either one.
                 owner.driver.execute(499826000, "UPDATE MyIssueListFilterTable SET sortField = ?", 1, new CaseRunner(29, owner, sortField));
                 owner.notifyQueries(499826000, new StatementCallback(29));
-                DatabaseOwner owner2 = dimension.database.myIssueListFilterQueries;
+                DatabaseOwner owner2 = accountDatabase.database.myIssueListFilterQueries;
                 SortOrder sortOrder2 = issueSort.order;
                 owner2.getClass();
                 sortOrder2.getClass();

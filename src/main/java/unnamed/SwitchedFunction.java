@@ -168,9 +168,9 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 IssuePageLoader issuePageLoader = (IssuePageLoader) this.payload;
-                AccountDatabase dimension = (AccountDatabase) obj;
-                dimension.getClass();
-                ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) dimension.database.projectIssuesRemotePageQueries;
+                AccountDatabase accountDatabase = (AccountDatabase) obj;
+                accountDatabase.getClass();
+                ProjectIssuesDao projectIssuesDao2 = (ProjectIssuesDao) accountDatabase.database.projectIssuesRemotePageQueries;
                 int projectId = issuePageLoader.projectId;
                 projectIssuesDao2.getClass();
                 return (Object) new SqlQuery2(projectIssuesDao2, projectId, new SchemaTableVisitor(3), 10).executeAsOneOrNull();
@@ -211,8 +211,8 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 NetworkPullRequest orientationProberFactory2 = (NetworkPullRequest) this.payload;
-                AccountDatabase dimension2 = (AccountDatabase) obj;
-                dimension2.post(new FunctionAdapter(2, dimension2, orientationProberFactory2));
+                AccountDatabase accountDatabase2 = (AccountDatabase) obj;
+                accountDatabase2.post(new FunctionAdapter(2, accountDatabase2, orientationProberFactory2));
                 return Unit.INSTANCE;
             case 22:
                 IssueCommentDatabase commentDatabaseHelper = (IssueCommentDatabase) this.payload;

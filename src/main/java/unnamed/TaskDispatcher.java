@@ -83,15 +83,15 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                AccountDatabase dimension = (AccountDatabase) editorState;
+                AccountDatabase accountDatabase = (AccountDatabase) editorState;
                 List remoteProjects = (List) scopeLauncher;
                 Iterable handles = (List) targetMode;
                 TransactionWithoutReturn transaction3 = (TransactionWithoutReturn) input;
                 transaction3.getClass();
-                dimension.getClass();
+                accountDatabase.getClass();
                 remoteProjects.getClass();
-                dimension.post(new DatabaseSyncAction(dimension, remoteProjects));
-                DatabaseOwner viewedDao = dimension.database.viewedProjectQueries;
+                accountDatabase.post(new DatabaseSyncAction(accountDatabase, remoteProjects));
+                DatabaseOwner viewedDao = accountDatabase.database.viewedProjectQueries;
                 // The table is cleared before rows are re-inserted, so viewed rows for projects
                 // missing from remoteProjects are dropped. An empty remoteProjects leaves the
                 // table empty.
@@ -193,12 +193,12 @@ public final class TaskDispatcher implements Function1 {
                 return unit;
             }
             case 3: {
-                AccountDatabase dimension = (AccountDatabase) editorState;
+                AccountDatabase accountDatabase = (AccountDatabase) editorState;
                 IssueSorting issueSort = (IssueSorting) scopeLauncher;
                 FilterOptions projectRef = (FilterOptions) targetMode;
                 TransactionWithoutReturn transaction2 = (TransactionWithoutReturn) input;
                 transaction2.getClass();
-                DatabaseOwner databaseOwner3 = dimension.database.projectIssuesFilterQueries;
+                DatabaseOwner databaseOwner3 = accountDatabase.database.projectIssuesFilterQueries;
                 int projectId2 = projectRef.id;
                 IssueSortFields sortField = issueSort.key;
                 databaseOwner3.getClass();
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements Function1 {
                 // unchanged.
                 databaseOwner3.driver.execute(-1801640677, "UPDATE ProjectIssuesFilterTable SET sortField = ? WHERE projectId = ?", 2, new FilterBinder(databaseOwner3, sortField, projectId2, 8));
                 databaseOwner3.notifyQueries(-1801640677, new SchemaDispatcher(19));
-                DatabaseOwner databaseOwner4 = dimension.database.projectIssuesFilterQueries;
+                DatabaseOwner databaseOwner4 = accountDatabase.database.projectIssuesFilterQueries;
                 int projectId3 = projectRef.id;
                 SortOrder sortOrder = issueSort.order;
                 databaseOwner4.getClass();
@@ -221,11 +221,11 @@ public final class TaskDispatcher implements Function1 {
                 LoadType loadType = (LoadType) editorState;
                 RecentCounter listFilter = (RecentCounter) scopeLauncher;
                 List list4 = (List) targetMode;
-                AccountDatabase dimension = (AccountDatabase) input;
-                dimension.getClass();
+                AccountDatabase accountDatabase = (AccountDatabase) input;
+                accountDatabase.getClass();
                 // loadType, the filter and the list are handed to the posted action; nothing is
                 // written here.
-                dimension.post(new DispatchLambda4(loadType, dimension, listFilter, list4, 21));
+                accountDatabase.post(new DispatchLambda4(loadType, accountDatabase, listFilter, list4, 21));
                 return unit;
             }
             case 22: {
@@ -281,9 +281,9 @@ public final class TaskDispatcher implements Function1 {
                 NetworkProject newProject = (NetworkProject) editorState;
                 String projectKey = (String) scopeLauncher;
                 ProjectIdValue projectIdHolder = (ProjectIdValue) targetMode;
-                AccountDatabase dimension = (AccountDatabase) input;
-                ProjectStore.save(dimension, newProject);
-                DatabaseOwner databaseOwner2 = dimension.database.issueQueries;
+                AccountDatabase accountDatabase = (AccountDatabase) input;
+                ProjectStore.save(accountDatabase, newProject);
+                DatabaseOwner databaseOwner2 = accountDatabase.database.issueQueries;
                 int projectId = projectIdHolder.value;
                 databaseOwner2.getClass();
                 projectKey.getClass();
@@ -296,18 +296,18 @@ public final class TaskDispatcher implements Function1 {
                 return queryResult;
             }
             case 7: {
-                AccountDatabase dimension = (AccountDatabase) editorState;
+                AccountDatabase accountDatabase = (AccountDatabase) editorState;
                 PageLoaderViewModel pageLoaderViewModel = (PageLoaderViewModel) scopeLauncher;
                 Iterable versionsWithState = (List) targetMode;
                 TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;
-                ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) dimension.database.milestoneQueries;
+                ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) accountDatabase.database.milestoneQueries;
                 int pageSize2 = pageLoaderViewModel.pageSize;
                 // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
                 // Only milestones that no issue refers to are deleted; referenced ones stay and
                 // are written again below.
                 projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new SqlQueryParams(projectIssuesDao6, pageSize2, 1));
                 projectIssuesDao6.notifyQueries(2090674618, new MilestoneKeys(20));
-                AppDatabase registry = dimension.database;
+                AppDatabase registry = accountDatabase.database;
                 DatabaseWriter2 databaseWriter3 = (DatabaseWriter2) registry.versionQueries;
                 // Versions follow the same rule, checked against IssueVersionsTable.
                 databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new SqlQueryParams(databaseWriter3, pageSize2, 0));

@@ -43,18 +43,18 @@ public final class WikiSyncAction implements Function1 {
                 database2.database.transaction(false, new DatabaseWriteTask(database2, projectId, items, 5));
                 return unit;
             case 2:
-                AccountDatabase dimension = (AccountDatabase) obj;
-                dimension.getClass();
-                WikiActivityDao wikiDao = (WikiActivityDao) dimension.database.wikiQueries;
+                AccountDatabase accountDatabase = (AccountDatabase) obj;
+                accountDatabase.getClass();
+                WikiActivityDao wikiDao = (WikiActivityDao) accountDatabase.database.wikiQueries;
                 // Every row written in this pass gets the same timestamp, so the delete below
                 // keeps exactly these rows. A row last stamped 100, missing from items in a pass
                 // stamped 200, is removed.
                 long syncTimestamp = Clock.System.INSTANCE.now().toEpochMilliseconds();
                 for (NetworkWikiMeta wikiItem : (List<NetworkWikiMeta>) items) {
                     // Both users are validated before the wiki row that refers to them is written.
-                    UserStore.save(dimension, wikiItem.createdUser);
+                    UserStore.save(accountDatabase, wikiItem.createdUser);
                     NetworkUser updatedUser = wikiItem.updatedUser;
-                    UserStore.save(dimension, updatedUser);
+                    UserStore.save(accountDatabase, updatedUser);
                     int wikiId = wikiItem.id;
                     WikiIdValue idValue = new WikiIdValue(wikiId);
                     int wikiProjectId = wikiItem.projectId;
@@ -74,7 +74,7 @@ public final class WikiSyncAction implements Function1 {
                             StringsKt.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        ", "|"), 9,
                             new TableWriter(idValue, wikiDao, wikiProjectId, name, contentIdValue, createdUserId, created, updatedUserId, updated, syncTimestamp, 1));
                     wikiDao.notifyQueries(-33196447, new WorkSpecDispatcher(10));
-                    ComposeAppUtils.saveWikiTags(wikiId, dimension, wikiItem.tags);
+                    ComposeAppUtils.saveWikiTags(wikiId, accountDatabase, wikiItem.tags);
                 }
                 // This removes the project's wikis that are absent from items. With an empty list,
                 // all of the project's wikis are deleted.

@@ -32,19 +32,19 @@ public final class ListAction implements Function1 {
         StatusListState statusListState = this.target;
         switch (mode) {
             case 0:
-                AccountDatabase dimension = (AccountDatabase) obj;
-                dimension.getClass();
-                ResultUtils.applyUpdates(statusListState.listUpdater, dimension, list);
+                AccountDatabase accountDatabase = (AccountDatabase) obj;
+                accountDatabase.getClass();
+                ResultUtils.applyUpdates(statusListState.listUpdater, accountDatabase, list);
                 return unit;
             case 1:
-                AccountDatabase dimension2 = (AccountDatabase) obj;
-                dimension2.getClass();
-                ComposeHelpers2.queueInserts(statusListState.listUpdater, dimension2, list);
+                AccountDatabase accountDatabase2 = (AccountDatabase) obj;
+                accountDatabase2.getClass();
+                ComposeHelpers2.queueInserts(statusListState.listUpdater, accountDatabase2, list);
                 return unit;
             default:
-                AccountDatabase dimension3 = (AccountDatabase) obj;
-                dimension3.getClass();
-                ComposeHelpers2.queueMoves(statusListState.listUpdater, dimension3, list);
+                AccountDatabase accountDatabase3 = (AccountDatabase) obj;
+                accountDatabase3.getClass();
+                ComposeHelpers2.queueMoves(statusListState.listUpdater, accountDatabase3, list);
                 return unit;
         }
     }

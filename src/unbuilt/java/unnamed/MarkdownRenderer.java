@@ -67,12 +67,12 @@ public final class MarkdownRenderer implements Function1 {
                 context1.setFlag(flag);
                 return new FlagResetTask(event1, context1, 1);
             default:
-                AccountDatabase dimension0 = (AccountDatabase) p1;
+                AccountDatabase accountDatabase0 = (AccountDatabase) p1;
                 List items = (List) payload;
-                dimension0.getClass();
+                accountDatabase0.getClass();
                 items.getClass();
                 boolean flag0 = flag;
-                dimension0.submit(new ListAction(dimension0, flag0, items, 1));
+                accountDatabase0.submit(new ListAction(accountDatabase0, flag0, items, 1));
                 return Unit.INSTANCE;
         }
     }
