@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunnable implements Function0 {
 
     public final int index;
-    public final ActionSink target;
+    public final HtmlWriter target;
     public final TreeNode payload;
 
-    public ActionRunnable(ActionSink target, TreeNode payload, int index) {
+    public ActionRunnable(HtmlWriter target, TreeNode payload, int index) {
         this.index = index;
         this.target = target;
         this.payload = payload;
@@ -25,7 +25,7 @@ public final class ActionRunnable implements Function0 {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         TreeNode payload = this.payload;
-        ActionSink target = this.target;
+        HtmlWriter target = this.target;
 
         // index picks which node type payload is cast to. A mismatched payload throws
         // ClassCastException. Any index other than 0 to 3, negative ones included, is treated as

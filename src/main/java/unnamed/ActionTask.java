@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
                     boolean[] itemOpen = (boolean[]) third;
                     boolean[] listOpen = (boolean[]) fourth;
                     HtmlNodeRenderer renderer = (HtmlNodeRenderer) fifth;
-                    ActionSink output = (ActionSink) renderer.writer;
+                    HtmlWriter output = (HtmlWriter) renderer.writer;
                     IntRef startLevel = (IntRef) seventh;
                     Map attributes = (Map) second;
                     int size = headings.size();

@@ -731,7 +731,7 @@ public abstract class AppDataUtils {
         // The path is both stored as the document and rendered.
         request.renderNode(path);
 
-        ActionSink urlBuilder = (ActionSink) request.writer;
+        HtmlWriter urlBuilder = (HtmlWriter) request.writer;
         String urlString = urlBuilder.buffer.toString();
         return urlString;
     }
@@ -740,17 +740,17 @@ public abstract class AppDataUtils {
         name.getClass();
         entries.getClass();
         wz0 entriesSetup = new wz0(23, entries);
-        // Steps run in this list order against one shared ActionSink, and the renderers they give
+        // Steps run in this list order against one shared HtmlWriter, and the renderers they give
         // are kept in the same order in request.extensions.
         Iterable steps = CollectionsKt.listOf(new Function1[]{new vr2(0, entriesSetup), new ff1(1, baseUrl, name), new ff1(2, baseUrl, name),
                 new ff1(3, baseUrl, name), new w80(baseUrl, 11), new rq1(22), new rq1(23), new rq1(16), new rq1(17),
                 new rq1(18), new rq1(19), new rq1(20), new rq1(21)});
         HtmlNodeRenderer request = new HtmlNodeRenderer();
         request.pendingCodePoint = -1;
-        request.writer = new ActionSink();
+        request.writer = new HtmlWriter();
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (Function1 step : (Iterable<Function1>) steps) {
-            results.add((TagRenderer) step.invoke((ActionSink) request.writer));
+            results.add((TagRenderer) step.invoke((HtmlWriter) request.writer));
         }
         request.extensions = results;
         return request;

@@ -16,11 +16,11 @@ import kotlin.text.StringsKt;
 // HTMLタグレンダラー
 public final class ChatTagRenderer implements TagRenderer {
     public final Object data;
-    public final ActionSink output;
+    public final HtmlWriter output;
     public final int kind;
 
     // 絵文字
-    public ChatTagRenderer(ChatTagDefinitions defs, ActionSink output) {
+    public ChatTagRenderer(ChatTagDefinitions defs, HtmlWriter output) {
         this.kind = 0;
         output.getClass();
         this.output = output;
@@ -31,7 +31,7 @@ public final class ChatTagRenderer implements TagRenderer {
     }
 
     // リビジョン
-    public ChatTagRenderer(ProjectConfig config, ActionSink output) {
+    public ChatTagRenderer(ProjectConfig config, HtmlWriter output) {
         this.kind = 1;
         output.getClass();
         this.data = config;
@@ -39,7 +39,7 @@ public final class ChatTagRenderer implements TagRenderer {
     }
 
     // リンク
-    public ChatTagRenderer(String url, ActionSink output) {
+    public ChatTagRenderer(String url, HtmlWriter output) {
         this.kind = 2;
         output.getClass();
         this.data = url;
@@ -47,7 +47,7 @@ public final class ChatTagRenderer implements TagRenderer {
     }
 
     // メンション
-    public ChatTagRenderer(MentionFormatter formatter, ActionSink output) {
+    public ChatTagRenderer(MentionFormatter formatter, HtmlWriter output) {
         this.kind = 3;
         output.getClass();
         this.data = formatter;
@@ -55,7 +55,7 @@ public final class ChatTagRenderer implements TagRenderer {
     }
 
     // リポジトリ
-    public ChatTagRenderer(RepoConfig config, ActionSink output) {
+    public ChatTagRenderer(RepoConfig config, HtmlWriter output) {
         this.kind = 4;
         output.getClass();
         this.data = config;
@@ -69,7 +69,7 @@ public final class ChatTagRenderer implements TagRenderer {
             case 1: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(RevisionNode.class));
             case 2: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(LinkNode.class));
             case 3: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(MentionNode.class));
-            default: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(AttachmentNode.class));
+            default: return SetsKt.setOf(Reflection.getOrCreateKotlinClass(SubversionRevision.class));
         }
     }
 
@@ -82,7 +82,7 @@ public final class ChatTagRenderer implements TagRenderer {
                 if (node instanceof EmojiNode) {
                     String shortcode = ((EmojiNode) node).shortcode;
                     String unicode = UiHelpers2.shortcodeToEmoji(shortcode);
-                    ActionSink target = this.output;
+                    HtmlWriter target = this.output;
 
                     // A shortcode with a Unicode form is written as text. Only the four listed
                     // names get a 14 by 14 image, and any other name is written back as ":name:".
@@ -153,7 +153,7 @@ public final class ChatTagRenderer implements TagRenderer {
 
                     Map attrs = Collections.singletonMap("href", href);
                     attrs.getClass();
-                    ActionSink target = this.output;
+                    HtmlWriter target = this.output;
                     Function0 onClick = new ClickAction(target, displayText, 0);
                     target.appendElement("a", attrs, onClick);
                 }
@@ -176,7 +176,7 @@ public final class ChatTagRenderer implements TagRenderer {
                         new Pair("title", link.text)
                     };
 
-                    ActionSink target = this.output;
+                    HtmlWriter target = this.output;
                     target.appendElement("a", MapsKt.toMap(attrs), new ActionRunnable(target, node, 3));
                 }
                 return;
@@ -188,7 +188,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     MentionFormatter formatter = (MentionFormatter) this.data;
                     MentionNode mentionNode = (MentionNode) node;
                     String formattedText = formatter.format(mentionNode);
-                    ActionSink target = this.output;
+                    HtmlWriter target = this.output;
 
                     // Team mentions become a span with no href; all other mentions link by user
                     // id.
@@ -223,8 +223,8 @@ public final class ChatTagRenderer implements TagRenderer {
                 String rootUrl = config.rootUrl;
                 node.getClass();
 
-                if (node instanceof AttachmentNode) {
-                    AttachmentNode attachment = (AttachmentNode) node;
+                if (node instanceof SubversionRevision) {
+                    SubversionRevision attachment = (SubversionRevision) node;
                     String projectKey = attachment.projectKey;
                     String repoName = attachment.revision;
 
@@ -246,7 +246,7 @@ public final class ChatTagRenderer implements TagRenderer {
                     }
                     String displayText = sb.append("r").append(repoName).toString();
 
-                    ActionSink target = this.output;
+                    HtmlWriter target = this.output;
                     target.appendElement("a", attrs, new ClickAction(target, displayText, 9));
                 }
                 return;

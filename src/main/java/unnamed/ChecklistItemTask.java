@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * is, then the item's content.
  */
 public final class ChecklistItemTask implements Function0 {
-    public final ActionSink sink;
+    public final HtmlWriter sink;
     public final HtmlNodeRenderer renderer;
-    public final GroupNode item;
+    public final TaskListItem item;
     public final int kind;
 
-    public ChecklistItemTask(ActionSink sink, HtmlNodeRenderer renderer, GroupNode item, int kind) {
+    public ChecklistItemTask(HtmlWriter sink, HtmlNodeRenderer renderer, TaskListItem item, int kind) {
         this.sink = sink;
         this.renderer = renderer;
         this.item = item;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * user, 2 a team, 3 a coloured text, 4 an attachment, 5 a wiki link); each writes the same way.
  */
 public final class ClickAction implements Function0 {
-    public final ActionSink target;
+    public final HtmlWriter target;
     public final String text;
     public final int kind;
 
-    public ClickAction(ActionSink target, String text, int kind) {
+    public ClickAction(HtmlWriter target, String text, int kind) {
         this.target = target;
         this.text = text;
         this.kind = kind;

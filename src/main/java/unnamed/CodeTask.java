@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * they write alike.
  */
 public final class CodeTask implements Function0 {
-    public final ActionSink sink;
+    public final HtmlWriter sink;
     public final String code;
     public final int kind;
 
-    public CodeTask(ActionSink sink, String code, int kind) {
+    public CodeTask(HtmlWriter sink, String code, int kind) {
         this.sink = sink;
         this.code = code;
         this.kind = kind;

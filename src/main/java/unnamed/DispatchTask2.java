@@ -188,19 +188,19 @@ public final class DispatchTask2 implements Function0 {
                 return isValid;
             }
             case 11: {
-                ActionSink fineStyle = (ActionSink) first;
+                HtmlWriter writer = (HtmlWriter) first;
                 HtmlNodeRenderer parent = (HtmlNodeRenderer) second;
                 TextDelegate child = (TextDelegate) third;
                 // Flushing before and after the visit keeps the children's output apart from
                 // whatever the sink held before and from what follows. Cases 12 to 16 repeat this
                 // for other node types.
-                fineStyle.flush();
+                writer.flush();
                 parent.visitChildren(child);
-                fineStyle.flush();
+                writer.flush();
                 return Unit.INSTANCE;
             }
             case 12: {
-                ActionSink sink = (ActionSink) first;
+                HtmlWriter sink = (HtmlWriter) first;
                 HtmlNodeRenderer current = (HtmlNodeRenderer) second;
                 BulletList par = (BulletList) third;
                 sink.flush();
@@ -209,7 +209,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ActionSink sink2 = (ActionSink) first;
+                HtmlWriter sink2 = (HtmlWriter) first;
                 HtmlNodeRenderer current2 = (HtmlNodeRenderer) second;
                 Ordered ol = (Ordered) third;
                 sink2.flush();
@@ -218,7 +218,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ActionSink sink3 = (ActionSink) first;
+                HtmlWriter sink3 = (HtmlWriter) first;
                 HtmlNodeRenderer current3 = (HtmlNodeRenderer) second;
                 Bullet mlList = (Bullet) third;
                 sink3.flush();
@@ -227,7 +227,7 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionSink sink4 = (ActionSink) first;
+                HtmlWriter sink4 = (HtmlWriter) first;
                 HtmlNodeRenderer current4 = (HtmlNodeRenderer) second;
                 ExtraFormPlaceholder lem = (ExtraFormPlaceholder) third;
                 sink4.flush();
@@ -236,12 +236,12 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ActionSink actionSink = (ActionSink) first;
+                HtmlWriter htmlWriter = (HtmlWriter) first;
                 HtmlNodeRenderer current5 = (HtmlNodeRenderer) second;
                 TaskBulletList block = (TaskBulletList) third;
-                actionSink.flush();
+                htmlWriter.flush();
                 current5.visitChildren(block);
-                actionSink.flush();
+                htmlWriter.flush();
                 return Unit.INSTANCE;
             }
             case 17: {

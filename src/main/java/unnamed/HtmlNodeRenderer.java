@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Visitor that writes a markdown node tree as HTML: extensions holds the extension renderers
- * (TagRenderer) tried for the node types they list, and writer the ActionSink written to.
+ * (TagRenderer) tried for the node types they list, and writer the HtmlWriter written to.
  */
 public final class HtmlNodeRenderer implements NodeVisitor {
     public int headerCount;
@@ -36,7 +36,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
     @Override
     public void renderNode(final TreeNode node) {
         final ArrayList renderers = (ArrayList) this.extensions;
-        final ActionSink sink = (ActionSink) this.writer;
+        final HtmlWriter sink = (HtmlWriter) this.writer;
         if (node instanceof DocumentNode) {
             this.visitChildren((DocumentNode) node);
         }
@@ -234,17 +234,17 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             final StrongEmphasis strongEmphasis = (StrongEmphasis) node;
             sink.appendElement("strong", Collections.EMPTY_MAP, new TaskRunner(11, this, strongEmphasis));
         }
-        else if (node instanceof AccountEvent) {
-            final AccountEvent accountEvent = (AccountEvent) node;
-            sink.appendElement("b", Collections.EMPTY_MAP, new TaskRunner(3, this, accountEvent));
+        else if (node instanceof BoldText) {
+            final BoldText boldText = (BoldText) node;
+            sink.appendElement("b", Collections.EMPTY_MAP, new TaskRunner(3, this, boldText));
         }
-        else if (node instanceof ScrollEvent) {
-            final ScrollEvent scrollEvent = (ScrollEvent) node;
-            sink.appendElement("i", Collections.EMPTY_MAP, new TaskRunner(1, this, scrollEvent));
+        else if (node instanceof ItalicText) {
+            final ItalicText italicText = (ItalicText) node;
+            sink.appendElement("i", Collections.EMPTY_MAP, new TaskRunner(1, this, italicText));
         }
-        else if (node instanceof PrimitiveValue) {
-            final PrimitiveValue valueEvent = (PrimitiveValue) node;
-            sink.appendElement("del", Collections.EMPTY_MAP, new TaskRunner(0, this, valueEvent));
+        else if (node instanceof StrikeThrough) {
+            final StrikeThrough strikeThrough = (StrikeThrough) node;
+            sink.appendElement("del", Collections.EMPTY_MAP, new TaskRunner(0, this, strikeThrough));
         }
         else if (node instanceof BulletList) {
             final BulletList bulletList = (BulletList) node;
@@ -289,20 +289,20 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             sink.appendElement("ol", attributes, new DispatchTask2(sink, this, bullet, 14));
             sink.flush();
         }
-        else if (node instanceof GroupNode) {
-            final GroupNode groupNode = (GroupNode) node;
+        else if (node instanceof TaskListItem) {
+            final TaskListItem taskListItem = (TaskListItem) node;
             ++this.pendingCodePoint;
             final MapBuilder attributes = new MapBuilder();
             String s;
             // The class becomes "checklist checklist-checked" or "checklist checklist-unchecked".
-            if (groupNode.checked) {
+            if (taskListItem.checked) {
                 s = "checked";
             }
             else {
                 s = "unchecked";
             }
             attributes.put("class", "checklist checklist-".concat(s));
-            sink.appendElement("li", attributes.build(), new ChecklistItemTask(sink, this, groupNode, 0));
+            sink.appendElement("li", attributes.build(), new ChecklistItemTask(sink, this, taskListItem, 0));
             sink.flush();
         }
         else if (node instanceof FocusEvent) {
@@ -311,16 +311,16 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             sink.appendElement("table", Collections.EMPTY_MAP, new TaskRunner(12, this, focusEvent));
             sink.flush();
         }
-        else if (node instanceof ListEvent) {
-            final ListEvent listEvent = (ListEvent) node;
+        else if (node instanceof TableHead) {
+            final TableHead tableHead = (TableHead) node;
             sink.flush();
-            sink.appendElement("thead", Collections.EMPTY_MAP, new TaskRunner(9, this, listEvent));
+            sink.appendElement("thead", Collections.EMPTY_MAP, new TaskRunner(9, this, tableHead));
             sink.flush();
         }
-        else if (node instanceof ItemChangeEvent) {
-            final ItemChangeEvent itemChangeEvent = (ItemChangeEvent) node;
+        else if (node instanceof TableBody) {
+            final TableBody tableBody = (TableBody) node;
             sink.flush();
-            sink.appendElement("tbody", Collections.EMPTY_MAP, new TaskRunner(5, this, itemChangeEvent));
+            sink.appendElement("tbody", Collections.EMPTY_MAP, new TaskRunner(5, this, tableBody));
             sink.flush();
         }
         else if (node instanceof RowEvent) {
@@ -329,12 +329,12 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             sink.appendElement("tr", Collections.EMPTY_MAP, new TaskRunner(10, this, rowEvent));
             sink.flush();
         }
-        else if (node instanceof ItemEvent) {
-            final ItemEvent itemEvent = (ItemEvent) node;
+        else if (node instanceof TableCell) {
+            final TableCell tableCell = (TableCell) node;
             // Header cells are written as th and body cells as td.
-            final String tag = itemEvent.header ? "th" : "td";
+            final String tag = tableCell.header ? "th" : "td";
             final MapBuilder attributes = new MapBuilder();
-            final ColumnAlignment alignment = itemEvent.alignment;
+            final ColumnAlignment alignment = tableCell.alignment;
             // The align attribute is written only when an alignment is set. It uses the enum
             // constant's name unchanged.
             if (alignment != null) {
@@ -345,7 +345,7 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             }
             final Map built = attributes.build();
             sink.flush();
-            sink.appendElement(tag, built, new TaskRunner(4, this, itemEvent));
+            sink.appendElement(tag, built, new TaskRunner(4, this, tableCell));
             sink.flush();
         }
         else if (node instanceof EmptyExtension) {
@@ -456,20 +456,20 @@ public final class HtmlNodeRenderer implements NodeVisitor {
                 extensionRenderer.render(revisionNode);
             }
         }
-        else if (node instanceof AttachmentNode) {
-            final AttachmentNode attachmentNode = (AttachmentNode) node;
+        else if (node instanceof SubversionRevision) {
+            final SubversionRevision subversionRevision = (SubversionRevision) node;
             Object found = null;
             final int size = renderers.size();
             for (int i = 0; i < size; i++) {
                 final Object candidate = renderers.get(i);
-                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(AttachmentNode.class))) {
+                if (((TagRenderer) candidate).supportedTypes().contains(Reflection.getOrCreateKotlinClass(SubversionRevision.class))) {
                     found = candidate;
                     break;
                 }
             }
             final TagRenderer extensionRenderer = (TagRenderer) found;
             if (extensionRenderer != null) {
-                extensionRenderer.render(attachmentNode);
+                extensionRenderer.render(subversionRevision);
             }
         }
         else if (node instanceof CodeNode) {
@@ -546,10 +546,10 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             }
             sink.flush();
         }
-        else if (node instanceof GestureEvent) {
-            final GestureEvent gestureEvent = (GestureEvent) node;
+        else if (node instanceof DefinitionTerm) {
+            final DefinitionTerm definitionTerm = (DefinitionTerm) node;
             sink.flush();
-            sink.appendElement("dt", Collections.EMPTY_MAP, new TaskRunner(8, this, gestureEvent));
+            sink.appendElement("dt", Collections.EMPTY_MAP, new TaskRunner(8, this, definitionTerm));
             sink.flush();
         }
         else if (node instanceof TableOfContentsNode) {

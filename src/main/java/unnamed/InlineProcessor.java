@@ -41,7 +41,7 @@ public final class InlineProcessor {
                 this.splitTable((FocusEvent) child);
             } else {
                 if (child instanceof TextWrapper) {
-                    GestureEvent term = ((TextWrapper) child).text;
+                    DefinitionTerm term = ((TextWrapper) child).text;
                     this.parser.parse(Collections.singletonList(term.text), term);
                 }
                 this.process(child);
@@ -52,8 +52,8 @@ public final class InlineProcessor {
     public final void splitTable(FocusEvent table) {
         List alignments = table.alignments;
         RenderBuffer wikiRows = this.rows instanceof RenderBuffer ? (RenderBuffer) this.rows : null;
-        ListEvent head = new ListEvent();
-        ItemChangeEvent body = new ItemChangeEvent();
+        TableHead head = new TableHead();
+        TableBody body = new TableBody();
         for (int i = 0; i < table.lines.size(); i++) {
             String line = (String) table.lines.get(i);
             boolean header = wikiRows != null ? wikiRows.isHeader(line) : i == 0;
@@ -62,7 +62,7 @@ public final class InlineProcessor {
             RowEvent row = new RowEvent();
             for (int column = 0; column < columns; column++) {
                 ColumnAlignment alignment = alignments != null && column < alignments.size() ? (ColumnAlignment) alignments.get(column) : null;
-                ItemEvent cell = new ItemEvent(header, alignment);
+                TableCell cell = new TableCell(header, alignment);
                 String text = column < cells.size() ? (String) cells.get(column) : "";
                 if (!text.isEmpty()) {
                     this.parser.parse(Collections.singletonList(text), cell);

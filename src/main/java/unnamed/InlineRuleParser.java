@@ -296,7 +296,7 @@ public final class InlineRuleParser implements InlineParser {
                     String projectKey = (String) match.getGroupValues().get(2);
                     String revision = (String) match.getGroupValues().get(3);
                     String matchedText = match.getValue();
-                    AttachmentNode node = new AttachmentNode(projectKey, revision, matchedText);
+                    SubversionRevision node = new SubversionRevision(projectKey, revision, matchedText);
                     int consumed = match.getRange().getLast() + 1;
                     int line = start.line;
                     int column = start.column + consumed;

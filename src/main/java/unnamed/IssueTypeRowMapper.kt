@@ -15,7 +15,7 @@ class IssueTypeRowMapper(
 ) : (SqlCursor) -> Any? {
     override fun invoke(cursor: SqlCursor): Any? =
         factory(
-            IdentityHolder(cursor.getLong(0)!!.toInt()),
+            IssueTypeIdValue(cursor.getLong(0)!!.toInt()),
             ProjectIdValue(cursor.getLong(1)!!.toInt()),
             cursor.getString(2)!!,
             NameHolder(cursor.getString(3)!!),

@@ -30,7 +30,7 @@ public final class ItemFactory implements Function7 {
         switch(this.variant) {
             case 0:
                 {
-                    int intValue = ((IdentityHolder) identity).value;
+                    int intValue = ((IssueTypeIdValue) identity).value;
                     int pageSize = ((ProjectIdValue) layoutSize).value;
                     String typeName = (String) displayName;
                     String id = ((NameHolder) poolHandle).value;
@@ -51,7 +51,7 @@ public final class ItemFactory implements Function7 {
                 }
             case 1:
                 {
-                    int intValue = ((IdentityHolder) identity).value;
+                    int intValue = ((IssueTypeIdValue) identity).value;
                     int pageSize = ((ProjectIdValue) layoutSize).value;
                     String typeName = (String) displayName;
                     String id = ((NameHolder) poolHandle).value;
@@ -66,7 +66,7 @@ public final class ItemFactory implements Function7 {
                 }
             default:
                 {
-                    int intValue = ((IdentityHolder) identity).value;
+                    int intValue = ((IssueTypeIdValue) identity).value;
                     int pageSize = ((ProjectIdValue) layoutSize).value;
                     String typeName = (String) displayName;
                     String id = ((NameHolder) poolHandle).value;

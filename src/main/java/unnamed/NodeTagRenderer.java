@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class NodeTagRenderer implements TagRenderer {
     public final int kind;
-    public final ActionSink output;
+    public final HtmlWriter output;
     public final String baseUrl;
     public final String projectKey;
 
-    public NodeTagRenderer(int kind, ActionSink output) {
+    public NodeTagRenderer(int kind, HtmlWriter output) {
         this(kind, output, null, null);
     }
 
-    public NodeTagRenderer(int kind, ActionSink output, String baseUrl, String projectKey) {
+    public NodeTagRenderer(int kind, HtmlWriter output, String baseUrl, String projectKey) {
         output.getClass();
         this.kind = kind;
         this.output = output;
@@ -54,7 +54,7 @@ public final class NodeTagRenderer implements TagRenderer {
     @Override
     public final void render(TreeNode node) {
         node.getClass();
-        ActionSink target = this.output;
+        HtmlWriter target = this.output;
         switch (this.kind) {
             case 1:
                 if (node instanceof UserNode) {

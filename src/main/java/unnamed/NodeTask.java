@@ -35,7 +35,7 @@ public final class NodeTask implements Function0 {
                 AutoLink autoLink = (AutoLink) this.first;
                 HtmlNodeRenderer renderer = (HtmlNodeRenderer) this.second;
                 String text = autoLink.url.startsWith("mailto:") ? autoLink.url.substring(7) : autoLink.url;
-                ((ActionSink) renderer.writer).appendText(HtmlEscaper.escape(text, false));
+                ((HtmlWriter) renderer.writer).appendText(HtmlEscaper.escape(text, false));
                 break;
             }
         }

@@ -28,7 +28,7 @@ public final class PairRule implements Rule {
     public final MatchResult match(TokenBuffer prefix, TokenBuffer suffix) {
         // Both sides need at least two delimiters to form a pair
         if (prefix.items.size() >= 2 && suffix.items.size() >= 2) {
-            return new MatchResult(new PrimitiveValue(), 2);
+            return new MatchResult(new StrikeThrough(), 2);
         }
         return null;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * a continuation line must reach.
  */
 public final class SequenceCursor implements Block {
-    public final int mode; // 0 = TextWrapper, 1 = RepeatNode, 2 = GroupNode
+    public final int mode; // 0 = TextWrapper, 1 = RepeatNode, 2 = TaskListItem
     public final int limit;
     public final BaseDelegate state;
     public boolean matched;
@@ -33,7 +33,7 @@ public final class SequenceCursor implements Block {
         super();
         this.mode = 2;
         this.limit = limit;
-        this.state = new GroupNode(keepWhitespace);
+        this.state = new TaskListItem(keepWhitespace);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SequenceCursor implements Block {
         switch (mode) {
             case 0: return (TextWrapper) state;
             case 1: return (RepeatNode) state;
-            case 2: return (GroupNode) state;
+            case 2: return (TaskListItem) state;
         }
         return null;
     }
@@ -119,10 +119,10 @@ public final class SequenceCursor implements Block {
                 BlockContinueInfo result = null;
                 Cursor cursor = parser.cursor;
                 if (cursor.isBlank()) {
-                    GroupNode node = (GroupNode) state;
+                    TaskListItem node = (TaskListItem) state;
                     if (node.firstChild != null) {
                         matched = parser.getLastLeaf() instanceof ParagraphNode
-                                || parser.getLastLeaf() instanceof GroupNode;
+                                || parser.getLastLeaf() instanceof TaskListItem;
                         result = new BlockContinueInfo(cursor.nextNonSpace(), 2);
                     }
                 } else if (cursor.indent() >= limit - 4) {

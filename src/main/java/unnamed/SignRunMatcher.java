@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind 0 comes from the one-argument constructor and pairs with a RepeatNode. kind 1 comes from
- * the two-argument constructor and pairs with a GroupNode. Both kinds match lines the same way.
+ * the two-argument constructor and pairs with a TaskListItem. Both kinds match lines the same way.
  */
 public final class SignRunMatcher
 implements Block {
@@ -87,7 +87,7 @@ implements Block {
         // constructor sets kind and the node type together.
         if (this.kind != 0) 
         {
-            return (GroupNode)this.state;
+            return (TaskListItem)this.state;
         }
         return (RepeatNode)this.state;
     }
@@ -95,6 +95,6 @@ implements Block {
     public SignRunMatcher(int n, boolean bl) {
         this.kind = 1;
         this.minRunLength = n;
-        this.state = new GroupNode(bl);
+        this.state = new TaskListItem(bl);
     }
 }

@@ -23,10 +23,10 @@ public final class SingleQuoteRule implements Rule {
     @Override
     public final MatchResult match(TokenBuffer opener, TokenBuffer closer) {
         if (opener.items.size() >= 3 && closer.items.size() >= 3) {
-            return new MatchResult(new ScrollEvent(), 3);
+            return new MatchResult(new ItalicText(), 3);
         }
         if (opener.items.size() >= 2 && closer.items.size() >= 2) {
-            return new MatchResult(new AccountEvent(), 2);
+            return new MatchResult(new BoldText(), 2);
         }
         return null;
     }

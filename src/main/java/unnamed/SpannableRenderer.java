@@ -357,7 +357,7 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof AccountEvent) {
+      if (node instanceof BoldText) {
          int start = this.builder.length();
          this.visitChildren(node);
          // StyleSpan 1 and 2 are Typeface.BOLD and Typeface.ITALIC. These inline styles add no
@@ -366,7 +366,7 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof ScrollEvent) {
+      if (node instanceof ItalicText) {
          int start = this.builder.length();
          this.visitChildren(node);
          SpannableBuilder.setSpans(this.builder, new StyleSpan(2), start, this.builder.length());
@@ -387,7 +387,7 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof PrimitiveValue) {
+      if (node instanceof StrikeThrough) {
          int start = this.builder.length();
          this.visitChildren(node);
          SpannableBuilder.setSpans(this.builder, new StrikethroughSpan(), start, this.builder.length());
@@ -488,8 +488,8 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof AttachmentNode) {
-         AttachmentNode attachment = (AttachmentNode) node;
+      if (node instanceof SubversionRevision) {
+         SubversionRevision attachment = (SubversionRevision) node;
          String scope = attachment.projectKey;
          String revision = attachment.revision;
          if (scope.length() != 0) {
@@ -724,10 +724,10 @@ public final class SpannableRenderer {
             MarkwonTheme spanConfig = Objects.requireNonNull(config.spanConfig);
             // nesting depth of this bullet item
             int depth = 0;
-            // Counting starts at the parent, so an item inside one GroupNode with no enclosing
+            // Counting starts at the parent, so an item inside one TaskListItem with no enclosing
             // item has depth 1.
             for (TreeNode ancestor = listItem.parent; ancestor != null; ancestor = ancestor.parent) {
-               if (ancestor instanceof RepeatNode || ancestor instanceof GroupNode) {
+               if (ancestor instanceof RepeatNode || ancestor instanceof TaskListItem) {
                   depth++;
                }
             }
@@ -753,14 +753,14 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof ItemChangeEvent) {
+      if (node instanceof TableBody) {
          this.visitChildren(node);
          return;
       }
 
-      if (node instanceof ListEvent) {
+      if (node instanceof TableHead) {
          // Both row types share visitTableRow.
-         this.visitTableRow((ListEvent) node);
+         this.visitTableRow((TableHead) node);
          return;
       }
 
@@ -769,10 +769,10 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof ItemEvent) {
+      if (node instanceof TableCell) {
          // A table cell renders into the main buffer first. Its text and the spans lying wholly
          // inside it are then moved into a standalone SpannableStringBuilder and queued for the row.
-         ItemEvent cell = (ItemEvent) node;
+         TableCell cell = (TableCell) node;
          int start = this.builder.length();
          this.visitChildren(cell);
          if (this.rowCells == null) {

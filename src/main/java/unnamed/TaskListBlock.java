@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The open block of a task list: its node is the list kind (TaskBulletList or an ordered Bullet)
- * and its children are task items (GroupNode). Like the plain list's block (SelectionPolicy) it
+ * and its children are task items (TaskListItem). Like the plain list's block (SelectionPolicy) it
  * continues on every line and lets its items decide where they end.
  */
 public final class TaskListBlock implements Block {
@@ -24,7 +24,7 @@ public final class TaskListBlock implements Block {
 
     @Override
     public final boolean accepts(BaseDelegate item) {
-        return item instanceof GroupNode;
+        return item instanceof TaskListItem;
     }
 
     @Override

@@ -40,25 +40,25 @@ public final class TaskRunner implements Function0 {
         Object objInvoke = null;
         switch (this.kind) {
             case 0:
-                ((HtmlNodeRenderer) this.first).visitChildren((PrimitiveValue) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((StrikeThrough) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((HtmlNodeRenderer) this.first).visitChildren((ScrollEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((ItalicText) this.second);
                 return Unit.INSTANCE;
             case 2: {
                 HtmlNodeRenderer dispatcher = (HtmlNodeRenderer) this.first;
                 String text = (String) this.second;
-                ((ActionSink) dispatcher.writer).appendText(text);
+                ((HtmlWriter) dispatcher.writer).appendText(text);
                 return Unit.INSTANCE;
             }
             case 3:
-                ((HtmlNodeRenderer) this.first).visitChildren((AccountEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((BoldText) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((HtmlNodeRenderer) this.first).visitChildren((ItemEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((TableCell) this.second);
                 return Unit.INSTANCE;
             case 5:
-                ((HtmlNodeRenderer) this.first).visitChildren((ItemChangeEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((TableBody) this.second);
                 return Unit.INSTANCE;
             case 6:
                 ((HtmlNodeRenderer) this.first).visitChildren((Emphasis) this.second);
@@ -67,10 +67,10 @@ public final class TaskRunner implements Function0 {
                 ((HtmlNodeRenderer) this.first).visitChildren((NamedStringPair) this.second);
                 return Unit.INSTANCE;
             case 8:
-                ((HtmlNodeRenderer) this.first).visitChildren((GestureEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((DefinitionTerm) this.second);
                 return Unit.INSTANCE;
             case 9:
-                ((HtmlNodeRenderer) this.first).visitChildren((ListEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((TableHead) this.second);
                 return Unit.INSTANCE;
             case 10:
                 ((HtmlNodeRenderer) this.first).visitChildren((RowEvent) this.second);

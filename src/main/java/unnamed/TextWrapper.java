@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TextWrapper extends BaseDelegate {
-    public final GestureEvent text;
+    public final DefinitionTerm text;
 
     /**
      * The string is wrapped once, at construction; text is final.
      */
     public TextWrapper(String str) {
-        this.text = new GestureEvent(str);
+        this.text = new DefinitionTerm(str);
     }
 }

@@ -21,7 +21,7 @@ public final class ff1 implements Function1 {
 
     @Override
     public final Object invoke(Object sink) {
-        ActionSink output = (ActionSink) sink;
+        HtmlWriter output = (HtmlWriter) sink;
         switch (this.kind) {
             case 1:
                 return new ChatTagRenderer(new ProjectConfig(w80.under(this.baseUrl, "git"), this.projectKey), output);

@@ -17,7 +17,7 @@ public final class rq1 implements Function1 {
 
     @Override
     public final Object invoke(Object sink) {
-        ActionSink output = (ActionSink) sink;
+        HtmlWriter output = (HtmlWriter) sink;
         if (this.kind == 16) {
             return new ChatTagRenderer(ChatTagDefinitions.INSTANCE, output);
         }

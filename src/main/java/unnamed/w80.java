@@ -18,7 +18,7 @@ public final class w80 implements Function1 {
 
     @Override
     public final Object invoke(Object sink) {
-        return new ChatTagRenderer(under(this.baseUrl, "view"), (ActionSink) sink);
+        return new ChatTagRenderer(under(this.baseUrl, "view"), (HtmlWriter) sink);
     }
 
     /** The address of the section path of the space at baseUrl, with one slash between them. */

@@ -19,6 +19,6 @@ public final class wz0 implements Function1 {
 
     @Override
     public final Object invoke(Object sink) {
-        return new ChatTagRenderer(new MentionFormatter(this.entries), (ActionSink) sink);
+        return new ChatTagRenderer(new MentionFormatter(this.entries), (HtmlWriter) sink);
     }
 }

@@ -44,8 +44,8 @@ public class WikiParserTest {
                 "[[Home]] [[PRJ-1]] [[Docs:https://a.b/c]] :smile: #rev(PRJ/app:0123456789ab) <@T42>"), paragraph);
 
         assertEquals(Arrays.asList(
-                "AccountEvent(bold)", "TextContent: and ", "ScrollEvent(it)", "TextContent: ",
-                "PrimitiveValue(old)", "EmptyExtension", "TextContent:x ", "ColorNode", "LineBreakNode",
+                "BoldText(bold)", "TextContent: and ", "ItalicText(it)", "TextContent: ",
+                "StrikeThrough(old)", "EmptyExtension", "TextContent:x ", "ColorNode", "LineBreakNode",
                 "PlainWikiLink", "TextContent: ", "ResolvedWikiLink", "TextContent: ",
                 "NamedStringPair(Docs)", "TextContent: ", "EmojiNode", "TextContent: ", "RevisionNode",
                 "TextContent: ", "MentionNode"), children(paragraph));

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The body of a table: its rows below the delimiter row.
  */
-public final class ItemChangeEvent extends BaseDelegate {
+public final class TableBody extends BaseDelegate {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A task list item: a list item that carries a check box, checked or not.
  */
-public final class GroupNode extends BaseDelegate {
+public final class TaskListItem extends BaseDelegate {
     public final boolean checked;
 
-    public GroupNode(boolean checked) {
+    public TaskListItem(boolean checked) {
         this.checked = checked;
     }
 }

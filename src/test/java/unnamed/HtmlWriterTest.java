@@ -12,10 +12,10 @@ import org.junit.Test;
 
 // The HTML writer as HtmlNodeRenderer drives it: block elements on lines of their own, text and
 // attribute values written as the renderer escaped them.
-public class ActionSinkTest {
+public class HtmlWriterTest {
     @Test
     public void blockQuoteWithParagraphAndLink() {
-        ActionSink sink = new ActionSink();
+        HtmlWriter sink = new HtmlWriter();
         Map attributes = new LinkedHashMap();
         attributes.put("href", "https://example.com/?a=1&amp;b=2");
         attributes.put("target", "_blank");

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * An issue type id as the local database stores it. Equal when the ids are equal.
  */
-public final class IdentityHolder {
+public final class IssueTypeIdValue {
     public final int value;
 
-    public IdentityHolder(int value) {
+    public IssueTypeIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof IdentityHolder && this.value == ((IdentityHolder) other).value;
+        return other instanceof IssueTypeIdValue && this.value == ((IssueTypeIdValue) other).value;
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The head of a table: the row of header cells above the delimiter row.
  */
-public final class ListEvent extends BaseDelegate {
+public final class TableHead extends BaseDelegate {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * callers escape text and attribute values before they hand them over, so they are written as
  * given.
  */
-public final class ActionSink {
+public final class HtmlWriter {
     public final StringBuilder buffer = new StringBuilder();
 
     /** Writes text as it is. */

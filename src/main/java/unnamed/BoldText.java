@@ -4,5 +4,5 @@ package unnamed;
  * Bold text of the Backlog notation: the inline text between two runs of "''", as in
  * "''text''". The renderers show it in bold.
  */
-public final class AccountEvent extends ScopeBase {
+public final class BoldText extends ScopeBase {
 }
