@@ -222,7 +222,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 Object value = milestoneEditor.uiState.getValue();
                 value.getClass();
                 MilestoneFormData original = ((MilestoneDialogState) value).milestone;
-                ParamsBuilder paramsBuilder = new ParamsBuilder(milestoneFormData.id, milestoneFormData.projectId);
+                MilestoneChanges paramsBuilder = new MilestoneChanges(milestoneFormData.id, milestoneFormData.projectId);
                 String name = milestoneFormData.name;
                 boolean nullSafeEquals = Intrinsics.areEqual(name, original.name);
                 // Only the fields that differ from the saved milestone are sent.
@@ -268,7 +268,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
                 // Each settings change starts from the current settings and overrides one key.
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 // The key is stored under "key" and is also handed to the continuation.
                 builder.entries.put("key", key);
                 BuildersKt.launch(settingsViewModel.context.scope, new SettingsRefresher(settingsViewModel), CoroutineStart.DEFAULT, new ProjectKeyUpdate(settingsViewModel, builder, key, null));
@@ -277,7 +277,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 21: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 // Boolean toggles in cases 21 to 26 are stored as the strings "true" or "false".
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useDevAttributes", valueOf);
@@ -288,7 +288,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 22: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("chartEnabled", valueOf);
                 Context2 context = settingsViewModel.context;
@@ -298,7 +298,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 23: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("subtaskingEnabled", valueOf);
                 Context2 context = settingsViewModel.context;
@@ -308,7 +308,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 24: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useWiki", valueOf);
                 Context2 context = settingsViewModel.context;
@@ -318,7 +318,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 25: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useFileSharing", valueOf);
                 Context2 context = settingsViewModel.context;
@@ -328,7 +328,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 26: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("projectLeaderCanEditProjectLeader", valueOf);
                 Context2 context = settingsViewModel.context;
@@ -340,7 +340,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 name.getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 builder.entries.put("name", name);
                 Context2 context = settingsViewModel.context;
                 BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
@@ -351,7 +351,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 textRule.getClass();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 settingsViewModel.getClass();
-                MapBuilder builder = new MapBuilder(settingsViewModel.settings);
+                ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 String ruleName = textRule.name();
                 // The enum constant's name is stored, so renaming a TextRule constant changes the
                 // saved value.

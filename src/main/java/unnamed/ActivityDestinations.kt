@@ -53,7 +53,7 @@ object ActivityDestinations {
 private fun ActivityList(context: Context2, projectId: Int?, modifier: Modifier) {
     val clients by context.state.collectAsState()
     val rows = remember { mutableStateOf<List<ActivityRow>>(emptyList()) }
-    val contents = remember { mutableStateOf<Map<Long, ItemClickEvent>>(emptyMap()) }
+    val contents = remember { mutableStateOf<Map<Long, ActivityListItem>>(emptyMap()) }
     LaunchedEffect(clients, projectId) {
         val active = clients as ApiClients? ?: return@LaunchedEffect
         try {
@@ -94,7 +94,7 @@ object ActivityItems {
     }
 
     /** The activity of [row] with the content its kind keeps in its Activity...ContentTable. */
-    fun event(database: AccountDatabase, row: ActivityRow): ItemClickEvent {
+    fun event(database: AccountDatabase, row: ActivityRow): ActivityListItem {
         val db = database.database
         fun <T> content(queries: DatabaseOwner, kind: Int, read: (SqlCursor) -> T): T? =
             ActivityTableQuery(queries, row.id, { cursor: Any? -> read(cursor as SqlCursor) }, kind).executeAsOneOrNull() as T?
@@ -119,7 +119,7 @@ object ActivityItems {
             ItemType.MilestoneUpdated -> milestone(db.milestoneUpdatedContentQueries, 27)
             else -> null
         }
-        return ItemClickEvent(row.id, row.projectId, row.type, payload ?: PlainTextContent(""))
+        return ActivityListItem(row.id, row.projectId, row.type, payload ?: PlainTextContent(""))
     }
 }
 
@@ -136,14 +136,14 @@ class ActivityItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val row = activities[index as Int] as ActivityRow
-        val event = (hostState.value as Map<*, *>)[row.id] as ItemClickEvent?
+        val event = (hostState.value as Map<*, *>)[row.id] as ActivityListItem?
         ComposableBodies.run({ if (event != null) ActivityItem(row, event) }, composer as Composer, 0)
         return Unit
     }
 }
 
 @Composable
-private fun ActivityItem(row: ActivityRow, event: ItemClickEvent) {
+private fun ActivityItem(row: ActivityRow, event: ActivityListItem) {
     ListItem(
         leadingContent = { ActivityHelper.ActivityItemIcon(event) },
         headlineContent = { ActivityHelper.ActivityDetails(event) },

@@ -17,14 +17,14 @@ object ActivityHelper {
     /** What happened: the activity type's text, in the title style. */
     @JvmStatic
     @Composable
-    fun ActivityHeader(event: ItemClickEvent) {
+    fun ActivityHeader(event: ActivityListItem) {
         Text(stringResource(KeyedResources.string(actionKey(event.type))), style = MaterialTheme.typography.titleSmall)
     }
 
     /** What happened and, under it, the content the activity carries (on up to three lines). */
     @JvmStatic
     @Composable
-    fun ActivityDetails(event: ItemClickEvent) {
+    fun ActivityDetails(event: ActivityListItem) {
         Column {
             ActivityHeader(event)
             val text = describe(event.payload)
@@ -37,7 +37,7 @@ object ActivityHelper {
     /** The icon of what an activity did (ContentLambda4 kinds 5 and 6): the icon of the kind of thing it touched. */
     @JvmStatic
     @Composable
-    fun ActivityItemIcon(event: ItemClickEvent) {
+    fun ActivityItemIcon(event: ActivityListItem) {
         Icon(painterResource(KeyedResources.icon(iconName(event.type))), contentDescription = null)
     }
 
@@ -60,7 +60,7 @@ object ActivityHelper {
     @JvmStatic
     fun describe(payload: ItemPayload): String = when (payload) {
         is PlainTextContent -> payload.text
-        is TitleItem -> payload.description
+        is SvnCommittedContent -> payload.description
         is ActivityFileContent -> payload.dir + payload.fileName
         else -> ""
     }

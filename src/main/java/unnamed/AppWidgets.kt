@@ -302,7 +302,7 @@ object AppWidgets {
     /** An activity as a card (BlendName.ItemCard). */
     @JvmStatic
     @Composable
-    fun activityCard(event: ItemClickEvent, modifier: Modifier?) {
+    fun activityCard(event: ActivityListItem, modifier: Modifier?) {
         Card(modifier = (modifier ?: Modifier).fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) { ActivityHelper.ActivityDetails(event) }
         }

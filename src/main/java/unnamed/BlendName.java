@@ -38,7 +38,7 @@ public final class BlendName {
     }
 
     /** An activity as a card: what happened and the content it carries. */
-    public static void ItemCard(ItemClickEvent event, Modifier modifier, Composer composer, int changed) {
+    public static void ItemCard(ActivityListItem event, Modifier modifier, Composer composer, int changed) {
         AppWidgets.activityCard(event, modifier, composer, 0);
     }
 

@@ -308,7 +308,7 @@ public abstract class ColorRoles {
         return e + "...";
     }
 
-    public static final void ItemView(ItemClickEvent event, Composer composer, int i) {
+    public static final void ItemView(ActivityListItem event, Composer composer, int i) {
         event.getClass();
         composer.startRestartGroup(-2094411969);
         // Change bits: each parameter has a 3-bit slot starting at bit 1, set to 4 when the

@@ -153,7 +153,7 @@ object ComposeHelpers {
     /** The body of an activity: what happened and the content it carries. */
     @JvmStatic
     @Composable
-    fun EventBody(event: ItemClickEvent) {
+    fun EventBody(event: ActivityListItem) {
         ActivityHelper.ActivityDetails(event)
     }
 

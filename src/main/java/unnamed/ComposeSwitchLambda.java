@@ -337,7 +337,7 @@ public final class ComposeSwitchLambda implements Function2 {
             return unit;
          }
          case 5: {
-            ItemClickEvent s1 = (ItemClickEvent) receiver;
+            ActivityListItem s1 = (ActivityListItem) receiver;
             Modifier modifier = (Modifier) obj;
 
             Composer composer = (Composer) first;

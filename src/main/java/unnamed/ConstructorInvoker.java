@@ -487,8 +487,8 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final ItemBinding pullRequestStatus = (ItemBinding) this.receiver;
                 final String serviceName = pullRequestStatus.label;
                 final ConnectionRef filename = pullRequestStatus.source.database.spaceRecentActivityQueries;
-                final BindingCallback itemBinding = new BindingCallback(18, pullRequestStatus);
-                final ConnectionCallback ownerId = new ConnectionCallback(13, itemBinding, filename);
+                final PullRequestStarRowMapper starMapper = new PullRequestStarRowMapper(18, pullRequestStatus);
+                final ConnectionCallback ownerId = new ConnectionCallback(13, starMapper, filename);
 
                 // The query is built from the connection, ticket and a callback holding the
                 // binding. execute() runs inside h, before the status lookup, and its list becomes

@@ -32,9 +32,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ContentLambda4 implements Function2 {
     public final int switchIndex;
-    public final ItemClickEvent model;
+    public final ActivityListItem model;
 
-    public ContentLambda4(ItemClickEvent model, int switchIndex) {
+    public ContentLambda4(ActivityListItem model, int switchIndex) {
         this.switchIndex = switchIndex;
         this.model = model;
     }
@@ -47,7 +47,7 @@ public final class ContentLambda4 implements Function2 {
         // z is never set, so the "? true : z" checks below equal the plain comparison.
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        ItemClickEvent itemClickEvent = this.model;
+        ActivityListItem activityItem = this.model;
         // Cases that read the int call S with its low bit and with whether its low two bits differ
         // from 2. When S returns false, V is called and nothing else is emitted.
         switch (i) {
@@ -60,7 +60,7 @@ public final class ContentLambda4 implements Function2 {
                 }
                 // Every newline becomes a space, so "a\nb" shows as "a b". The getClass calls make
                 // a null description throw instead of rendering.
-                String desc = ((TitleItem) itemClickEvent.payload).description;
+                String desc = ((SvnCommittedContent) activityItem.payload).description;
                 Pattern compile = Pattern.compile("\\n");
                 compile.getClass();
                 desc.getClass();
@@ -79,7 +79,7 @@ public final class ContentLambda4 implements Function2 {
                 // the incoming int. Their getClass call only requires a non-null Integer.
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColorRoles.ItemView(itemClickEvent, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorRoles.ItemView(activityItem, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ContentLambda4 implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                BlendName.ItemCard(itemClickEvent, null, composer3, 0);
+                BlendName.ItemCard(activityItem, null, composer3, 0);
                 return unit;
             // Same body as case 2.
             case 3:
@@ -98,10 +98,10 @@ public final class ContentLambda4 implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                BlendName.ItemCard(itemClickEvent, null, composer4, 0);
+                BlendName.ItemCard(activityItem, null, composer4, 0);
                 return unit;
             case 4:
-                ItemPayload filePayload = itemClickEvent.payload;
+                ItemPayload filePayload = activityItem.payload;
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
@@ -146,12 +146,12 @@ public final class ContentLambda4 implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                ActivityHelper.ActivityItemIcon(itemClickEvent, composer6, 0);
+                ActivityHelper.ActivityItemIcon(activityItem, composer6, 0);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActivityHelper.ActivityItemIcon(itemClickEvent, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActivityHelper.ActivityItemIcon(activityItem, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -160,7 +160,7 @@ public final class ContentLambda4 implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                ActivityHelper.ActivityHeader(itemClickEvent, composer8, 0);
+                ActivityHelper.ActivityHeader(activityItem, composer8, 0);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -169,17 +169,17 @@ public final class ContentLambda4 implements Function2 {
                     composer9.skipToGroupEnd();
                     return unit;
                 }
-                ActivityHelper.ActivityDetails(itemClickEvent, composer9, 0);
+                ActivityHelper.ActivityDetails(activityItem, composer9, 0);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActivityHelper.ActivityDetails(itemClickEvent, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActivityHelper.ActivityDetails(activityItem, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActivityHelper.ActivityHeader(itemClickEvent, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActivityHelper.ActivityHeader(activityItem, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -188,7 +188,7 @@ public final class ContentLambda4 implements Function2 {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                String text = ((TextItem) itemClickEvent.payload).displayText();
+                String text = ((TextItem) activityItem.payload).displayText();
                 TextStyle themeBodyStyle = ((b65) composer12.consume(d08.a)).j;
                 ComposeUiCalls.text(text, null, ((y45) composer12.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, themeBodyStyle, composer12, 0, 0, 2810);
                 return unit;
@@ -199,7 +199,7 @@ public final class ContentLambda4 implements Function2 {
                     composer13.skipToGroupEnd();
                     return unit;
                 }
-                k93.i(itemClickEvent, composer13, 0);
+                k93.i(activityItem, composer13, 0);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -208,17 +208,17 @@ public final class ContentLambda4 implements Function2 {
                     composer14.skipToGroupEnd();
                     return unit;
                 }
-                k93.h(itemClickEvent, composer14, 0);
+                k93.h(activityItem, composer14, 0);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                k93.h(itemClickEvent, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                k93.h(activityItem, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                k93.i(itemClickEvent, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                k93.i(activityItem, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -227,7 +227,7 @@ public final class ContentLambda4 implements Function2 {
                     composer17.skipToGroupEnd();
                     return unit;
                 }
-                List users = ((ProjectMemberActivityContent) itemClickEvent.payload).users;
+                List users = ((ProjectMemberActivityContent) activityItem.payload).users;
                 // Exactly one user gets a row with avatar and name. Zero or several users take the
                 // flow branch, so an empty list never reaches the u0 calls.
                 int size = users.size();
@@ -282,10 +282,10 @@ public final class ContentLambda4 implements Function2 {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
-                ComposeHelpers.EventBody(itemClickEvent, composer18, 0);
+                ComposeHelpers.EventBody(activityItem, composer18, 0);
                 return unit;
             case 18:
-                ItemPayload itemPayload = itemClickEvent.payload;
+                ItemPayload itemPayload = activityItem.payload;
                 Composer composer19 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (!composer19.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
@@ -327,7 +327,7 @@ public final class ContentLambda4 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.EventBody(itemClickEvent, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.EventBody(activityItem, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -355,7 +355,7 @@ public final class ContentLambda4 implements Function2 {
                 ComposeRuntimeCalls.updaterInit(composer21, hashCode4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeRuntimeCalls.updaterReconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeRuntimeCalls.updaterSet(composer21, composeIconModifier4, ComposeUiNode.Companion.getSetModifier());
-                String str2 = HashOps.join(((TitleItem) itemClickEvent.payload).id, "r");
+                String str2 = HashOps.join(((SvnCommittedContent) activityItem.payload).id, "r");
                 TextStyle okPrimary3 = ((b65) composer21.consume(d08.a)).m;
                 ComposeUiCalls.text(str2, null, ((y45) composer21.consume(tr0.a)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, okPrimary3, composer21, 0, 0, 4090);
                 SpacerKt.Spacer(ComposeLayoutCalls.width(emptyModifier, 8.0f), composer21, 6);
@@ -370,7 +370,7 @@ public final class ContentLambda4 implements Function2 {
                     composer22.skipToGroupEnd();
                     return unit;
                 }
-                String author = ((ActivityItemState) itemClickEvent.payload).name;
+                String author = ((ActivityItemState) activityItem.payload).name;
                 TextStyle legacyTitleValueStyle2 = ((b65) composer22.consume(d08.a)).j;
                 ComposeUiCalls.text(author, null, ((y45) composer22.consume(tr0.a)).i, 0L, null, 0L, null, 0L, 2, false, 2, 0, legacyTitleValueStyle2, composer22, 0, 0, 2810);
                 return unit;
@@ -380,7 +380,7 @@ public final class ContentLambda4 implements Function2 {
     /**
      * The middle int is ignored, and the result matches the two-argument constructor.
      */
-    public ContentLambda4(ItemClickEvent model, int unused, int switchIndex) {
+    public ContentLambda4(ActivityListItem model, int unused, int switchIndex) {
         this.switchIndex = switchIndex;
         this.model = model;
     }

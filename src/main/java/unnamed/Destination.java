@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The item a DestinationState points at: an issue (WikiIdKey), a wiki page (CodeDestination) or a
+ * The item a DestinationState points at: an issue (RecentIssueKey), a wiki page (CodeDestination) or a
  * named item (WikiDestination). ContentRenderer5 picks the detail renderer by the concrete type.
  */
 public interface Destination {

@@ -69,10 +69,10 @@ public final class DispatchTask implements Function0 {
 			}
 			case 3: {
 				ObservableFilterState filter = (ObservableFilterState) first;
-				Holder2 config = (Holder2) second;
+				AttachedFile file = (AttachedFile) second;
 				MutableState loadingState = (MutableState) third;
 
-				int id = config.id;
+				int id = file.id;
 				Context2 ctx = filter.repository;
 
 				Object loadSpec = new LoadSpec(false, ctx);
@@ -201,14 +201,14 @@ public final class DispatchTask implements Function0 {
 				errorState.setValue(null);
 				break;
 			}
-			// This differs from case 11 only in reading the id from config.id and in the last
+			// This differs from case 11 only in reading the id from file.id and in the last
 			// RefreshBlock argument, 0 instead of 1.
 			default: {
 				DashboardViewModel viewModel = (DashboardViewModel) first;
-				Holder2 config = (Holder2) second;
+				AttachedFile file = (AttachedFile) second;
 				MutableState errorState = (MutableState) third;
 
-				int projectId = config.id;
+				int projectId = file.id;
 				Context2 ctx = viewModel.container;
 
 				Object loadSpec = new LoadSpec(false, ctx);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 object EventKeyUtils {
     @JvmStatic
     @Composable
-    fun show(event: ItemClickEvent, modifier: Modifier) {
+    fun show(event: ActivityListItem, modifier: Modifier) {
         Box(modifier) { ActivityHelper.ActivityDetails(event) }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.long
 /**
  * The files attached to the pull request of [list] (ObservableFilterState: pageSize the project,
  * pageIndex the repository, maxItems the pull request's number), loaded for each active account
- * and again on each reload of the list, as Holder2 (GET .../pullRequests/{number}/attachments).
+ * and again on each reload of the list, as AttachedFile (GET .../pullRequests/{number}/attachments).
  * The filter mode and kind 0 choose nothing else; the continuation is null and not kept.
  */
 class FilterTransform(
@@ -26,7 +26,7 @@ class FilterTransform(
         return (ApiAnswers.json.parseToJsonElement(body) as JsonArray).map { element ->
             val item = element.jsonObject
             val id = item.getValue("id").jsonPrimitive.int
-            Holder2(id, item.getValue("name").jsonPrimitive.content, item["size"]?.jsonPrimitive?.long ?: 0L, client.url("$path/$id"))
+            AttachedFile(id, item.getValue("name").jsonPrimitive.content, item["size"]?.jsonPrimitive?.long ?: 0L, client.url("$path/$id"))
         }
     }
 

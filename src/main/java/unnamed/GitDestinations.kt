@@ -111,7 +111,7 @@ private fun GitRepositoriesScreen(context: Context2, navController: NavHostContr
     }
     ProjectScaffold(navController, open.name) { modifier ->
         Box(modifier) {
-            val onItemClick = { repository: Any? -> navController.navigate(PullRequestListRoute(open.id, (repository as TextStyleSpec).id)) }
+            val onItemClick = { repository: Any? -> navController.navigate(PullRequestListRoute(open.id, (repository as GitRepositoryRow).id)) }
             ColorRoles.syncStatus(viewModel, onItemClick, Modifier, currentComposer, 0)
         }
     }
@@ -291,11 +291,11 @@ private fun PullRequestComments(viewModel: CommentsViewModel, onBack: Function0<
 
 /** The rows of the git repositories' list (SharedCallbackLambda kind 4). */
 object GitRepositoryRows {
-    /** A row per repository of [entries] (TextStyleSpec): its name and description; a press hands it to [onClick]. */
+    /** A row per repository of [entries] (GitRepositoryRow): its name and description; a press hands it to [onClick]. */
     @JvmStatic
     fun repositoryItems(scope: LazyListScope, entries: List<*>, onClick: (Any?) -> Any?) {
         scope.items(entries) { entry ->
-            val repository = entry as TextStyleSpec
+            val repository = entry as GitRepositoryRow
             ListItem(
                 headlineContent = { Text(repository.name) },
                 supportingContent = repository.description?.let { { Text(it) } },

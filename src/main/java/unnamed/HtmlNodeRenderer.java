@@ -265,10 +265,10 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             sink.appendElement("ol", attributes, new DispatchTask2(sink, this, ordered, 13));
             sink.flush();
         }
-        else if (node instanceof RepeatNode) {
-            final RepeatNode repeatNode = (RepeatNode) node;
+        else if (node instanceof ListItemNode) {
+            final ListItemNode listItemNode = (ListItemNode) node;
             // List items get a line break only after the element, not before it.
-            sink.appendElement("li", Collections.EMPTY_MAP, new NodeTask(28, this, repeatNode));
+            sink.appendElement("li", Collections.EMPTY_MAP, new NodeTask(28, this, listItemNode));
             sink.flush();
         }
         else if (node instanceof TaskBulletList) {

@@ -43,11 +43,11 @@ public final class IssueBuilder {
         AppDatabase database = accountDatabase.database;
         AppDatabase database2 = accountDatabase.database;
         ProjectIssuesDao detailQueries = database.issueStarsQueries;
-        HostLambda hostLambda = new HostLambda(15, this);
+        IssueStarRowMapper starMapper = new IssueStarRowMapper(15, this);
         detailQueries.getClass();
         // Each related list is read by issueId with its own query, so all four queries run on
         // every call.
-        List details = new SqlQuery2(detailQueries, issueId, new CaseRunner(5, hostLambda, detailQueries), 6).executeAsList();
+        List details = new SqlQuery2(detailQueries, issueId, new CaseRunner(5, starMapper, detailQueries), 6).executeAsList();
         DatabaseOwner relationQueries = database2.relationQueries;
         RowMapperLambda milestoneMapper = new RowMapperLambda(9);
         relationQueries.getClass();

@@ -284,18 +284,18 @@ public final class LambdaDispatcher2 implements Function1 {
             int i5 = userId.value;
             databaseWriter2.getClass();
             DefaultStyle defaultStyle = DefaultStyle.DEFAULT;
-            SqlQueryInvoker2 invoker = new SqlQueryInvoker2(databaseWriter2);
+            UserRowMapper userMapper = new UserRowMapper(databaseWriter2);
             // Creator and updater are each fetched with a separate single-row query, so every
             // mapped row costs two extra lookups.
-            Creator2 creator = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter2, i5, invoker, 17).executeAsOne(), instantParser2);
+            Creator2 creator = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter2, i5, userMapper, 17).executeAsOne(), instantParser2);
             DatabaseWriter2 databaseWriter22 = (DatabaseWriter2) instantParser2.database.userRegistryQueries;
             int i6 = userId2.value;
             databaseWriter22.getClass();
-            SqlQueryInvoker2 invoker2 = new SqlQueryInvoker2(databaseWriter22);
-            Creator2 updater = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter22, i6, invoker2, 17).executeAsOne(), instantParser2);
+            UserRowMapper userMapper2 = new UserRowMapper(databaseWriter22);
+            Creator2 updater = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter22, i6, userMapper2, 17).executeAsOne(), instantParser2);
             int fontSizeValue = repositoryId.value;
             int pageSizeValue = from2.value;
-            return new TextStyleSpec(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
+            return new GitRepositoryRow(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
         }
         case 19: {
             ServiceHolder serviceHolder12 = (ServiceHolder) first;

@@ -55,7 +55,7 @@ public final class LazyInvocation implements Function2 {
       Composer composer;
       switch(mode) {
       case 0:
-         ItemClickEvent event = (ItemClickEvent)first;
+         ActivityListItem event = (ActivityListItem)first;
          Function2 clickHandler = (Function2)second;
          ComposableLambda leadingContent = (ComposableLambda)third;
          ComposableLambda trailingContent = (ComposableLambda)fourth;
@@ -322,7 +322,7 @@ public final class LazyInvocation implements Function2 {
    /**
     * Mode 0: the fields are stored in parameter order.
     */
-   public LazyInvocation(ItemClickEvent first, Function2 second, ComposableLambda third, ComposableLambda fourth, int flags) {
+   public LazyInvocation(ActivityListItem first, Function2 second, ComposableLambda third, ComposableLambda fourth, int flags) {
       this.mode = 0;
       this.first = first;
       this.second = second;

@@ -28,7 +28,7 @@ private fun ComposableLambda.draw() {
 object ActivityRows {
     @JvmStatic
     @Composable
-    fun renderItem(event: ItemClickEvent, onClick: Function2<Any?, Any?, Any?>, leading: ComposableLambda, trailing: ComposableLambda) {
+    fun renderItem(event: ActivityListItem, onClick: Function2<Any?, Any?, Any?>, leading: ComposableLambda, trailing: ComposableLambda) {
         ListItem(
             headlineContent = { Text(event.type.name) },
             leadingContent = { leading.draw() },

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * - 3: the category settings ([owner] a CategoriesViewModel): adds the category named [value]; on
  *   success the add dialog closes and the list reloads (a taken name fails into CategoriesLoader);
  * - 4: the milestone dialog ([owner] a MilestoneEditor): saves the changed fields ([value], a
- *   ParamsBuilder); on success the dialog's error is cleared and it closes;
+ *   MilestoneChanges); on success the dialog's error is cleared and it closes;
  * - 6: the wiki page screen (DashboardViewModel, whose id is the page's): uploads the chosen file
  *   ([value], an Attachment) and attaches it to the page, with uiState showing the upload.
  * Failures reach the handler the launch names.
@@ -41,7 +41,7 @@ class LoadAction(
             }
             4 -> {
                 val editor = owner as MilestoneEditor
-                val changes = value as ParamsBuilder
+                val changes = value as MilestoneChanges
                 ProjectSettingsCalls.updateVersion(clientsOf(editor.context).client, changes.projectId, changes.id, changes.params)
                 editor.errorState.value = null
                 editor.events.send(CloseEvent.INSTANCE)

@@ -29,7 +29,7 @@ public final class MultiLambda implements Function3 {
         }
         switch (this.kind) {
             case 17:
-                MultiLambdaContent.activityChips((ItemClickEvent) this.capture, composer, 0);
+                MultiLambdaContent.activityChips((ActivityListItem) this.capture, composer, 0);
                 break;
             case 18:
                 MultiLambdaContent.addMilestoneEntry((Function0) this.capture, composer, 0);

@@ -18,7 +18,7 @@ object MultiLambdaContent {
     /** Kind 17: the activity [event]'s content as a chip in its flow row. */
     @JvmStatic
     @Composable
-    fun activityChips(event: ItemClickEvent) {
+    fun activityChips(event: ActivityListItem) {
         SuggestionChip(onClick = {}, label = { Text(event.payload.toString()) })
     }
 

@@ -48,7 +48,7 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
         NavigationState navState = this.navState;
         switch (kind) {
             case 0:
-                ItemClickEvent event = (ItemClickEvent) obj;
+                ActivityListItem event = (ActivityListItem) obj;
                 event.getClass();
                 navState.reset();
                 ItemType itemType = event.type;
@@ -136,7 +136,7 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                 WikiClickEvent event2 = (WikiClickEvent) obj;
                 event2.getClass();
                 navState.reset();
-                destinationState = new DestinationState(DestinationKind.Issue, new WikiIdKey(event2.id));
+                destinationState = new DestinationState(DestinationKind.Issue, new RecentIssueKey(event2.id));
                 selectionState.setDestination(destinationState);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueDetailEffect(navigator, null, 9));
                 break;

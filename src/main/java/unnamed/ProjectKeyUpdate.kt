@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 class ProjectKeyUpdate(
     private val viewModel: SettingsViewModel,
-    private val settings: MapBuilder,
+    private val settings: ProjectSettingsUpdate,
     private val key: String,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

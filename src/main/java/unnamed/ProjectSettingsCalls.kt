@@ -129,7 +129,7 @@ object ProjectSettingsCalls {
         }
 
     /** The project's [settings] sent as its settings, answered as an ApiResult (ResumableCoroutine kind 9). */
-    fun updateProject(client: ClientContext, settings: MapBuilder, continuation: Continuation<*>): Any? =
+    fun updateProject(client: ClientContext, settings: ProjectSettingsUpdate, continuation: Continuation<*>): Any? =
         callSuspending(continuation) { resultOf { updateProject(client, settings.projectId, settings.entries) } }
 
     private suspend fun resultOf(call: suspend () -> Any?): ApiResult =

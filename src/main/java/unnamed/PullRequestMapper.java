@@ -441,20 +441,20 @@ public final class PullRequestMapper implements Function1 {
                 StringHolder stringHolder = new StringHolder(str12);
                 // Columns 7 and 8 are optional. NULL gives a null argument.
                 Long optionalCode = argsReader8.getLong(7);
-                DateValue dateValue;
+                DateValue reasonCode;
                 if (optionalCode != null) {
                     long longValue = optionalCode.longValue();
                     DateValue.Companion.getClass();
-                    dateValue = DateValueCompanion.fromInt((int) longValue);
+                    reasonCode = DateValueCompanion.fromInt((int) longValue);
                 } else {
-                    dateValue = null;
+                    reasonCode = null;
                 }
                 Long optionalState = argsReader8.getLong(8);
                 if (optionalState != null) {
                     nullableValue = new UserIdValue((int) optionalState.longValue());
                 }
                 // Column 9 is passed without a null check.
-                return messageInfo.invoke(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, dateValue, nullableValue, argsReader8.getString(9));
+                return messageInfo.invoke(intWrapper, str9, str10, countHolder, status2, str11, stringHolder, reasonCode, nullableValue, argsReader8.getString(9));
             }
             case 22: {
                 SqlCursor argsReader9 = (SqlCursor) obj;

@@ -134,7 +134,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             6 -> return ResumableCoroutine(6, completion, captured as ListViewModel?)
             7 -> return ResumableCoroutine(7, completion, captured as SpaceListViewModel?)
             8 -> return ResumableCoroutine(8, completion, argument as MilestoneFormData?, captured as MilestoneEditor?)
-            else -> return ResumableCoroutine(9, completion, argument as SettingsViewModel?, captured as MapBuilder?)
+            else -> return ResumableCoroutine(9, completion, argument as SettingsViewModel?, captured as ProjectSettingsUpdate?)
         }
     }
 
@@ -560,7 +560,7 @@ class ResumableCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     Result<Any?>(result).throwOnFailure()
                     val current = (argument as SettingsViewModel).context.currentClients()
-                    val query = captured as MapBuilder
+                    val query = captured as ProjectSettingsUpdate
                     account = current as ApiClients
                     val api = account.client
                     spill = account

@@ -95,7 +95,7 @@ public final class SchemaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ItemClickEvent event = (ItemClickEvent) obj;
+                ActivityListItem event = (ActivityListItem) obj;
                 return event.id;
             }
             case 6: {

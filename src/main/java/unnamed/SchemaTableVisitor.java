@@ -156,8 +156,8 @@ public final class SchemaTableVisitor implements Function1 {
                 return unit;
             }
             case 20: {
-                Holder2 holder2 = (Holder2) obj;
-                return holder2.value;
+                AttachedFile file2 = (AttachedFile) obj;
+                return file2.value;
             }
             case 21: {
                 Function1 table = (Function1) obj;

@@ -25,7 +25,7 @@ public final class ScopedActionInvoker implements Function1 {
       String target = this.target;
       BacklogCache params = this.params;
       RenderContent attachment;
-      Holder2 holder;
+      AttachedFile file;
       IssueLinkedFile linkedFile;
       RenderContent content;
       switch(mode) {
@@ -42,14 +42,14 @@ public final class ScopedActionInvoker implements Function1 {
          params.downloadFile(linkedFile.url, linkedFile.name, target);
          return result;
       case 2:
-         holder = (Holder2)value;
-         holder.getClass();
-         params.downloadFile(holder.url, holder.name, target);
+         file = (AttachedFile)value;
+         file.getClass();
+         params.downloadFile(file.url, file.name, target);
          return result;
       case 3:
-         holder = (Holder2)value;
-         holder.getClass();
-         params.downloadFile(holder.url, holder.name, target);
+         file = (AttachedFile)value;
+         file.getClass();
+         params.downloadFile(file.url, file.name, target);
          return result;
       default:
          attachment = (RenderContent)value;

@@ -178,9 +178,9 @@ public final class ScreenContentLambda4 implements Function3 {
                             // IntWrapperDestination.
                             if (destinationState != null) {
                                 Destination destination = destinationState.destination;
-                                WikiIdKey intDestination = destination instanceof WikiIdKey ? (WikiIdKey) destination : null;
-                                if (intDestination != null) {
-                                    selected = new IssueIdValue(intDestination.id);
+                                RecentIssueKey issueKey = destination instanceof RecentIssueKey ? (RecentIssueKey) destination : null;
+                                if (issueKey != null) {
+                                    selected = new IssueIdValue(issueKey.id);
                                 }
                             }
                             boolean changed = composer.changedInstance(launchScope) | composer.changed(navigationState) | composer.changedInstance(actions) | composer.changed(navigator);

@@ -15,13 +15,13 @@ public final class SelectionPolicy implements Block {
 
     @Override
     public final boolean isOpenForChildren() {
-        // Only one item can be selected at a time, and only RepeatNode items qualify.
+        // Only one item can be selected at a time, and only ListItemNode items qualify.
         return true;
     }
 
     @Override
     public final boolean accepts(BaseDelegate item) {
-        return item instanceof RepeatNode;
+        return item instanceof ListItemNode;
     }
 
     @Override

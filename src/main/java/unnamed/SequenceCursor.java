@@ -5,7 +5,7 @@ package unnamed;
  * a continuation line must reach.
  */
 public final class SequenceCursor implements Block {
-    public final int mode; // 0 = TextWrapper, 1 = RepeatNode, 2 = TaskListItem
+    public final int mode; // 0 = TextWrapper, 1 = ListItemNode, 2 = TaskListItem
     public final int limit;
     public final BaseDelegate state;
     public boolean matched;
@@ -26,7 +26,7 @@ public final class SequenceCursor implements Block {
         super();
         this.mode = 1;
         this.limit = limit;
-        this.state = new RepeatNode();
+        this.state = new ListItemNode();
     }
 
     public SequenceCursor(int limit, boolean keepWhitespace) {
@@ -40,7 +40,7 @@ public final class SequenceCursor implements Block {
     public BaseDelegate getDelegate() {
         switch (mode) {
             case 0: return (TextWrapper) state;
-            case 1: return (RepeatNode) state;
+            case 1: return (ListItemNode) state;
             case 2: return (TaskListItem) state;
         }
         return null;
@@ -102,12 +102,12 @@ public final class SequenceCursor implements Block {
                 BlockContinueInfo result = null;
                 Cursor cursor = parser.cursor;
                 if (cursor.isBlank()) {
-                    RepeatNode node = (RepeatNode) state;
+                    ListItemNode node = (ListItemNode) state;
                     if (node.firstChild != null) {
                         // Records whether the blank line followed a paragraph or a node of the
                         // same kind. canContain reads this flag.
                         matched = parser.getLastLeaf() instanceof ParagraphNode
-                                || parser.getLastLeaf() instanceof RepeatNode;
+                                || parser.getLastLeaf() instanceof ListItemNode;
                         result = new BlockContinueInfo(cursor.nextNonSpace(), 2);
                     }
                 } else if (cursor.indent() >= limit) {

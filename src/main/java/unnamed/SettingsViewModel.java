@@ -21,7 +21,7 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow enabledState;
     public final StateFlow enabledFlow;
     /** The project's settings as last saved; empty until the project has loaded. */
-    public volatile MapBuilder settings;
+    public volatile ProjectSettingsUpdate settings;
     /** The project as its settings were last saved, for the screen to show; null until it has loaded. */
     public final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(null);
     /** Whether the confirmation of a key change is shown. */
@@ -38,14 +38,14 @@ public final class SettingsViewModel extends ViewModel {
         this.block = initialBlock;
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.enabledFlow = FlowKt.asStateFlow(this.enabledState);
-        this.settings = new MapBuilder(projectId);
+        this.settings = new ProjectSettingsUpdate(projectId);
         // The form is enabled once the project's saved settings have loaded.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Context2.loadContext(context, true, context), CoroutineStart.DEFAULT, new ProjectSettingsLoad(this));
     }
 
     /** Keeps [project] as the saved settings, which the next change starts from, and shows them. */
     public final void saved(NetworkProject project) {
-        this.settings = MapBuilder.of(project);
+        this.settings = ProjectSettingsUpdate.of(project);
         this.settingsState.setValue(project);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind 0 comes from the one-argument constructor and pairs with a RepeatNode. kind 1 comes from
+ * kind 0 comes from the one-argument constructor and pairs with a ListItemNode. kind 1 comes from
  * the two-argument constructor and pairs with a TaskListItem. Both kinds match lines the same way.
  */
 public final class SignRunMatcher
@@ -13,7 +13,7 @@ implements Block {
     public SignRunMatcher(int n) {
         this.kind = 0;
         this.minRunLength = n;
-        this.state = new RepeatNode();
+        this.state = new ListItemNode();
     }
 
     @Override
@@ -89,7 +89,7 @@ implements Block {
         {
             return (TaskListItem)this.state;
         }
-        return (RepeatNode)this.state;
+        return (ListItemNode)this.state;
     }
 
     public SignRunMatcher(int n, boolean bl) {

@@ -711,8 +711,8 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof RepeatNode) {
-         RepeatNode listItem = (RepeatNode) node;
+      if (node instanceof ListItemNode) {
+         ListItemNode listItem = (ListItemNode) node;
          int start = this.builder.length();
          this.visitChildren(listItem);
          TreeNode parent = listItem.parent;
@@ -727,7 +727,7 @@ public final class SpannableRenderer {
             // Counting starts at the parent, so an item inside one TaskListItem with no enclosing
             // item has depth 1.
             for (TreeNode ancestor = listItem.parent; ancestor != null; ancestor = ancestor.parent) {
-               if (ancestor instanceof RepeatNode || ancestor instanceof TaskListItem) {
+               if (ancestor instanceof ListItemNode || ancestor instanceof TaskListItem) {
                   depth++;
                }
             }

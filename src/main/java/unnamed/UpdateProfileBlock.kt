@@ -18,10 +18,10 @@ class UpdateProfileBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val clients = viewModel.context.state.filterNotNull().first() as ApiClients
-        val changed = MapBuilder(viewModel.settings)
+        val changed = ProjectSettingsUpdate(viewModel.settings)
         changed.entries["name"] = name
         changed.entries["key"] = key
         val project = ProjectSettingsCalls.updateProject(clients.client, changed.projectId, changed.entries)
-        viewModel.settings = MapBuilder.of(project)
+        viewModel.settings = ProjectSettingsUpdate.of(project)
     }
 }

@@ -15,12 +15,12 @@ public final class k93 {
     }
 
     /** An activity's header in the activity list (ContentLambda4 kinds 13 and 14). */
-    public static void h(ItemClickEvent event, Composer composer, int changed) {
+    public static void h(ActivityListItem event, Composer composer, int changed) {
         ActivityHelper.ActivityHeader(event, composer, 0);
     }
 
     /** An activity's details in the activity list (ContentLambda4 kinds 12 and 15). */
-    public static void i(ItemClickEvent event, Composer composer, int changed) {
+    public static void i(ActivityListItem event, Composer composer, int changed) {
         ActivityHelper.ActivityDetails(event, composer, 0);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A block parser that accepts every line and nests only RepeatNode children.
+ * A block parser that accepts every line and nests only ListItemNode children.
  */
 public final class AlwaysSampledDecodeSource implements BlockParserContract {
     public final Toggleable source;
@@ -18,7 +18,7 @@ public final class AlwaysSampledDecodeSource implements BlockParserContract {
     @Override // unnamed.BlockParserContract
     public final boolean canContain(BaseDelegate block) {
         block.getClass();
-        return block instanceof RepeatNode;
+        return block instanceof ListItemNode;
     }
 
     @Override // unnamed.BlockParserContract

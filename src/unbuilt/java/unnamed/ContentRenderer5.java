@@ -297,11 +297,11 @@ public final class ContentRenderer5 implements Function4 {
         Destination destination = destinationState != null ? destinationState.destination : null;
         if (destination != null) {
           composer.startReplaceGroup(2047794728);
-          boolean isWiki = destination instanceof WikiIdKey;
+          boolean isWiki = destination instanceof RecentIssueKey;
           Context2 modifier = this.modifier;
           if (isWiki) {
             composer.startReplaceGroup(2047842220);
-            String text = String.valueOf(((WikiIdKey) destination).id);
+            String text = String.valueOf(((RecentIssueKey) destination).id);
             boolean enabled = (Boolean) valueState.getValue();
             boolean changed = composer.changed(theme) | composer.changedInstance(onClick) | composer.changed(isEnabled);
             Object lambda = composer.rememberedValue();

@@ -5,14 +5,14 @@ package unnamed;
  * is its key in the lists that show it. A click downloads it (ScopedActionInvoker kinds 2 and 3),
  * the delete action removes it (DispatchTask kind 3 and its default kind).
  */
-public final class Holder2 {
+public final class AttachedFile {
     public final int id;
     public final String name;
     public final long size;
     public final String url;
     public final Object value;
 
-    public Holder2(int id, String name, long size, String url) {
+    public AttachedFile(int id, String name, long size, String url) {
         this.id = id;
         this.name = name;
         this.size = size;

@@ -8,24 +8,24 @@ import java.util.Map;
  * ResumableCoroutine kind 9): the saved values by their API names, which a change copies and then
  * overrides one key of (ActionHandler2 cases 20 to 28, SettingsViewModel.settings).
  */
-public final class MapBuilder {
+public final class ProjectSettingsUpdate {
     public final int projectId;
     public final Map<String, String> entries;
 
-    public MapBuilder(int projectId) {
+    public ProjectSettingsUpdate(int projectId) {
         this.projectId = projectId;
         this.entries = new LinkedHashMap<>();
     }
 
     /** A copy of [settings], to be changed without touching the saved values. */
-    public MapBuilder(MapBuilder settings) {
+    public ProjectSettingsUpdate(ProjectSettingsUpdate settings) {
         this.projectId = settings.projectId;
         this.entries = new LinkedHashMap<>(settings.entries);
     }
 
     /** The settings of [project] under the names the API takes them by. */
-    public static MapBuilder of(NetworkProject project) {
-        MapBuilder builder = new MapBuilder(project.projectId);
+    public static ProjectSettingsUpdate of(NetworkProject project) {
+        ProjectSettingsUpdate builder = new ProjectSettingsUpdate(project.projectId);
         Map<String, String> map = builder.entries;
         map.put("name", project.name);
         map.put("key", project.projectKey);

@@ -4,11 +4,11 @@ package unnamed;
  * Content of an SvnCommitted activity (ActivitySvnCommittedContentTable): id is the revision,
  * shown as "r" + id, and description the commit comment.
  */
-public final class TitleItem extends ItemPayload {
+public final class SvnCommittedContent extends ItemPayload {
     public final int id;
     public final String description;
 
-    public TitleItem(int id, String description) {
+    public SvnCommittedContent(int id, String description) {
         description.getClass();
         this.id = id;
         this.description = description;
@@ -17,8 +17,8 @@ public final class TitleItem extends ItemPayload {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof TitleItem)) return false;
-        TitleItem item = (TitleItem) other;
+        if (!(other instanceof SvnCommittedContent)) return false;
+        SvnCommittedContent item = (SvnCommittedContent) other;
         return this.id == item.id && this.description.equals(item.description);
     }
 
@@ -29,6 +29,6 @@ public final class TitleItem extends ItemPayload {
 
     @Override
     public final String toString() {
-        return "TitleItem(id=" + this.id + ", description=" + this.description + ")";
+        return "SvnCommittedContent(id=" + this.id + ", description=" + this.description + ")";
     }
 }

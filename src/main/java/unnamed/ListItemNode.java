@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A list item. Its children are the blocks inside the item.
  */
-public final class RepeatNode extends BaseDelegate {
+public final class ListItemNode extends BaseDelegate {
 }

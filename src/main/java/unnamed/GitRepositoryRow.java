@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant;
  * id and project, name and description, hook, HTTP and SSH addresses, display order, last push,
  * and who made and last changed it when.
  */
-public final class TextStyleSpec {
+public final class GitRepositoryRow {
     public final int id;
     public final int projectId;
     public final String name;
@@ -22,7 +22,7 @@ public final class TextStyleSpec {
     public final Creator2 updatedUser;
     public final Instant updated;
 
-    public TextStyleSpec(int id, int projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl,
+    public GitRepositoryRow(int id, int projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl,
             int displayOrder, Instant pushedAt, Creator2 createdUser, Instant created, Creator2 updatedUser, Instant updated) {
         this.id = id;
         this.projectId = projectId;

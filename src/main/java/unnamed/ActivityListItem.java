@@ -5,7 +5,7 @@ package unnamed;
  * projectId its project, type its kind and payload the content that kind carries. A click selects
  * the activity by id and opens what the payload points at (onActivityItemClick).
  */
-public final class ItemClickEvent {
+public final class ActivityListItem {
     public final long id;
     public final int projectId;
     public final ItemType type;
@@ -16,7 +16,7 @@ public final class ItemClickEvent {
      */
     public final String label;
 
-    public ItemClickEvent(long id, int projectId, ItemType type, ItemPayload payload) {
+    public ActivityListItem(long id, int projectId, ItemType type, ItemPayload payload) {
         type.getClass();
         payload.getClass();
         this.id = id;
@@ -25,8 +25,8 @@ public final class ItemClickEvent {
         this.payload = payload;
         if (payload instanceof PlainTextContent) {
             this.label = ((PlainTextContent) payload).text;
-        } else if (payload instanceof TitleItem) {
-            this.label = ((TitleItem) payload).description;
+        } else if (payload instanceof SvnCommittedContent) {
+            this.label = ((SvnCommittedContent) payload).description;
         } else if (payload instanceof ActivityFileContent) {
             this.label = ((ActivityFileContent) payload).dir + ((ActivityFileContent) payload).fileName;
         } else {
@@ -37,8 +37,8 @@ public final class ItemClickEvent {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ItemClickEvent)) return false;
-        ItemClickEvent event = (ItemClickEvent) other;
+        if (!(other instanceof ActivityListItem)) return false;
+        ActivityListItem event = (ActivityListItem) other;
         return this.id == event.id && this.projectId == event.projectId && this.type == event.type && this.payload.equals(event.payload);
     }
 
@@ -49,6 +49,6 @@ public final class ItemClickEvent {
 
     @Override
     public final String toString() {
-        return "ItemClickEvent(id=" + this.id + ", projectId=" + this.projectId + ", type=" + this.type + ", payload=" + this.payload + ")";
+        return "ActivityListItem(id=" + this.id + ", projectId=" + this.projectId + ", type=" + this.type + ", payload=" + this.payload + ")";
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The star row mapper of IssueBuilder (kind 15): a row of the issue's stars (issueId, starUserId)
  * becomes the user who starred it, with the avatar url on the builder's host.
  */
-public final class HostLambda implements Function2 {
+public final class IssueStarRowMapper implements Function2 {
     public final int kind;
     public final IssueBuilder builder;
 
-    public HostLambda(int kind, IssueBuilder builder) {
+    public IssueStarRowMapper(int kind, IssueBuilder builder) {
         this.kind = kind;
         this.builder = builder;
     }

@@ -8,7 +8,7 @@ import com.dornelia.common.RoleType
  * cyreraAccountId, keyword; LambdaDispatcher2 kind 18): the user as a NetworkUser. The Cyrera
  * account is kept in another table and is not read here.
  */
-class SqlQueryInvoker2(@Suppress("UNUSED_PARAMETER") queries: Any?) : (Any?) -> NetworkUser {
+class UserRowMapper(@Suppress("UNUSED_PARAMETER") queries: Any?) : (Any?) -> NetworkUser {
     override fun invoke(p1: Any?): NetworkUser {
         val cursor = p1 as SqlCursor
         return NetworkUser(

@@ -4,16 +4,16 @@ package unnamed;
  * An issue opened from the recently-viewed issues (onIssueItemClick); id is the issue id that the
  * detail pane resolves to its title.
  */
-public final class WikiIdKey implements Destination {
+public final class RecentIssueKey implements Destination {
     public final int id;
 
-    public WikiIdKey(int id) {
+    public RecentIssueKey(int id) {
         this.id = id;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof WikiIdKey && this.id == ((WikiIdKey) other).id;
+        return other instanceof RecentIssueKey && this.id == ((RecentIssueKey) other).id;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class WikiIdKey implements Destination {
 
     @Override
     public final String toString() {
-        return "WikiIdKey(id=" + this.id + ")";
+        return "RecentIssueKey(id=" + this.id + ")";
     }
 }
