@@ -84,7 +84,7 @@ object ActivityItems {
             val database = clients.storage.database
             TaskDispatcher(if (projectId == null) LoadType.APPEND else LoadType.REFRESH, RecentCounter(projectId ?: 0), fetched, 2).invoke(database)
             val page = if (projectId == null) {
-                val store = DialogStateHolder(ActivityStore(PullRequestDatabase(FuncrefJavaCalls.driverOf(database.database.activityQueries), null, null, null, null, null, null)))
+                val store = ActivityPageSource(ActivityStore(PullRequestDatabase(FuncrefJavaCalls.driverOf(database.database.activityQueries), null, null, null, null, null, null)))
                 ComposeSwitchLambda(6, store, ActivityListMapper()).invoke(PAGE, 0L)
             } else {
                 SwitchLambda4(database, TableHolder(projectId), ActivityListMapper(), 8).invoke(PAGE, 0L)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the activity list reads from (DialogStateHolder.store): the account's database of activities. */
+/** Where the activity list reads from (ActivityPageSource.store): the account's database of activities. */
 public final class ActivityStore {
     public final PullRequestDatabase database;
 

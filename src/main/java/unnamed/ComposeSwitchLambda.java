@@ -349,7 +349,7 @@ public final class ComposeSwitchLambda implements Function2 {
             return unit;
          }
          case 6: {
-            DialogStateHolder d = (DialogStateHolder) receiver;
+            ActivityPageSource d = (ActivityPageSource) receiver;
             ActivityListMapper k = (ActivityListMapper) obj;
 
             // Both arguments must be non-null Longs; unboxing null throws NullPointerException.

@@ -58,7 +58,7 @@ class DashboardViewModel(
         query: String
     ): Flow<*> {
         val queries = store.database.database.wikiDetailQueries
-        val request = SearchRequest(itemId, query, 1)
+        val request = WikiAttachmentRowMapper(itemId, query, 1)
         // Changes to the wiki detail query are observed and delivered on the store's dispatcher.
         return WikiDetailQuery(queries, itemId, DispatchFunction3(12, request, queries), 1)
             .asFlow()

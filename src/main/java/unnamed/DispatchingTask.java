@@ -253,7 +253,7 @@ public final class DispatchingTask implements Function0 {
                     resourceProvider.invoke();
                     return unit;
                 case 23:
-                    ((Function1) target).invoke(new WikiIdValue(((SmallIntHolder) this.argument).value));
+                    ((Function1) target).invoke(new WikiIdValue(((WikiIdHolder) this.argument).value));
                     return unit;
                 case 24:
                     ((Function1) target).invoke(new IntWrapper(((IntHolder2) this.argument).value));

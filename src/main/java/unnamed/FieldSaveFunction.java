@@ -78,7 +78,7 @@ public final class FieldSaveFunction implements Function3 {
                     // Throws NullPointerException when "priorityId" is absent, and the cast throws
                     // ClassCastException if the entry is not a PriorityId.
                     priority.getClass();
-                    ComposeAppUtils.PriorityRow(((PriorityId) priority).value, this.provider, composer, 0);
+                    WikiPageStore.PriorityRow(((PriorityId) priority).value, this.provider, composer, 0);
                     ComposeApiUtils.FieldDivider(0, composer);
                 } else {
                     composer.skipToGroupEnd();

@@ -166,7 +166,7 @@ private fun putCustomFieldValue(params: RequestFormParams, field: FieldState, st
 }
 
 /**
- * The saves of the issue forms: the new issue's (ComposeAppUtils.submitNewIssue, through
+ * The saves of the issue forms: the new issue's (WikiPageStore.submitNewIssue, through
  * OnSaveFunctionReference) and the edited issue's (ComposeUtils.onSave, through IssueSaveAction).
  * A failure, such as the space refusing an empty summary, is left in the form's error state,
  * which the form shows; nothing else ends.

@@ -42,13 +42,13 @@ public final class OnSaveFunctionReference extends FunctionReferenceImpl impleme
          case 0: {
             State draftState = this.draftState;
             MutableState mutableState = this.mutableState;
-            ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
+            WikiPageStore.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
             return unit;
          }
          default: {
             State draftState = this.draftState;
             MutableState mutableState = this.mutableState;
-            ComposeAppUtils.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
+            WikiPageStore.submitNewIssue(this.sessionState, this.attachments, this.viewModel, this.textState, draftState, mutableState);
             return unit;
          }
       }

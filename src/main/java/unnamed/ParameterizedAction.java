@@ -28,7 +28,7 @@ public final class ParameterizedAction implements Function1 {
          AccountDatabase accountDatabase = (AccountDatabase)target;
          TransactionWithoutReturn event = (TransactionWithoutReturn)arg;
          // Kind 0 deletes the wiki with the captured id. The event is cast but not read.
-         ComposeAppUtils.deleteWikiById(accountDatabase, id);
+         WikiPageStore.deleteWikiById(accountDatabase, id);
          return unit;
       case 1:
          WikiActivityDao wikiDao = (WikiActivityDao)target;

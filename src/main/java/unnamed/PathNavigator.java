@@ -38,7 +38,7 @@ public final class PathNavigator extends ViewModel {
         SharingStarted policy = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         this.pathFlow = FlowKt.stateIn(stateDef, scope, policy, this.initialPath);
 
-        JobConfigStore mapper = new JobConfigStore(1, null, this);
+        FolderNameBlock mapper = new FolderNameBlock(1, null, this);
         this.pathLabel = ValueStream.toValueStream(FlowKt.mapLatest(this.pathState, mapper), ViewModelKt.getViewModelScope(this));
     }
 

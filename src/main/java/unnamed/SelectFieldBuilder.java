@@ -48,7 +48,7 @@ public final class SelectFieldBuilder implements Function3 {
                 ObjectUtils.AssigneeRow(form.getAssignee(), provider, composer, 0);
                 break;
             case 3:
-                ComposeAppUtils.PriorityRow(((PriorityId) form.actualFields.get("priorityId")).value, provider, composer, 0);
+                WikiPageStore.PriorityRow(((PriorityId) form.actualFields.get("priorityId")).value, provider, composer, 0);
                 break;
             case 4:
                 Bits.StartDateRow(form.getStartDate(), provider, composer, 0);

@@ -28,10 +28,10 @@ public final class SimpleActionRunner implements Function1 {
         switch (mode) {
             // Both modes make the same call, so the mode does not change the outcome.
             case 0:
-                ComposeAppUtils.saveWikiData(configwrapper, actionTarget);
+                WikiPageStore.saveWikiData(configwrapper, actionTarget);
                 return unit;
             default:
-                ComposeAppUtils.saveWikiData(configwrapper, actionTarget);
+                WikiPageStore.saveWikiData(configwrapper, actionTarget);
                 return unit;
         }
     }

@@ -147,7 +147,7 @@ public final class TableMigrationFunction implements Function1 {
             case 25: {
                 final ScopeHolder holder = (ScopeHolder) obj;
                 Result.Companion.getClass();
-                return ActivityPagingAdapter.wrap(holder.value);
+                return ResultWrapper.wrap(holder.value);
             }
             case 26: {
                 final PairLauncher holder = (PairLauncher) obj;

@@ -87,7 +87,7 @@ class TransactionBlock private constructor(
 
     companion object {
         /**
-         * Stores the row of [page] in WikiTable (ComposeAppUtils.saveWikiData): a page the wiki
+         * Stores the row of [page] in WikiTable (WikiPageStore.saveWikiData): a page the wiki
          * list has not stored yet gets its row with the time of this write as its sync time; a
          * stored row keeps its sync time and takes the page's fields.
          */

@@ -74,7 +74,7 @@ public final class WikiSyncAction implements Function1 {
                             StringsKt.trimMargin("\n        |INSERT OR REPLACE INTO WikiTable(id, projectId, name, content, createdUserId, created, updatedUserId, updated, syncTimestamp)\n        |VALUES (?,?,?,(SELECT content FROM WikiTable WHERE ? == id),?,?,?,?,?)\n        ", "|"), 9,
                             new TableWriter(idValue, wikiDao, wikiProjectId, name, contentIdValue, createdUserId, created, updatedUserId, updated, syncTimestamp, 1));
                     wikiDao.notifyQueries(-33196447, new WorkSpecDispatcher(10));
-                    ComposeAppUtils.saveWikiTags(wikiId, accountDatabase, wikiItem.tags);
+                    WikiPageStore.saveWikiTags(wikiId, accountDatabase, wikiItem.tags);
                 }
                 // This removes the project's wikis that are absent from items. With an empty list,
                 // all of the project's wikis are deleted.

@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant
  * any file builds): an IssueLinkedFile whose address is the attachment's download on the space
  * [host] (GET api/v2/wikis/{wikiId}/attachments/{id}).
  */
-class SearchRequest(
+class WikiAttachmentRowMapper(
     @JvmField val wikiId: Int,
     @JvmField val host: String,
     @JvmField val kind: Int,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The wiki pages and tags of the account's database (WikiSyncAction keeps each page's tags with the page). */
-object ComposeAppUtils {
+object WikiPageStore {
 
     /** Stores the wiki page [page] that the editor saved (SimpleActionRunner), where its screen reads it. */
     @JvmStatic
