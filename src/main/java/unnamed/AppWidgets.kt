@@ -388,7 +388,7 @@ object AppWidgets {
         ) { padding -> Box(Modifier.fillMaxSize().padding(padding)) }
     }
 
-    /** The entries, each with a check mark while it is among chosen (CoroutineScope2.items). */
+    /** The entries, each with a check mark while it is among chosen (NameDialogParts.items). */
     @JvmStatic
     @Composable
     fun checkedEntries(entries: List<*>, chosen: Collection<*>) {

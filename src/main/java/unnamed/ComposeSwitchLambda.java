@@ -129,7 +129,7 @@ public final class ComposeSwitchLambda implements Function2 {
                // the branch below.
                boolean showSupport = mode != mode2;
                Modifier base = SizeDp.base;
-               c63.h(source, base, false, null, CoroutineScope2.label, showSupport, null, null, null, null, composer, 196656, 0, 64988);
+               c63.h(source, base, false, null, NameDialogParts.label, showSupport, null, null, null, null, composer, 196656, 0, 64988);
 
                if (mode != mode2) {
                   // Each branch opens a group with its own key, so the two shapes stay distinct
@@ -161,7 +161,7 @@ public final class ComposeSwitchLambda implements Function2 {
                   array[0] = DispatchCalls.provideColor(((y45) composer.consume(tr0.a)).H, contentColor);
                   array[1] = TextKt.getLocalTextStyle().provides(((b65) composer.consume(d08.a)).k);
 
-                  GrabBagCalls.compositionLocalProvider(array, CoroutineScope2.footer, composer, 56);
+                  GrabBagCalls.compositionLocalProvider(array, NameDialogParts.footer, composer, 56);
                   // end(true) closes the row node before end(false) closes the group, matching the
                   // reverse order in which they were opened.
                   composer.endNode();
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements Function2 {
             Collection collection = (Collection) obj;
             Composer composer = (Composer) first;
 
-            CoroutineScope2.items(list1, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            NameDialogParts.items(list1, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 25: {

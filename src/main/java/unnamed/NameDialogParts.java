@@ -12,13 +12,13 @@ import kotlin.LazyKt;
  * field's label, the message shown under it while the name is already used, and the list of
  * entries with the chosen ones marked.
  */
-public final class CoroutineScope2 {
+public final class NameDialogParts {
     public static final ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(-1744532474, false,
             new TextResourceContent(LazyKt.lazy(() -> KeyedResources.string("name_input_label"))));
     public static final ComposableLambda footer = ComposableLambdaKt.composableLambdaInstance(-1360640611, false,
             new TextResourceContent(LazyKt.lazy(() -> KeyedResources.string("name_already_exists_error"))));
 
-    private CoroutineScope2() {
+    private NameDialogParts() {
     }
 
     /** The entries, each marked when it is among chosen. */
