@@ -28,7 +28,7 @@ public final class ActivityUnitRowMapper implements Function3, Function4 {
             case 12:
                 return new IssueComment(((CommentIdValue) id).value, (String) text);
             case 14:
-                return new PullRequestComment(((CommentTab) id).value, (String) text);
+                return new PullRequestComment(((PullRequestCommentIdValue) id).value, (String) text);
             case 15:
                 return new GroupProjectActivity((int) ((Long) id).longValue(), (Integer) text);
             default:
@@ -40,7 +40,7 @@ public final class ActivityUnitRowMapper implements Function3, Function4 {
     public final Object invoke(Object activityId, Object id, Object text, Object last) {
         switch (this.kind) {
             case 1:
-                return new ActivityAttachment(((AttachmentItem) id).value, (String) text, ((Integer) last).longValue());
+                return new ActivityAttachment(((AttachmentIdValue) id).value, (String) text, ((Integer) last).longValue());
             case 2:
                 return new GitRepository(((RepositoryIdValue) id).value, (String) text, (String) last);
             default:

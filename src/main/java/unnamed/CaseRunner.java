@@ -193,7 +193,7 @@ public final class CaseRunner implements Function1 {
             Number idColumn = cursor.getLong(0);
             idColumn.getClass();
             int idValue = (int)idColumn.longValue();
-            Status2 statusId = new Status2(idValue);
+            StatusIdValue statusId = new StatusIdValue(idValue);
             adapter.getClass();
             int projectIdValue = (int)ArgsHelper.readLong(cursor, 1);
             ProjectIdValue projectId = new ProjectIdValue(projectIdValue);

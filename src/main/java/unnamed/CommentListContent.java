@@ -120,8 +120,8 @@ public final class CommentListContent implements Function3 {
             // Weight 1 with fill makes the pager take the column height left over by the input
             // below it.
             KotlinUiCalls.pullToRefreshBox(refreshing, (Function0) (FunctionReference) refreshAction, new LayoutWeightElement(1.0F, true), null, null, null, ComposableLambdaKt.rememberComposableLambda(123951740, true, new CommentPagerContent(spacing, this.detailState, model, this.headerState, this.labelState, this.onAction, this.summaryState, this.tabs, this.pending, this.reviewers, this.selectedTabIndex, this.selectedTab), composer, 54), composer, 1572864, 56);
-            int tab = ((CommentTab) this.selectedTab.getValue()).value;
-            CommentTab.Companion.getClass();
+            int tab = ((PullRequestCommentIdValue) this.selectedTab.getValue()).value;
+            PullRequestCommentIdValue.Companion.getClass();
             // Tab value 0 shows the new-comment input. Any other value is matched against tab item
             // ids to open the editor.
             if (tab == 0) {
@@ -146,7 +146,7 @@ public final class CommentListContent implements Function3 {
                 while (true) {
                     if (iterator.hasNext()) {
                         PullRequestCommentState item = (PullRequestCommentState) iterator.next();
-                        if (item.id == ((CommentTab) this.selectedTab.getValue()).value) {
+                        if (item.id == ((PullRequestCommentIdValue) this.selectedTab.getValue()).value) {
                             found = item;
                             break;
                         }

@@ -152,7 +152,7 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 }
 
                 // Several slots arrive wrapped and are unwrapped here (IntWrapper, ProjectIdValue,
-                // CategoryRef, UserIdValue, Status2, TextKey, IntValueHolder), so a null wrapper
+                // CategoryRef, UserIdValue, StatusIdValue, TextKey, IntValueHolder), so a null wrapper
                 // throws NullPointerException. args[2] alone is passed on still wrapped.
                 final int ticket = ((IntWrapper) args[0]).value;
                 final int absoluteProjectId = ((ProjectIdValue) args[1]).value;
@@ -160,11 +160,11 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String title = (String) args[3];
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
-                final int categoryId = ((ItemStatus) args[6]).value;
+                final int categoryId = ((PriorityIdValue) args[6]).value;
                 final int gatheringId = ((UserIdValue) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
-                final int type = ((Status2) args[10]).value;
+                final int type = ((StatusIdValue) args[10]).value;
                 final String content = (String) args[11];
                 final String receiver = ((NameHolder) args[12]).value;
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
@@ -242,11 +242,11 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final String title = (String) args[3];
                 final String toEmail = (String) args[4];
                 final String subject = (String) args[5];
-                final int categoryId = ((ItemStatus) args[6]).value;
+                final int categoryId = ((PriorityIdValue) args[6]).value;
                 final int gatheringId = ((UserIdValue) args[7]).value;
                 final Instant startDate = (Instant) args[8];
                 final String comment = (String) args[9];
-                final int type = ((Status2) args[10]).value;
+                final int type = ((StatusIdValue) args[10]).value;
                 final String content = (String) args[11];
                 final String receiver = ((NameHolder) args[12]).value;
                 final int parentMemoId = ((IntValueHolder) args[13]).value;
@@ -326,14 +326,14 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 final CommentIdValue pageIndex = (CommentIdValue) args[9];
                 final Integer projectIconCount = (Integer) args[10];
                 final String subject = (String) args[11];
-                final Status2 result = (Status2) args[12];
+                final StatusIdValue result = (StatusIdValue) args[12];
                 final String wikiId = (String) args[13];
-                final Label action = (Label) args[14];
+                final StatusColor action = (StatusColor) args[14];
                 // action may be null, which gives a null wikiIdCode. That is rejected only later,
                 // on the pageCount branch.
                 final String wikiIdCode = action != null ? action.value : null;
                 final IntValue actionId = (IntValue) args[15];
-                final CommentTab space = (CommentTab) args[16];
+                final PullRequestCommentIdValue space = (PullRequestCommentIdValue) args[16];
                 final Integer fileSizeCount = (Integer) args[17];
                 final String wikiUrl = (String) args[18];
                 final String wikiDetailUrl = (String) args[19];

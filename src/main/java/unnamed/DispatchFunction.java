@@ -270,13 +270,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 String statusName = CursorReads.nextString(summary, reader, 3);
                 long number3 = CursorReads.requireLong(reader, 4);
                 int sortOrder = (int) number3;
-                ItemStatus sortMode = new ItemStatus(sortOrder);
+                PriorityIdValue sortMode = new PriorityIdValue(sortOrder);
                 DatabaseWriter it2 = database.statusAdapter;
                 it2.getClass();
                 Number number4 = reader.getLong(5);
                 number4.getClass();
                 int typeId = (int) number4.longValue();
-                Status2 appType = new Status2(typeId);
+                StatusIdValue appType = new StatusIdValue(typeId);
                 String categoryName = reader.getString(6);
                 String categoryColor = CursorReads.nextString(categoryName, reader, 7);
                 TextValue completedAt = new TextValue(categoryColor);
@@ -332,7 +332,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number5 = reader.getLong(6);
                 number5.getClass();
                 int sortOrder = (int) number5.longValue();
-                ItemStatus sortMode = new ItemStatus(sortOrder);
+                PriorityIdValue sortMode = new PriorityIdValue(sortOrder);
                 long number6 = CursorReads.requireLong(reader, 7);
                 int checklistTotal = (int) number6;
                 UserIdValue editState = new UserIdValue(checklistTotal);
@@ -344,7 +344,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it3.getClass();
                 long number9 = CursorReads.requireLong(reader, 10);
                 int order = (int) number9;
-                Status2 category = new Status2(order);
+                StatusIdValue category = new StatusIdValue(order);
                 String body = reader.getString(11);
                 String tags2 = CursorReads.nextString(body, reader, 12);
                 TextValue tags2Value = new TextValue(tags2);
@@ -501,7 +501,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number = reader.getLong(0);
                 number.getClass();
                 int messageId = (int) number.longValue();
-                AttachmentItem attachmentId = new AttachmentItem(messageId);
+                AttachmentIdValue attachmentId = new AttachmentIdValue(messageId);
                 String recipient = reader.getString(1);
                 recipient.getClass();
                 it3.getClass();
@@ -597,7 +597,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 // none, itemId goes to 1.
                 Iterator iterator3 = ((List) callback.argument).iterator();
                 while (iterator3.hasNext()) {
-                    Status2 next = (Status2) iterator3.next();
+                    StatusIdValue next = (StatusIdValue) iterator3.next();
                     int statusValue = next.value;
                     driver.getClass();
                     binder.bindLong(i, (long) statusValue);

@@ -61,7 +61,7 @@ public final class DispatchFunction2 implements Function1 {
                 // NullPointerException.
                 LongValue id = new LongValue(reader.getLong(0).longValue());
                 // The cast keeps only the low 32 bits, so 4294967297L (2^32 + 1) becomes 1.
-                AttachmentItem item = new AttachmentItem((int) reader.getLong(1).longValue());
+                AttachmentIdValue item = new AttachmentIdValue((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 // A NULL column 2 is rejected here instead of reaching the factory.
                 text.getClass();
@@ -338,7 +338,7 @@ public final class DispatchFunction2 implements Function1 {
                 Schema schema = (Schema) holder.target;
                 schema.getClass();
                 LongValue id = new LongValue(reader.getLong(0).longValue());
-                CommentTab commentTab = new CommentTab((int) reader.getLong(1).longValue());
+                PullRequestCommentIdValue commentTab = new PullRequestCommentIdValue((int) reader.getLong(1).longValue());
                 String text = reader.getString(2);
                 text.getClass();
                 return creator.invoke(id, commentTab, text);

@@ -174,7 +174,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l3 = argsReader4.getLong(7);
                 l3.getClass();
                 int value6 = (int) l3.longValue();
-                Status2 status2 = new Status2(value6);
+                StatusIdValue status2 = new StatusIdValue(value6);
                 String wikiUrl = argsReader4.getString(8);
                 String orBlankName = ArgsHelper.readString(wikiUrl, argsReader4, 9);
                 NameHolder nameHolder = new NameHolder(orBlankName);
@@ -357,7 +357,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Number l11 = argsReader8.getLong(0);
                 l11.getClass();
                 int value12 = (int) l11.longValue();
-                AttachmentItem sourceId = new AttachmentItem(value12);
+                AttachmentIdValue sourceId = new AttachmentIdValue(value12);
                 String fileName = argsReader8.getString(1);
                 fileName.getClass();
                 storage2.getClass();

@@ -116,7 +116,7 @@ class FilterOptions(private val clients: ApiClients, @JvmField val id: Int) : Vi
         val queries = getDimension().database.projectIssuesQueries
         return Pager(
             config = PagingConfig(pageSize = 20),
-            remoteMediator = IssuePageLoader(clients, id, filter, ArrayList(statusIds.map { Status2(it) })) as RemoteMediator<Int, Any>,
+            remoteMediator = IssuePageLoader(clients, id, filter, ArrayList(statusIds.map { StatusIdValue(it) })) as RemoteMediator<Int, Any>,
         ) {
             QueryPagingSource(
                 countQuery = SqlQuery2(queries, id, { cursor: SqlCursor -> cursor.getLong(0)!! }, 9) as Query<Long>,
@@ -162,7 +162,7 @@ class FilterOptions(private val clients: ApiClients, @JvmField val id: Int) : Vi
 class ProjectIssuesFilterQuery(private val owner: DatabaseOwner, private val projectId: Int, mapper: ResultFactory) :
     Query<IssueFilter>({ cursor ->
         mapper.invoke(
-            Status2(cursor.getLong(0)!!.toInt()),
+            StatusIdValue(cursor.getLong(0)!!.toInt()),
             cursor.getLong(1)?.let { UserIdValue(it.toInt()) },
             cursor.getString(2),
             cursor.getLong(3)?.let { CategoryId.of(it.toInt()) },

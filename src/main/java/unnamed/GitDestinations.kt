@@ -250,8 +250,8 @@ private fun PullRequestComments(viewModel: CommentsViewModel, onBack: Function0<
     val expanded = remember { mutableStateOf(false) }
     val progress = animateFloatAsState(if (expanded.value) 1f else 0f, label = "description")
     val menuFor = remember { mutableStateOf<Any?>(null) }
-    // The comment being edited (a CommentTab; 0: none, the new-comment input shows).
-    val editing = remember { mutableStateOf<Any?>(CommentTab(0)) }
+    // The comment being edited (a PullRequestCommentIdValue; 0: none, the new-comment input shows).
+    val editing = remember { mutableStateOf<Any?>(PullRequestCommentIdValue(0)) }
     val listState = rememberLazyListState()
     val uriHandler = LocalUriHandler.current
     val onLink = remember(uriHandler) { { link: Any? -> uriHandler.openUri(link.toString()) } }
@@ -281,7 +281,7 @@ private fun PullRequestComments(viewModel: CommentsViewModel, onBack: Function0<
                 }
             },
             dismissButton = {
-                TextButton(onClick = { editing.value = CommentTab(commentId); menuFor.value = null }) {
+                TextButton(onClick = { editing.value = PullRequestCommentIdValue(commentId); menuFor.value = null }) {
                     Text("Edit")
                 }
             },

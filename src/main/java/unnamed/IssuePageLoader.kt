@@ -16,7 +16,7 @@ class IssuePageLoader(
     @JvmField
     val projectId: Int,
     val filter: IssueFilter,
-    val statuses: ArrayList<Status2>
+    val statuses: ArrayList<StatusIdValue>
 ) : RemoteMediator<Any, Any>() {
 
     override suspend fun load(

@@ -23,7 +23,7 @@ public final class ItemRecord {
     public final String changeLogsField;
     public final String changeLogsNewValue;
     public final String changeLogsOriginalValue;
-    public final AttachmentItem changeLogsAttachmentInfoId;
+    public final AttachmentIdValue changeLogsAttachmentInfoId;
     public final Integer changeLogsAttributeInfoId;
     public final UserIdValue notifiedUsersId;
     public final Boolean notifiedUsersResourceAlreadyRead;
@@ -31,7 +31,7 @@ public final class ItemRecord {
 
     public ItemRecord(int id, int projectId, int issueId, String content, int createdUserId, Instant created, Instant updated,
             String creatorName, long starCount, Integer changeLogsIndex, String changeLogsField, String changeLogsNewValue,
-            String changeLogsOriginalValue, AttachmentItem changeLogsAttachmentInfoId, Integer changeLogsAttributeInfoId,
+            String changeLogsOriginalValue, AttachmentIdValue changeLogsAttachmentInfoId, Integer changeLogsAttributeInfoId,
             UserIdValue notifiedUsersId, Boolean notifiedUsersResourceAlreadyRead, String notifiedUserName) {
         this.id = id;
         this.projectId = projectId;

@@ -75,7 +75,7 @@ public final class LambdaDispatcher2 implements Function1 {
             Number c2 = arg.getLong(0);
             c2.getClass();
             int id = (int) c2.longValue();
-            AttachmentItem attachmentItem = new AttachmentItem(id);
+            AttachmentIdValue attachmentItem = new AttachmentIdValue(id);
             String d2 = arg.getString(1);
             d2.getClass();
             return requestHandler.invoke(attachmentItem, d2);

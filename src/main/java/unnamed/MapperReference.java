@@ -20,7 +20,7 @@ public final class MapperReference extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke(Object id, Object issueKey, Object summary, Object priorityId, Object statusId, Object statusName,
             Object statusColor, Object assigneeId, Object dueDate, Object assigneeName) {
-        return ((IssueMapper) this.receiver).mapper(((IntWrapper) id).value, (String) issueKey, (String) summary, ((ItemStatus) priorityId).value,
-                ((Status2) statusId).value, (String) statusName, ((TextValue) statusColor).text, assigneeId, (LocalDate) dueDate, (String) assigneeName);
+        return ((IssueMapper) this.receiver).mapper(((IntWrapper) id).value, (String) issueKey, (String) summary, ((PriorityIdValue) priorityId).value,
+                ((StatusIdValue) statusId).value, (String) statusName, ((TextValue) statusColor).text, assigneeId, (LocalDate) dueDate, (String) assigneeName);
     }
 }

@@ -116,10 +116,10 @@ public final class MultiCaseContinuation implements Function1 {
                     String secondText = cursor.getString(11);
                     String thirdText = cursor.getString(12);
                     Long colorOptional = cursor.getLong(13);
-                    AttachmentItem colorKey;
+                    AttachmentIdValue colorKey;
                     if (colorOptional != null) {
                         long value = colorOptional.longValue();
-                        colorKey = new AttachmentItem((int) value);
+                        colorKey = new AttachmentIdValue((int) value);
                     } else {
                         colorKey = null;
                     }

@@ -78,7 +78,7 @@ public final class NavigationItemClickHandler extends FunctionReferenceImpl impl
                                         if (itemLink != null) {
                                             commentId = itemLink.id;
                                         } else {
-                                            CommentTab.Companion.getClass();
+                                            PullRequestCommentIdValue.Companion.getClass();
                                         }
                                         selectionState.setDetail(new DetailState(itemId, new IssueDetailKey(issueId, position, keyId, issueTypeId, commentId)));
                                         break;

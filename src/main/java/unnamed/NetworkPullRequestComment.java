@@ -45,7 +45,7 @@ public final class NetworkPullRequestComment {
 
     public NetworkPullRequestComment(
             int seenFields,
-            CommentTab id,
+            PullRequestCommentIdValue id,
             String oldBlobId,
             String newBlobId,
             String filePath,

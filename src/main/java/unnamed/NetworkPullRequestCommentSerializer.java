@@ -80,7 +80,7 @@ public final class NetworkPullRequestCommentSerializer implements GeneratedSeria
        // Bit i is set when element i is read. For example, reading only id and content gives 1 |
        // 32 = 33. The mask is passed to the constructor together with the values.
        int mask = 0;
-       CommentTab id = null;
+       PullRequestCommentIdValue id = null;
        String oldBlobId = null;
        String newBlobId = null;
        String filePath = null;
@@ -97,7 +97,7 @@ public final class NetworkPullRequestCommentSerializer implements GeneratedSeria
                case 0:
                    // The previous value is passed in, so a repeated element is decoded with the
                    // earlier value as its old value.
-                   id = (CommentTab) structure.decodeSerializableElement(descriptor, 0, PullRequestCommentIdSerializer.instance, id);
+                   id = (PullRequestCommentIdValue) structure.decodeSerializableElement(descriptor, 0, PullRequestCommentIdSerializer.instance, id);
                    mask |= 1;
                    break;
                case 1:
@@ -167,7 +167,7 @@ public final class NetworkPullRequestCommentSerializer implements GeneratedSeria
        // The id is held as a plain int and wrapped in VersionUrl so the id serializer can write
        // it.
        int id = comment.id;
-       structure.encodeSerializableElement(descriptor, 0, idSerializer, new CommentTab(id));
+       structure.encodeSerializableElement(descriptor, 0, idSerializer, new PullRequestCommentIdValue(id));
        StringSerializer stringSerializer = StringSerializer.INSTANCE;
        structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, comment.oldBlobId);
        structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, comment.newBlobId);

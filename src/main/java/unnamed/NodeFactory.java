@@ -25,7 +25,7 @@ public final class NodeFactory implements Function5 {
         switch (this.kind) {
             case 0:
                 {
-                    int id = ((Status2)status).value;
+                    int id = ((StatusIdValue)status).value;
                     int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
@@ -36,7 +36,7 @@ public final class NodeFactory implements Function5 {
                 }
             case 1:
                 {
-                    int id = ((Status2)status).value;
+                    int id = ((StatusIdValue)status).value;
                     int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
@@ -45,7 +45,7 @@ public final class NodeFactory implements Function5 {
                 }
             case 2:
                 {
-                    int id = ((Status2)status).value;
+                    int id = ((StatusIdValue)status).value;
                     int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
@@ -54,7 +54,7 @@ public final class NodeFactory implements Function5 {
                 }
             case 3:
                 {
-                    int id = ((Status2)status).value;
+                    int id = ((StatusIdValue)status).value;
                     int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;
@@ -63,7 +63,7 @@ public final class NodeFactory implements Function5 {
                 }
             default:
                 {
-                    int id = ((Status2)status).value;
+                    int id = ((StatusIdValue)status).value;
                     int sizeId = ((ProjectIdValue)size).value;
                     String name = (String)title;
                     String value = ((NamedText)text).value;

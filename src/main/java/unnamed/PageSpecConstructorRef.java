@@ -15,7 +15,7 @@ public final class PageSpecConstructorRef extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke(Object status, Object pageSize, Object name, Object label, Object countMask) {
-        int statusValue = ((Status2) status).value;
+        int statusValue = ((StatusIdValue) status).value;
         int size = ((ProjectIdValue) pageSize).value;
         String diffAdapter = (String) name;
         String savedStateFactory = ((NameHolder) label).value;

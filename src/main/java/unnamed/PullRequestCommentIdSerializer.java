@@ -34,12 +34,12 @@ public final class PullRequestCommentIdSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         // This must mirror serialize: one int is read through the same inline descriptor.
-        return new CommentTab(decoder.decodeInline(descriptor).decodeInt());
+        return new PullRequestCommentIdValue(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CommentTab commentId = (CommentTab) value;
+        PullRequestCommentIdValue commentId = (PullRequestCommentIdValue) value;
         encoder.encodeInline(descriptor).encodeInt(commentId.value);
     }
 

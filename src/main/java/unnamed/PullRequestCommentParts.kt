@@ -101,7 +101,7 @@ internal fun PullRequestCommentEditor(
         OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.fillMaxWidth())
         Row {
             TextButton(onClick = { onClose() }) { Text(stringResource(CommonStrings.cancelText.value as org.jetbrains.compose.resources.StringResource)) }
-            TextButton(onClick = { onSave(CommentTab(comment.id), text, emptyList<Any?>()); onClose() }, enabled = text.isNotBlank()) {
+            TextButton(onClick = { onSave(PullRequestCommentIdValue(comment.id), text, emptyList<Any?>()); onClose() }, enabled = text.isNotBlank()) {
                 Text(stringResource(KeyedResources.string("issue_form_button_save")))
             }
         }

@@ -88,7 +88,7 @@ public final class PullRequestMapper implements Function1 {
             case 3: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;
                 statementBinder.getClass();
-                int value = ((CommentTab) this.first).value;
+                int value = ((PullRequestCommentIdValue) this.first).value;
                 ((DatabaseWriter) ((ProjectIssuesDao) this.second).target).getClass();
                 statementBinder.bindLong(0, (long) value);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class PullRequestMapper implements Function1 {
                 eventFetchHelper.getClass();
                 Long nonNull3 = argsReader2.getLong(0);
                 nonNull3.getClass();
-                CommentTab commentTab = new CommentTab((int) nonNull3.longValue());
+                PullRequestCommentIdValue commentTab = new PullRequestCommentIdValue((int) nonNull3.longValue());
                 eventFetchHelper.getClass();
                 Long nonNull4 = argsReader2.getLong(1);
                 nonNull4.getClass();
@@ -156,7 +156,7 @@ public final class PullRequestMapper implements Function1 {
                 eventParser.getClass();
                 Long nonNull9 = argsReader4.getLong(0);
                 nonNull9.getClass();
-                AttachmentItem attachmentItem = new AttachmentItem((int) nonNull9.longValue());
+                AttachmentIdValue attachmentItem = new AttachmentIdValue((int) nonNull9.longValue());
                 String str3 = argsReader4.getString(1);
                 str3.getClass();
                 eventParser.getClass();
@@ -433,7 +433,7 @@ public final class PullRequestMapper implements Function1 {
                 ((DatabaseWriter) database.networkAdapter).getClass();
                 Long nonNull23 = argsReader8.getLong(4);
                 nonNull23.getClass();
-                Status2 status2 = new Status2((int) nonNull23.longValue());
+                StatusIdValue status2 = new StatusIdValue((int) nonNull23.longValue());
                 String str11 = argsReader8.getString(5);
                 // Column 5 is stored both as it is and, combined with column 6, inside
                 // StringHolder.

@@ -14,7 +14,7 @@ public final class ResultFactory implements Function7 {
 
     @Override // kotlin.jvm.functions.Function7
     public final Object invoke(Object resultScope, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        int status = ((Status2) resultScope).value;
+        int status = ((StatusIdValue) resultScope).value;
         UserIdValue userId = (UserIdValue) obj;
         String str = (String) obj2;
         CategoryId categoryId = (CategoryId) obj3;

@@ -23,7 +23,7 @@ public final class StateActionLambda implements Function0 {
         if (this.kind == 3) {
             // Kind 3 closes a pull request comment's editor (CommentListContent): no comment is
             // edited, and the new-comment input shows again.
-            this.state.setValue(new CommentTab(0));
+            this.state.setValue(new PullRequestCommentIdValue(0));
             return Unit.INSTANCE;
         }
         this.state.setValue(this.kind == 14 ? TextFormattingRule.markdown : TextFormattingRule.backlog);

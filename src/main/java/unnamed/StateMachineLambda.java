@@ -152,7 +152,7 @@ public final class StateMachineLambda implements Function1 {
                 statusNumber.getClass();
                 // The long is narrowed to int and keeps only the low 32 bits, so 4294967297
                 // becomes 1.
-                Status2 status2 = new Status2((int) statusNumber.longValue());
+                StatusIdValue status2 = new StatusIdValue((int) statusNumber.longValue());
                 Number editNumber = cursor.getLong(1);
                 UserIdValue userId = editNumber != null ? new UserIdValue((int) editNumber.longValue()) : null;
                 String text = cursor.getString(2);
@@ -203,11 +203,11 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 // Column 3 goes through requireLong instead of the getClass() null check used for
                 // columns 0, 1, 2 and 4.
-                ItemStatus linkedId = new ItemStatus((int) StringUtils.readInt(cursor2, 3));
+                PriorityIdValue linkedId = new PriorityIdValue((int) StringUtils.readInt(cursor2, 3));
                 ((DatabaseWriter) issueCommentDatabase.statusAdapter).getClass();
                 Number statusNumber2 = cursor2.getLong(4);
                 statusNumber2.getClass();
-                Status2 status22 = new Status2((int) statusNumber2.longValue());
+                StatusIdValue status22 = new StatusIdValue((int) statusNumber2.longValue());
                 String fifthText = cursor2.getString(5);
                 String sixthText = StringUtils.readStringOr(fifthText, cursor2, 6);
                 TextValue textValue = new TextValue(sixthText);
@@ -238,11 +238,11 @@ public final class StateMachineLambda implements Function1 {
                 String secondText2 = cursor3.getString(2);
                 secondText2.getClass();
                 platformSupport2.getClass();
-                ItemStatus linkedId2 = new ItemStatus((int) StringUtils.readInt(cursor3, 3));
+                PriorityIdValue linkedId2 = new PriorityIdValue((int) StringUtils.readInt(cursor3, 3));
                 ((DatabaseWriter) issueCommentDatabase2.statusAdapter).getClass();
                 Number statusNumber3 = cursor3.getLong(4);
                 statusNumber3.getClass();
-                Status2 status23 = new Status2((int) statusNumber3.longValue());
+                StatusIdValue status23 = new StatusIdValue((int) statusNumber3.longValue());
                 String fifthText2 = cursor3.getString(5);
                 String sixthText2 = StringUtils.readStringOr(fifthText2, cursor3, 6);
                 TextValue textValue2 = new TextValue(sixthText2);

@@ -163,7 +163,7 @@ public final class StatementBinder4 implements Function1 {
                 return unit;
             }
             case 9: {
-                Status2 status = (Status2) this.primary;
+                StatusIdValue status = (StatusIdValue) this.primary;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) this.secondary;
                 String str = (String) this.tertiary;
                 String str2 = (String) this.quaternary;
@@ -276,7 +276,7 @@ public final class StatementBinder4 implements Function1 {
         this.secondary = secondary;
     }
 
-    public StatementBinder4(Status2 primary, ProjectIssuesDao secondary, int firstInt, String tertiary, String quaternary, int secondInt) {
+    public StatementBinder4(StatusIdValue primary, ProjectIssuesDao secondary, int firstInt, String tertiary, String quaternary, int secondInt) {
         this.variant = 9;
         this.primary = primary;
         this.secondary = secondary;

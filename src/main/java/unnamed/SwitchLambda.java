@@ -125,17 +125,17 @@ public final class SwitchLambda implements Function1 {
                 // the raw column 2 string and the result are passed on.
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                ItemStatus statusField = new ItemStatus(statusValue);
+                PriorityIdValue statusField = new PriorityIdValue(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
                 Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
-                Status2 reportId = new Status2(reportIdValue);
+                StatusIdValue reportId = new StatusIdValue(reportIdValue);
                 String str4 = reader.getString(6);
                 // The label is built from the readNextString result, while str4 itself is passed
                 // on as a separate argument.
                 String labelText = ArgsHelper.readString(str4, reader, 7);
-                Label label = new Label(labelText);
+                StatusColor label = new StatusColor(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 // A null column 8 gives a null due date, and no conversion is attempted. A
@@ -184,15 +184,15 @@ public final class SwitchLambda implements Function1 {
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                ItemStatus statusField = new ItemStatus(statusValue);
+                PriorityIdValue statusField = new PriorityIdValue(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
                 Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
-                Status2 reportId = new Status2(reportIdValue);
+                StatusIdValue reportId = new StatusIdValue(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readString(str4, reader, 7);
-                Label label = new Label(labelText);
+                StatusColor label = new StatusColor(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -229,15 +229,15 @@ public final class SwitchLambda implements Function1 {
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                ItemStatus statusField = new ItemStatus(statusValue);
+                PriorityIdValue statusField = new PriorityIdValue(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
                 Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
-                Status2 reportId = new Status2(reportIdValue);
+                StatusIdValue reportId = new StatusIdValue(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readString(str4, reader, 7);
-                Label label = new Label(labelText);
+                StatusColor label = new StatusColor(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -274,15 +274,15 @@ public final class SwitchLambda implements Function1 {
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                ItemStatus statusField = new ItemStatus(statusValue);
+                PriorityIdValue statusField = new PriorityIdValue(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
                 Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
-                Status2 reportId = new Status2(reportIdValue);
+                StatusIdValue reportId = new StatusIdValue(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readString(str4, reader, 7);
-                Label label = new Label(labelText);
+                StatusColor label = new StatusColor(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -319,15 +319,15 @@ public final class SwitchLambda implements Function1 {
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
                 int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                ItemStatus statusField = new ItemStatus(statusValue);
+                PriorityIdValue statusField = new PriorityIdValue(statusValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
                 Number reportIdRaw = reader.getLong(5);
                 reportIdRaw.getClass();
                 int reportIdValue = (int) reportIdRaw.longValue();
-                Status2 reportId = new Status2(reportIdValue);
+                StatusIdValue reportId = new StatusIdValue(reportIdValue);
                 String str4 = reader.getString(6);
                 String labelText = ArgsHelper.readString(str4, reader, 7);
-                Label label = new Label(labelText);
+                StatusColor label = new StatusColor(labelText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -634,11 +634,11 @@ public final class SwitchLambda implements Function1 {
                 }
                 String text11 = reader.getString(11);
                 Number statusRaw = reader.getLong(12);
-                Status2 status;
+                StatusIdValue status;
                 if (statusRaw != null) {
                     long statusValue = statusRaw.longValue();
                     labelWriter.getClass();
-                    status = new Status2((int) statusValue);
+                    status = new StatusIdValue((int) statusValue);
                 } else {
                     status = null;
                 }
@@ -651,7 +651,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     labelText = null;
                 }
-                Label label = labelText != null ? new Label(labelText) : null;
+                StatusColor label = labelText != null ? new StatusColor(labelText) : null;
                 Number rankRaw = reader.getLong(15);
                 IntValue rank;
                 if (rankRaw != null) {
@@ -662,11 +662,11 @@ public final class SwitchLambda implements Function1 {
                     rank = null;
                 }
                 Number stateRaw = reader.getLong(16);
-                CommentTab stateCode;
+                PullRequestCommentIdValue stateCode;
                 if (stateRaw != null) {
                     long stateValue = stateRaw.longValue();
                     config.stateSupport.getClass();
-                    stateCode = new CommentTab((int) stateValue);
+                    stateCode = new PullRequestCommentIdValue((int) stateValue);
                 } else {
                     stateCode = null;
                 }

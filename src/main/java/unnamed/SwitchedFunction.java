@@ -224,7 +224,7 @@ public final class SwitchedFunction implements Function1 {
                 // Columns 0, 6, 7, 10 and 17 are required, and getClass throws
                 // NullPointerException if any is null. Columns 5 and 14 may be null and stay null.
                 // The (int) casts keep only the low 32 bits, so 4294967297 becomes 1.
-                CommentTab commentTab = new CommentTab((int) number3.longValue());
+                PullRequestCommentIdValue commentTab = new PullRequestCommentIdValue((int) number3.longValue());
                 commentDatabaseHelper.preferenceHelper.getClass();
                 IntValue intValue2 = new IntValue((int) ArgsHelper.readLong(argsReader4, 1));
                 String string2 = argsReader4.getString(2);

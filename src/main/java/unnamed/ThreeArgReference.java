@@ -22,7 +22,7 @@ public final class ThreeArgReference extends FunctionReferenceImpl implements Fu
         if (this.kind != 3) {
             throw new IllegalStateException("No reference of kind " + this.kind + " (" + getName() + ")");
         }
-        ((CommentsViewModel) this.receiver).onSaveComment(((CommentTab) p0).value, (String) p1, (java.util.List) p2);
+        ((CommentsViewModel) this.receiver).onSaveComment(((PullRequestCommentIdValue) p0).value, (String) p1, (java.util.List) p2);
         return Unit.INSTANCE;
     }
 }

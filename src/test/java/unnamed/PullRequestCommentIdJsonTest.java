@@ -10,7 +10,7 @@ public class PullRequestCommentIdJsonTest {
 
     @Test
     public void commentIdIsTheBareNumberOfTheApi() {
-        CommentTab id = (CommentTab) Json.Default.decodeFromString(PullRequestCommentIdSerializer.instance, "17");
+        PullRequestCommentIdValue id = (PullRequestCommentIdValue) Json.Default.decodeFromString(PullRequestCommentIdSerializer.instance, "17");
         assertEquals(17, id.value);
         assertEquals("17", Json.Default.encodeToString(PullRequestCommentIdSerializer.instance, id));
     }

@@ -63,7 +63,7 @@ public final class JsonToEntityMapper implements Function1 {
                 int anyNum4 = (int) CursorReads.requireLong(cursor, 8);
                 StatusHolder statusHolder = new StatusHolder(anyNum4);
                 int anyNum5 = (int) CursorReads.requireLong(cursor, 9);
-                Status2 status2 = new Status2(anyNum5);
+                StatusIdValue status2 = new StatusIdValue(anyNum5);
                 Number number6 = cursor.getLong(10);
                 UserIdValue userId = null;
                 if (number6 != null) {

@@ -40,7 +40,7 @@ class SendPipeline private constructor(
                                     else -> type != StatusKind.All && type != StatusKind.NotClosed && type == selected.kind
                                 }
                             }
-                            .map { Status2(it.id) }
+                            .map { StatusIdValue(it.id) }
                         // Ids from all selected filters are merged and duplicates dropped. With no
                         // filter selected, the set stays empty.
                         addAll(covered)

@@ -4,16 +4,16 @@ package unnamed;
  * The id of an attachment (the attachmentId column of the issue, wiki, pull request and change
  * log attachment tables). Compared by value.
  */
-public final class AttachmentItem {
+public final class AttachmentIdValue {
     public final int value;
 
-    public AttachmentItem(int value) {
+    public AttachmentIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof AttachmentItem && this.value == ((AttachmentItem) other).value;
+        return other instanceof AttachmentIdValue && this.value == ((AttachmentIdValue) other).value;
     }
 
     @Override

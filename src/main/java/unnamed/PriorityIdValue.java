@@ -4,16 +4,16 @@ package unnamed;
  * An issue's priority id (the priorityId column of IssueTable, read by the issue list rows next
  * to the status). Compared by value.
  */
-public final class ItemStatus {
+public final class PriorityIdValue {
     public final int value;
 
-    public ItemStatus(int value) {
+    public PriorityIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ItemStatus && this.value == ((ItemStatus) other).value;
+        return other instanceof PriorityIdValue && this.value == ((PriorityIdValue) other).value;
     }
 
     @Override

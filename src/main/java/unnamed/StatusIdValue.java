@@ -3,16 +3,16 @@ package unnamed;
 /**
  * An issue status id. Status filters compare these by value.
  */
-public final class Status2 {
+public final class StatusIdValue {
     public final int value;
 
-    public Status2(int value) {
+    public StatusIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Status2 && this.value == ((Status2) other).value;
+        return other instanceof StatusIdValue && this.value == ((StatusIdValue) other).value;
     }
 
     @Override

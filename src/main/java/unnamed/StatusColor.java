@@ -4,16 +4,16 @@ package unnamed;
  * An issue status colour as the space stores it (the status.color column, e.g. "#ea2c00"), read
  * by the issue rows next to the status id and name. Compared by value.
  */
-public final class Label {
+public final class StatusColor {
     public final String value;
 
-    public Label(String value) {
+    public StatusColor(String value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Label && this.value.equals(((Label) other).value);
+        return other instanceof StatusColor && this.value.equals(((StatusColor) other).value);
     }
 
     @Override

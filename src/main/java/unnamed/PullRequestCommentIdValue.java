@@ -4,17 +4,17 @@ package unnamed;
  * A pull request comment id (serial name com.cyrera.apps.backlog.core.domain.identifier.PullRequestCommentId,
  * see PullRequestCommentIdSerializer); equality follows the int.
  */
-public final class CommentTab {
-    public static final CommentTabCompanion Companion = new CommentTabCompanion();
+public final class PullRequestCommentIdValue {
+    public static final PullRequestCommentIdValueCompanion Companion = new PullRequestCommentIdValueCompanion();
     public final int value;
 
-    public CommentTab(int value) {
+    public PullRequestCommentIdValue(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CommentTab && this.value == ((CommentTab) other).value;
+        return other instanceof PullRequestCommentIdValue && this.value == ((PullRequestCommentIdValue) other).value;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of PullRequestCommentIdValue (PullRequestCommentIdValue.Companion); the callers use no member of it.
+ */
+public final class PullRequestCommentIdValueCompanion {
+}
