@@ -154,79 +154,79 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                 // Several slots arrive wrapped and are unwrapped here (IntWrapper, ProjectIdValue,
                 // CategoryRef, UserIdValue, StatusIdValue, TextKey, IntValueHolder), so a null wrapper
                 // throws NullPointerException. args[2] alone is passed on still wrapped.
-                final int ticket = ((IntWrapper) args[0]).value;
-                final int absoluteProjectId = ((ProjectIdValue) args[1]).value;
-                final IntWrapper query = (IntWrapper) args[2];
-                final String title = (String) args[3];
-                final String toEmail = (String) args[4];
-                final String subject = (String) args[5];
-                final int categoryId = ((PriorityIdValue) args[6]).value;
-                final int gatheringId = ((UserIdValue) args[7]).value;
-                final Instant startDate = (Instant) args[8];
-                final String comment = (String) args[9];
-                final int type = ((StatusIdValue) args[10]).value;
-                final String content = (String) args[11];
-                final String receiver = ((NameHolder) args[12]).value;
-                final int parentMemoId = ((IntValueHolder) args[13]).value;
-                final String createdFrom = (String) args[14];
-                final String parentIssueId = ((NameHolder) args[15]).value;
-                final UserIdValue issueContent = (UserIdValue) args[16];
-                final String draftId = (String) args[17];
-                final LocalDate createdUntil = (LocalDate) args[18];
-                final LocalDate dueDateTo = (LocalDate) args[19];
-                final ResolutionId viewType = (ResolutionId) args[20];
+                final int issueId = ((IntWrapper) args[0]).value;
+                final int projectId = ((ProjectIdValue) args[1]).value;
+                final IntWrapper parentId = (IntWrapper) args[2];
+                final String summary = (String) args[3];
+                final String description = (String) args[4];
+                final String key = (String) args[5];
+                final int priorityId = ((PriorityIdValue) args[6]).value;
+                final int creatorId = ((UserIdValue) args[7]).value;
+                final Instant createdDate = (Instant) args[8];
+                final String creatorName = (String) args[9];
+                final int statusId = ((StatusIdValue) args[10]).value;
+                final String statusName = (String) args[11];
+                final String statusColor = ((NameHolder) args[12]).value;
+                final int typeId = ((IntValueHolder) args[13]).value;
+                final String typeName = (String) args[14];
+                final String typeColor = ((NameHolder) args[15]).value;
+                final UserIdValue issueAssignee = (UserIdValue) args[16];
+                final String assigneeName = (String) args[17];
+                final LocalDate startDate = (LocalDate) args[18];
+                final LocalDate dueDate = (LocalDate) args[19];
+                final ResolutionId resolution = (ResolutionId) args[20];
                 // The two Float slots stay boxed and may be null. args[23] is unboxed as a long.
-                final Float targetCursorWindowSize = (Float) args[21];
-                final Float maxRowCount = (Float) args[22];
-                final long perCharsPerCell = ((Number) args[23]).longValue();
-                final boolean hasDraft = (Boolean) args[24];
-                final boolean canCreate = (Boolean) args[25];
-                final boolean limit = (Boolean) args[26];
-                final WatchingId onlyMine = (WatchingId) args[27];
+                final Float estimatedHours = (Float) args[21];
+                final Float actualHours = (Float) args[22];
+                final long count = ((Number) args[23]).longValue();
+                final boolean firstOption = (Boolean) args[24];
+                final boolean secondOption = (Boolean) args[25];
+                final boolean thirdOption = (Boolean) args[26];
+                final WatchingId watchingId = (WatchingId) args[27];
 
-                // Only these nine values are tested for null. draftId, createdUntil, dueDateTo,
-                // viewType, issueContent, onlyMine, query and the two Floats reach build
+                // Only these nine values are tested for null. assigneeName, startDate, dueDate,
+                // resolution, issueAssignee, watchingId, parentId and the two Floats reach build
                 // unchecked.
-                title.getClass();
-                toEmail.getClass();
-                subject.getClass();
-                startDate.getClass();
-                comment.getClass();
-                content.getClass();
-                receiver.getClass();
-                createdFrom.getClass();
-                parentIssueId.getClass();
+                summary.getClass();
+                description.getClass();
+                key.getClass();
+                createdDate.getClass();
+                creatorName.getClass();
+                statusName.getClass();
+                statusColor.getClass();
+                typeName.getClass();
+                typeColor.getClass();
 
                 // Arguments go to build in array order, unlike the SpaceLicense cases.
                 yield ((IssueBuilder) this.receiver).build(
-                    ticket,
-                    absoluteProjectId,
-                    query,
-                    title,
-                    toEmail,
-                    subject,
-                    categoryId,
-                    gatheringId,
+                    issueId,
+                    projectId,
+                    parentId,
+                    summary,
+                    description,
+                    key,
+                    priorityId,
+                    creatorId,
+                    createdDate,
+                    creatorName,
+                    statusId,
+                    statusName,
+                    statusColor,
+                    typeId,
+                    typeName,
+                    typeColor,
+                    issueAssignee,
+                    assigneeName,
                     startDate,
-                    comment,
-                    type,
-                    content,
-                    receiver,
-                    parentMemoId,
-                    createdFrom,
-                    parentIssueId,
-                    issueContent,
-                    draftId,
-                    createdUntil,
-                    dueDateTo,
-                    viewType,
-                    targetCursorWindowSize,
-                    maxRowCount,
-                    perCharsPerCell,
-                    hasDraft,
-                    canCreate,
-                    limit,
-                    onlyMine
+                    dueDate,
+                    resolution,
+                    estimatedHours,
+                    actualHours,
+                    count,
+                    firstOption,
+                    secondOption,
+                    thirdOption,
+                    watchingId
                 );
             }
             // Identical to case 1, including arity 28 and the IssueBuilder cast.
@@ -236,74 +236,74 @@ public final class ConstructorInvoker extends FunctionReferenceImpl implements F
                     yield null;
                 }
 
-                final int ticket = ((IntWrapper) args[0]).value;
-                final int absoluteProjectId = ((ProjectIdValue) args[1]).value;
-                final IntWrapper query = (IntWrapper) args[2];
-                final String title = (String) args[3];
-                final String toEmail = (String) args[4];
-                final String subject = (String) args[5];
-                final int categoryId = ((PriorityIdValue) args[6]).value;
-                final int gatheringId = ((UserIdValue) args[7]).value;
-                final Instant startDate = (Instant) args[8];
-                final String comment = (String) args[9];
-                final int type = ((StatusIdValue) args[10]).value;
-                final String content = (String) args[11];
-                final String receiver = ((NameHolder) args[12]).value;
-                final int parentMemoId = ((IntValueHolder) args[13]).value;
-                final String createdFrom = (String) args[14];
-                final String parentIssueId = ((NameHolder) args[15]).value;
-                final UserIdValue issueContent = (UserIdValue) args[16];
-                final String draftId = (String) args[17];
-                final LocalDate createdUntil = (LocalDate) args[18];
-                final LocalDate dueDateTo = (LocalDate) args[19];
-                final ResolutionId viewType = (ResolutionId) args[20];
-                final Float targetCursorWindowSize = (Float) args[21];
-                final Float maxRowCount = (Float) args[22];
-                final long perCharsPerCell = ((Number) args[23]).longValue();
-                final boolean hasDraft = (Boolean) args[24];
-                final boolean canCreate = (Boolean) args[25];
-                final boolean limit = (Boolean) args[26];
-                final WatchingId onlyMine = (WatchingId) args[27];
+                final int issueId = ((IntWrapper) args[0]).value;
+                final int projectId = ((ProjectIdValue) args[1]).value;
+                final IntWrapper parentId = (IntWrapper) args[2];
+                final String summary = (String) args[3];
+                final String description = (String) args[4];
+                final String key = (String) args[5];
+                final int priorityId = ((PriorityIdValue) args[6]).value;
+                final int creatorId = ((UserIdValue) args[7]).value;
+                final Instant createdDate = (Instant) args[8];
+                final String creatorName = (String) args[9];
+                final int statusId = ((StatusIdValue) args[10]).value;
+                final String statusName = (String) args[11];
+                final String statusColor = ((NameHolder) args[12]).value;
+                final int typeId = ((IntValueHolder) args[13]).value;
+                final String typeName = (String) args[14];
+                final String typeColor = ((NameHolder) args[15]).value;
+                final UserIdValue issueAssignee = (UserIdValue) args[16];
+                final String assigneeName = (String) args[17];
+                final LocalDate startDate = (LocalDate) args[18];
+                final LocalDate dueDate = (LocalDate) args[19];
+                final ResolutionId resolution = (ResolutionId) args[20];
+                final Float estimatedHours = (Float) args[21];
+                final Float actualHours = (Float) args[22];
+                final long count = ((Number) args[23]).longValue();
+                final boolean firstOption = (Boolean) args[24];
+                final boolean secondOption = (Boolean) args[25];
+                final boolean thirdOption = (Boolean) args[26];
+                final WatchingId watchingId = (WatchingId) args[27];
 
-                title.getClass();
-                toEmail.getClass();
-                subject.getClass();
-                startDate.getClass();
-                comment.getClass();
-                content.getClass();
-                receiver.getClass();
-                createdFrom.getClass();
-                parentIssueId.getClass();
+                summary.getClass();
+                description.getClass();
+                key.getClass();
+                createdDate.getClass();
+                creatorName.getClass();
+                statusName.getClass();
+                statusColor.getClass();
+                typeName.getClass();
+                typeColor.getClass();
 
                 yield ((IssueBuilder) this.receiver).build(
-                    ticket,
-                    absoluteProjectId,
-                    query,
-                    title,
-                    toEmail,
-                    subject,
-                    categoryId,
-                    gatheringId,
+                    issueId,
+                    projectId,
+                    parentId,
+                    summary,
+                    description,
+                    key,
+                    priorityId,
+                    creatorId,
+                    createdDate,
+                    creatorName,
+                    statusId,
+                    statusName,
+                    statusColor,
+                    typeId,
+                    typeName,
+                    typeColor,
+                    issueAssignee,
+                    assigneeName,
                     startDate,
-                    comment,
-                    type,
-                    content,
-                    receiver,
-                    parentMemoId,
-                    createdFrom,
-                    parentIssueId,
-                    issueContent,
-                    draftId,
-                    createdUntil,
-                    dueDateTo,
-                    viewType,
-                    targetCursorWindowSize,
-                    maxRowCount,
-                    perCharsPerCell,
-                    hasDraft,
-                    canCreate,
-                    limit,
-                    onlyMine
+                    dueDate,
+                    resolution,
+                    estimatedHours,
+                    actualHours,
+                    count,
+                    firstOption,
+                    secondOption,
+                    thirdOption,
+                    watchingId
                 );
             }
             // The shared fields come from fixed slots. The nested content depends on which

@@ -270,13 +270,13 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 String statusName = CursorReads.nextString(summary, reader, 3);
                 long number3 = CursorReads.requireLong(reader, 4);
                 int sortOrder = (int) number3;
-                PriorityIdValue sortMode = new PriorityIdValue(sortOrder);
+                PriorityIdValue priorityId = new PriorityIdValue(sortOrder);
                 DatabaseWriter it2 = database.statusAdapter;
                 it2.getClass();
                 Number number4 = reader.getLong(5);
                 number4.getClass();
                 int typeId = (int) number4.longValue();
-                StatusIdValue appType = new StatusIdValue(typeId);
+                StatusIdValue statusId = new StatusIdValue(typeId);
                 String categoryName = reader.getString(6);
                 String categoryColor = CursorReads.nextString(categoryName, reader, 7);
                 TextValue completedAt = new TextValue(categoryColor);
@@ -298,7 +298,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 int category = number6 != null ? (int) number6.longValue() : 0;
                 UserIdValue editState = number6 != null ? new UserIdValue(category) : null;
                 String imagePrefix = reader.getString(10);
-                return helper.invoke(filter, projectId, summary, statusName, sortMode, appType, categoryName, completedAt, dueDay, editState, imagePrefix);
+                return helper.invoke(filter, projectId, summary, statusName, priorityId, statusId, categoryName, completedAt, dueDay, editState, imagePrefix);
             }
             case 12: {
                 FunctionN helper = (FunctionN) first;
@@ -332,7 +332,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 Number number5 = reader.getLong(6);
                 number5.getClass();
                 int sortOrder = (int) number5.longValue();
-                PriorityIdValue sortMode = new PriorityIdValue(sortOrder);
+                PriorityIdValue priorityId = new PriorityIdValue(sortOrder);
                 long number6 = CursorReads.requireLong(reader, 7);
                 int checklistTotal = (int) number6;
                 UserIdValue editState = new UserIdValue(checklistTotal);
@@ -344,7 +344,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it3.getClass();
                 long number9 = CursorReads.requireLong(reader, 10);
                 int order = (int) number9;
-                StatusIdValue category = new StatusIdValue(order);
+                StatusIdValue statusId = new StatusIdValue(order);
                 String body = reader.getString(11);
                 String tags2 = CursorReads.nextString(body, reader, 12);
                 TextValue tags2Value = new TextValue(tags2);
@@ -413,7 +413,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 }
                 // 28 elements, one per column, in column order.
                 return helper.invoke(new Object[]{
-                        filter, projectId, user, tags, summary, description, sortMode, editState, instant, checklistTotal3, category, body, tags2Value, topicOrder,
+                        filter, projectId, user, tags, summary, description, priorityId, editState, instant, checklistTotal3, statusId, body, tags2Value, topicOrder,
                         description2, mentions, priority, attachmentIds, estimatedHours, spentHours, remainingHours, dueTime, fileSizeFloat, itemId, locked, archived, pinned, watchedAt});
             }
             case 13: {

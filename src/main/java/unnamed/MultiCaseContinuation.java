@@ -115,13 +115,13 @@ public final class MultiCaseContinuation implements Function1 {
                     String firstText = cursor.getString(10);
                     String secondText = cursor.getString(11);
                     String thirdText = cursor.getString(12);
-                    Long colorOptional = cursor.getLong(13);
-                    AttachmentIdValue colorKey;
-                    if (colorOptional != null) {
-                        long value = colorOptional.longValue();
-                        colorKey = new AttachmentIdValue((int) value);
+                    Long attachmentInfoOptional = cursor.getLong(13);
+                    AttachmentIdValue attachmentInfoId;
+                    if (attachmentInfoOptional != null) {
+                        long value = attachmentInfoOptional.longValue();
+                        attachmentInfoId = new AttachmentIdValue((int) value);
                     } else {
-                        colorKey = null;
+                        attachmentInfoId = null;
                     }
                     Long secondOptional = cursor.getLong(14);
                     Integer secondNumber;
@@ -147,7 +147,7 @@ public final class MultiCaseContinuation implements Function1 {
                     int userValue = userKey.value;
                     long sort = sortValue.longValue();
                     return new ItemRecord(rowId, projectValue, groupValue, title, userValue, created, updated, text,
-                            sort, firstNumber, firstText, secondText, thirdText, colorKey, secondNumber,
+                            sort, firstNumber, firstText, secondText, thirdText, attachmentInfoId, secondNumber,
                             optionalUserKey, flag, lastText);
                 }
                 case 9: {

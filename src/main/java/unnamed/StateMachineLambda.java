@@ -187,7 +187,7 @@ public final class StateMachineLambda implements Function1 {
             case 9:
                 // Cases 9 and 10 map the same ten-column layout. A change to the columns must be
                 // made in both.
-                Function10 commentMapper = (Function10) this.receiver;
+                Function10 issueMapper = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase = (IssueCommentDatabase) this.payload;
                 SqlCursor cursor2 = (SqlCursor) obj;
                 cursor2.getClass();
@@ -195,36 +195,36 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport.getClass();
                 Number idNumber = cursor2.getLong(0);
                 idNumber.getClass();
-                IntWrapper entityId = new IntWrapper((int) idNumber.longValue());
-                String firstText = cursor2.getString(1);
-                firstText.getClass();
-                String secondText = cursor2.getString(2);
-                secondText.getClass();
+                IntWrapper issueId = new IntWrapper((int) idNumber.longValue());
+                String issueKey = cursor2.getString(1);
+                issueKey.getClass();
+                String summary = cursor2.getString(2);
+                summary.getClass();
                 platformSupport.getClass();
                 // Column 3 goes through requireLong instead of the getClass() null check used for
                 // columns 0, 1, 2 and 4.
-                PriorityIdValue linkedId = new PriorityIdValue((int) StringUtils.readInt(cursor2, 3));
+                PriorityIdValue priorityId = new PriorityIdValue((int) StringUtils.readInt(cursor2, 3));
                 ((DatabaseWriter) issueCommentDatabase.statusAdapter).getClass();
                 Number statusNumber2 = cursor2.getLong(4);
                 statusNumber2.getClass();
-                StatusIdValue status22 = new StatusIdValue((int) statusNumber2.longValue());
-                String fifthText = cursor2.getString(5);
-                String sixthText = StringUtils.readStringOr(fifthText, cursor2, 6);
-                TextValue textValue = new TextValue(sixthText);
-                Number editNumber2 = cursor2.getLong(7);
-                UserIdValue userId2 = editNumber2 != null ? new UserIdValue((int) editNumber2.longValue()) : null;
-                Number codeNumber = cursor2.getLong(8);
-                Object codedValue = null;
-                // Column 8 is optional. A null leaves codedValue null, and fromEpochDays is not called.
-                if (codeNumber != null) {
-                    long code = codeNumber.longValue();
+                StatusIdValue statusId = new StatusIdValue((int) statusNumber2.longValue());
+                String statusName = cursor2.getString(5);
+                String statusColorText = StringUtils.readStringOr(statusName, cursor2, 6);
+                TextValue statusColor = new TextValue(statusColorText);
+                Number assigneeNumber = cursor2.getLong(7);
+                UserIdValue assigneeId = assigneeNumber != null ? new UserIdValue((int) assigneeNumber.longValue()) : null;
+                Number dueDateNumber = cursor2.getLong(8);
+                Object dueDate = null;
+                // Column 8 is optional. A null leaves dueDate null, and fromEpochDays is not called.
+                if (dueDateNumber != null) {
+                    long dueDays = dueDateNumber.longValue();
                     LocalDate.Companion.getClass();
-                    codedValue = LocalDate.Companion.fromEpochDays((int) code);
+                    dueDate = LocalDate.Companion.fromEpochDays((int) dueDays);
                 }
                 // Column 9 is passed on without a null check.
-                return commentMapper.invoke(entityId, firstText, secondText, linkedId, status22, fifthText, textValue, userId2, codedValue, cursor2.getString(9));
+                return issueMapper.invoke(issueId, issueKey, summary, priorityId, statusId, statusName, statusColor, assigneeId, dueDate, cursor2.getString(9));
             case 10:
-                Function10 commentMapper2 = (Function10) this.receiver;
+                Function10 issueMapper2 = (Function10) this.receiver;
                 IssueCommentDatabase issueCommentDatabase2 = (IssueCommentDatabase) this.payload;
                 SqlCursor cursor3 = (SqlCursor) obj;
                 cursor3.getClass();
@@ -232,30 +232,30 @@ public final class StateMachineLambda implements Function1 {
                 platformSupport2.getClass();
                 Number idNumber2 = cursor3.getLong(0);
                 idNumber2.getClass();
-                IntWrapper entityId2 = new IntWrapper((int) idNumber2.longValue());
-                String firstText2 = cursor3.getString(1);
-                firstText2.getClass();
-                String secondText2 = cursor3.getString(2);
-                secondText2.getClass();
+                IntWrapper issueId2 = new IntWrapper((int) idNumber2.longValue());
+                String issueKey2 = cursor3.getString(1);
+                issueKey2.getClass();
+                String summary2 = cursor3.getString(2);
+                summary2.getClass();
                 platformSupport2.getClass();
-                PriorityIdValue linkedId2 = new PriorityIdValue((int) StringUtils.readInt(cursor3, 3));
+                PriorityIdValue priorityId2 = new PriorityIdValue((int) StringUtils.readInt(cursor3, 3));
                 ((DatabaseWriter) issueCommentDatabase2.statusAdapter).getClass();
                 Number statusNumber3 = cursor3.getLong(4);
                 statusNumber3.getClass();
-                StatusIdValue status23 = new StatusIdValue((int) statusNumber3.longValue());
-                String fifthText2 = cursor3.getString(5);
-                String sixthText2 = StringUtils.readStringOr(fifthText2, cursor3, 6);
-                TextValue textValue2 = new TextValue(sixthText2);
-                Number editNumber3 = cursor3.getLong(7);
-                UserIdValue userId3 = editNumber3 != null ? new UserIdValue((int) editNumber3.longValue()) : null;
-                Number codeNumber2 = cursor3.getLong(8);
-                Object codedValue2 = null;
-                if (codeNumber2 != null) {
-                    long code2 = codeNumber2.longValue();
+                StatusIdValue statusId2 = new StatusIdValue((int) statusNumber3.longValue());
+                String statusName2 = cursor3.getString(5);
+                String statusColorText2 = StringUtils.readStringOr(statusName2, cursor3, 6);
+                TextValue statusColor2 = new TextValue(statusColorText2);
+                Number assigneeNumber2 = cursor3.getLong(7);
+                UserIdValue assigneeId2 = assigneeNumber2 != null ? new UserIdValue((int) assigneeNumber2.longValue()) : null;
+                Number dueDateNumber2 = cursor3.getLong(8);
+                Object dueDate2 = null;
+                if (dueDateNumber2 != null) {
+                    long dueDays2 = dueDateNumber2.longValue();
                     LocalDate.Companion.getClass();
-                    codedValue2 = LocalDate.Companion.fromEpochDays((int) code2);
+                    dueDate2 = LocalDate.Companion.fromEpochDays((int) dueDays2);
                 }
-                return commentMapper2.invoke(entityId2, firstText2, secondText2, linkedId2, status23, fifthText2, textValue2, userId3, codedValue2, cursor3.getString(9));
+                return issueMapper2.invoke(issueId2, issueKey2, summary2, priorityId2, statusId2, statusName2, statusColor2, assigneeId2, dueDate2, cursor3.getString(9));
             case 11:
                 IssueCommentDatabase issueCommentDatabase3 = (IssueCommentDatabase) this.receiver;
                 ProjectIssuesPageQuery projectIssuesPageQuery = (ProjectIssuesPageQuery) this.payload;
