@@ -500,19 +500,19 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 it3.getClass();
                 Number number = reader.getLong(0);
                 number.getClass();
-                int messageId = (int) number.longValue();
-                AttachmentIdValue attachmentId = new AttachmentIdValue(messageId);
-                String recipient = reader.getString(1);
-                recipient.getClass();
+                int id = (int) number.longValue();
+                AttachmentIdValue attachmentId = new AttachmentIdValue(id);
+                String name = reader.getString(1);
+                name.getClass();
                 it3.getClass();
-                long timestamp = CursorReads.requireLong(reader, 2);
-                // Column 2 stays a raw long inside TimestampValue. Column 3 is converted to
+                long size = CursorReads.requireLong(reader, 2);
+                // Column 2 stays a raw long inside StoredFileSize. Column 3 is converted to
                 // DateTime through instantFromMillis.
-                Timestamp timeOfDay = new Timestamp(timestamp);
+                StoredFileSize fileSize = new StoredFileSize(size);
                 long time = CursorReads.requireLong(reader, 3);
                 Companion DEFAULT = Instant.Companion;
                 Instant instant = DEFAULT.fromEpochMilliseconds(time);
-                return database.invoke(attachmentId, recipient, timeOfDay, instant);
+                return database.invoke(attachmentId, name, fileSize, instant);
             }
             case 18: {
                 IssueDatabase driver = (IssueDatabase) first;

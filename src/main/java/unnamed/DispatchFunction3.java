@@ -331,7 +331,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 projectKey2.getClass();
                 storage.getClass();
                 long j = ArgsHelper.readLong(argsReader7, 2);
-                Timestamp timestamp = new Timestamp(j);
+                StoredFileSize fileSize = new StoredFileSize(j);
                 long orBlank6 = ArgsHelper.readLong(argsReader7, 3);
                 Instant.Companion dateTime5 = Instant.Companion;
                 Instant instantFromMillis5 = dateTime5.fromEpochMilliseconds(orBlank6);
@@ -346,7 +346,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 instantFromMillis6.getClass();
                 // The file URL is built from column 5, the host and the id. The image flag comes
                 // from the name in column 1.
-                return new IssueLinkedFile(pageNumber.getValue(), projectKey2, timestamp.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(projectId6.value, str3, pageNumber.getValue()), BitUtils.isImageFileName(projectKey2));
+                return new IssueLinkedFile(pageNumber.getValue(), projectKey2, fileSize.value, instantFromMillis5, instantFromMillis6, BacklogHelpers.buildProjectFileUrl(projectId6.value, str3, pageNumber.getValue()), BitUtils.isImageFileName(projectKey2));
             case 12:
                 Function4 exporter = (Function4) obj2;
                 WikiDetailQueries configHolder3 = (WikiDetailQueries) obj;
@@ -362,11 +362,11 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 fileName.getClass();
                 storage2.getClass();
                 long j3 = ArgsHelper.readLong(argsReader8, 2);
-                Timestamp timestamp2 = new Timestamp(j3);
+                StoredFileSize fileSize2 = new StoredFileSize(j3);
                 long pageNum = ArgsHelper.readLong(argsReader8, 3);
                 Instant.Companion dateTime3 = Instant.Companion;
                 Instant instantFromMillis7 = dateTime3.fromEpochMilliseconds(pageNum);
-                return exporter.invoke(sourceId, fileName, timestamp2, instantFromMillis7);
+                return exporter.invoke(sourceId, fileName, fileSize2, instantFromMillis7);
             case 13:
                 WikiDetailQueries configHolder4 = (WikiDetailQueries) obj2;
                 WikiDetailQuery wikiDetailQuery = (WikiDetailQuery) obj;

@@ -160,13 +160,13 @@ public final class PullRequestMapper implements Function1 {
                 String str3 = argsReader4.getString(1);
                 str3.getClass();
                 eventParser.getClass();
-                // Columns 2 and 3 are both millisecond values. Column 3 is turned into an instant,
-                // while column 2 is wrapped in Timestamp as it is.
+                // Column 2 is the size, column 3 a millisecond value. Column 3 is turned into an instant,
+                // while column 2 is wrapped in StoredFileSize as it is.
                 long j = ArgsHelper.readLong(argsReader4, 2);
-                Timestamp timestamp = new Timestamp(j);
+                StoredFileSize fileSize = new StoredFileSize(j);
                 long j2 = ArgsHelper.readLong(argsReader4, 3);
                 Instant.Companion dateTime = Instant.Companion;
-                return ((Function4) this.first).invoke(attachmentItem, str3, timestamp, Instant.Companion.fromEpochMilliseconds(j2));
+                return ((Function4) this.first).invoke(attachmentItem, str3, fileSize, Instant.Companion.fromEpochMilliseconds(j2));
             }
             case 9: {
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) obj;

@@ -377,7 +377,7 @@ public final class TaskDispatcher implements Function1 {
             }
             case 12: {
                 IssueIdValue entryIdHolder = (IssueIdValue) editorState;
-                Timestamp timestampValue = (Timestamp) scopeLauncher;
+                StoredFileSize timestampValue = (StoredFileSize) scopeLauncher;
                 ProjectIssuesDao projectIssuesDao = (ProjectIssuesDao) targetMode;
                 SqlPreparedStatement statementBinder = (SqlPreparedStatement) input;
                 statementBinder.getClass();

@@ -12,8 +12,8 @@ class WikiAttachmentRowMapper(
     @JvmField val wikiId: Int,
     @JvmField val host: String,
     @JvmField val kind: Int,
-) : (AttachmentIdValue, String, Timestamp, Instant) -> Any? {
-    override fun invoke(id: AttachmentIdValue, name: String, size: Timestamp, created: Instant): Any? =
+) : (AttachmentIdValue, String, StoredFileSize, Instant) -> Any? {
+    override fun invoke(id: AttachmentIdValue, name: String, size: StoredFileSize, created: Instant): Any? =
         IssueLinkedFile(
             id.value,
             name,

@@ -23,7 +23,7 @@ public final class WrappedToken implements Function6 {
     public final Object invoke(Object id, Object name, Object size, Object created, Object updated, Object fileId) {
         int linkId = ((PageNumber) id).getValue();
         String fileName = (String) name;
-        return new IssueLinkedFile(linkId, fileName, ((Timestamp) size).value, (Instant) created, (Instant) updated,
+        return new IssueLinkedFile(linkId, fileName, ((StoredFileSize) size).value, (Instant) created, (Instant) updated,
                 BacklogHelpers.buildProjectFileUrl(((ProjectIdValue) fileId).value, this.token, linkId), BitUtils.isImageFileName(fileName));
     }
 }
