@@ -70,12 +70,12 @@ public final class DeferredResult implements Function0 {
                 // EditState2.
                 if (flag) {
 
-                    UserIdValue editState = new UserIdValue(intIdHolder0.id);
-                    result0 = CollectionsKt.plus(list0, editState);
+                    UserIdValue userId = new UserIdValue(intIdHolder0.id);
+                    result0 = CollectionsKt.plus(list0, userId);
                 } else {
 
-                    UserIdValue editState = new UserIdValue(intIdHolder0.id);
-                    result0 = CollectionsKt.minus(list0, editState);
+                    UserIdValue userId = new UserIdValue(intIdHolder0.id);
+                    result0 = CollectionsKt.minus(list0, userId);
                 }
 
                 action.invoke(result0);
@@ -128,12 +128,12 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    UserIdValue editState3 = new UserIdValue(intIdHolder3.id);
-                    result2 = SetsKt.plus(set2, editState3);
+                    UserIdValue userId3 = new UserIdValue(intIdHolder3.id);
+                    result2 = SetsKt.plus(set2, userId3);
                 } else {
 
-                    UserIdValue editState3 = new UserIdValue(intIdHolder3.id);
-                    result2 = SetsKt.minus(set2, editState3);
+                    UserIdValue userId3 = new UserIdValue(intIdHolder3.id);
+                    result2 = SetsKt.minus(set2, userId3);
                 }
 
                 target.invoke(result2);
@@ -186,12 +186,12 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    UserIdValue editState5 = new UserIdValue(assigneeId0.id);
-                    result4 = SetsKt.plus(set4, editState5);
+                    UserIdValue userId5 = new UserIdValue(assigneeId0.id);
+                    result4 = SetsKt.plus(set4, userId5);
                 } else {
 
-                    UserIdValue editState5 = new UserIdValue(assigneeId0.id);
-                    result4 = SetsKt.minus(set4, editState5);
+                    UserIdValue userId5 = new UserIdValue(assigneeId0.id);
+                    result4 = SetsKt.minus(set4, userId5);
                 }
 
                 action4.invoke(result4);
@@ -217,12 +217,12 @@ public final class DeferredResult implements Function0 {
 
                 if (flag) {
 
-                    UserIdValue editState6 = new UserIdValue(assigneeId1.id);
-                    result5 = SetsKt.plus(set5, editState6);
+                    UserIdValue userId6 = new UserIdValue(assigneeId1.id);
+                    result5 = SetsKt.plus(set5, userId6);
                 } else {
 
-                    UserIdValue editState6 = new UserIdValue(assigneeId1.id);
-                    result5 = SetsKt.minus(set5, editState6);
+                    UserIdValue userId6 = new UserIdValue(assigneeId1.id);
+                    result5 = SetsKt.minus(set5, userId6);
                 }
 
                 action5.invoke(result5);

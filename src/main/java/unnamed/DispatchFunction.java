@@ -469,26 +469,26 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 return database.invoke(index2, query, revision);
             }
             case 16: {
-                Function4 database = (Function4) first;
+                Function4 categoryMapper = (Function4) first;
                 IssueDatabase db = (IssueDatabase) second;
                 SqlCursor reader = (SqlCursor) arg;
                 reader.getClass();
                 db.categoryAdapter.getClass();
                 Number number = reader.getLong(0);
                 number.getClass();
-                int activityId = (int) number.longValue();
-                CategoryId activityId2 = CategoryId.of(activityId);
-                db.pageSizeAdapter.getClass();
+                int categoryIdNumber = (int) number.longValue();
+                CategoryId categoryId = CategoryId.of(categoryIdNumber);
+                db.projectIdAdapter.getClass();
                 Number number2 = reader.getLong(1);
                 number2.getClass();
-                int categoryId = (int) number2.longValue();
-                ProjectIdValue sortMode = new ProjectIdValue(categoryId);
-                String alias = reader.getString(2);
-                alias.getClass();
+                int projectIdNumber = (int) number2.longValue();
+                ProjectIdValue projectId = new ProjectIdValue(projectIdNumber);
+                String name = reader.getString(2);
+                name.getClass();
                 Number number3 = reader.getLong(3);
                 number3.getClass();
-                int sortBy = (int) number3.longValue();
-                return database.invoke(activityId2, sortMode, alias, sortBy);
+                int displayOrder = (int) number3.longValue();
+                return categoryMapper.invoke(categoryId, projectId, name, displayOrder);
             }
             case 17: {
                 Function4 database = (Function4) first;

@@ -18,7 +18,7 @@ public final class IssueDatabase extends DatabaseOwner {
     public final DatabaseWriter indexAdapter = new DatabaseWriter();
     public final DatabaseWriter revisionAdapter = new DatabaseWriter();
     public final DatabaseWriter categoryAdapter = new DatabaseWriter();
-    public final DatabaseWriter pageSizeAdapter = new DatabaseWriter();
+    public final DatabaseWriter projectIdAdapter = new DatabaseWriter();
     public final DatabaseWriter stateAdapter = new DatabaseWriter();
     public final DatabaseWriter statusAdapter = new DatabaseWriter();
     public final DatabaseWriter attachmentAdapter = new DatabaseWriter();

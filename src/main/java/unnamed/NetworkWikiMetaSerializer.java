@@ -71,7 +71,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
         int reading = 1;
         int seenMask = 0;
         Code code = null;
-        ProjectIdValue pageSize = null;
+        ProjectIdValue projectId = null;
         String codeRef = null;
         List list = null;
         NetworkUser createdUser = null;
@@ -92,7 +92,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    pageSize = (ProjectIdValue) beginStructure.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, pageSize);
+                    projectId = (ProjectIdValue) beginStructure.decodeSerializableElement(descriptor, 1, ProjectIdValueSerializer.INSTANCE, projectId);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -126,7 +126,7 @@ public final class NetworkWikiMetaSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new NetworkWikiMeta(seenMask, code, pageSize, codeRef, list, createdUser, created, updatedUser, updated);
+        return new NetworkWikiMeta(seenMask, code, projectId, codeRef, list, createdUser, created, updatedUser, updated);
     }
 
     @Override

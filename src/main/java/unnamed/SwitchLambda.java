@@ -124,18 +124,18 @@ public final class SwitchLambda implements Function1 {
                 // Column 3 is read through readNextString together with the column 2 value. Both
                 // the raw column 2 string and the result are passed on.
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
-                int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                PriorityIdValue statusField = new PriorityIdValue(statusValue);
+                int priorityValue = (int) ArgsHelper.readLong(reader, 4);
+                PriorityIdValue priorityId = new PriorityIdValue(priorityValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getLong(5);
-                reportIdRaw.getClass();
-                int reportIdValue = (int) reportIdRaw.longValue();
-                StatusIdValue reportId = new StatusIdValue(reportIdValue);
+                Number statusIdRaw = reader.getLong(5);
+                statusIdRaw.getClass();
+                int statusIdNumber = (int) statusIdRaw.longValue();
+                StatusIdValue statusId = new StatusIdValue(statusIdNumber);
                 String str4 = reader.getString(6);
-                // The label is built from the readNextString result, while str4 itself is passed
+                // The statusColor is built from the readNextString result, while str4 itself is passed
                 // on as a separate argument.
-                String labelText = ArgsHelper.readString(str4, reader, 7);
-                StatusColor label = new StatusColor(labelText);
+                String statusColorText = ArgsHelper.readString(str4, reader, 7);
+                StatusColor statusColor = new StatusColor(statusColorText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 // A null column 8 gives a null due date, and no conversion is attempted. A
@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter.invoke(issueId, projectId, str3, str3Next, priorityId, statusId, str4, statusColor, dueDate, assigneeId, reader.getString(10));
             }
             case 3: {
                 UserIdValue userId = (UserIdValue) first;
@@ -183,16 +183,16 @@ public final class SwitchLambda implements Function1 {
                 ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
-                int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                PriorityIdValue statusField = new PriorityIdValue(statusValue);
+                int priorityValue = (int) ArgsHelper.readLong(reader, 4);
+                PriorityIdValue priorityId = new PriorityIdValue(priorityValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getLong(5);
-                reportIdRaw.getClass();
-                int reportIdValue = (int) reportIdRaw.longValue();
-                StatusIdValue reportId = new StatusIdValue(reportIdValue);
+                Number statusIdRaw = reader.getLong(5);
+                statusIdRaw.getClass();
+                int statusIdNumber = (int) statusIdRaw.longValue();
+                StatusIdValue statusId = new StatusIdValue(statusIdNumber);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readString(str4, reader, 7);
-                StatusColor label = new StatusColor(labelText);
+                String statusColorText = ArgsHelper.readString(str4, reader, 7);
+                StatusColor statusColor = new StatusColor(statusColorText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return updater.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return updater.invoke(issueId, projectId, str3, str3Next, priorityId, statusId, str4, statusColor, dueDate, assigneeId, reader.getString(10));
             }
             case 5: {
                 Function11 inserter2 = (Function11) first;
@@ -228,16 +228,16 @@ public final class SwitchLambda implements Function1 {
                 ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
-                int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                PriorityIdValue statusField = new PriorityIdValue(statusValue);
+                int priorityValue = (int) ArgsHelper.readLong(reader, 4);
+                PriorityIdValue priorityId = new PriorityIdValue(priorityValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getLong(5);
-                reportIdRaw.getClass();
-                int reportIdValue = (int) reportIdRaw.longValue();
-                StatusIdValue reportId = new StatusIdValue(reportIdValue);
+                Number statusIdRaw = reader.getLong(5);
+                statusIdRaw.getClass();
+                int statusIdNumber = (int) statusIdRaw.longValue();
+                StatusIdValue statusId = new StatusIdValue(statusIdNumber);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readString(str4, reader, 7);
-                StatusColor label = new StatusColor(labelText);
+                String statusColorText = ArgsHelper.readString(str4, reader, 7);
+                StatusColor statusColor = new StatusColor(statusColorText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter2.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter2.invoke(issueId, projectId, str3, str3Next, priorityId, statusId, str4, statusColor, dueDate, assigneeId, reader.getString(10));
             }
             case 6: {
                 Function11 inserter3 = (Function11) first;
@@ -273,16 +273,16 @@ public final class SwitchLambda implements Function1 {
                 ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
-                int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                PriorityIdValue statusField = new PriorityIdValue(statusValue);
+                int priorityValue = (int) ArgsHelper.readLong(reader, 4);
+                PriorityIdValue priorityId = new PriorityIdValue(priorityValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getLong(5);
-                reportIdRaw.getClass();
-                int reportIdValue = (int) reportIdRaw.longValue();
-                StatusIdValue reportId = new StatusIdValue(reportIdValue);
+                Number statusIdRaw = reader.getLong(5);
+                statusIdRaw.getClass();
+                int statusIdNumber = (int) statusIdRaw.longValue();
+                StatusIdValue statusId = new StatusIdValue(statusIdNumber);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readString(str4, reader, 7);
-                StatusColor label = new StatusColor(labelText);
+                String statusColorText = ArgsHelper.readString(str4, reader, 7);
+                StatusColor statusColor = new StatusColor(statusColorText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter3.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter3.invoke(issueId, projectId, str3, str3Next, priorityId, statusId, str4, statusColor, dueDate, assigneeId, reader.getString(10));
             }
             case 7: {
                 Function11 inserter4 = (Function11) first;
@@ -318,16 +318,16 @@ public final class SwitchLambda implements Function1 {
                 ProjectIdValue projectId = new ProjectIdValue(projectIdValue);
                 String str3 = reader.getString(2);
                 String str3Next = ArgsHelper.readString(str3, reader, 3);
-                int statusValue = (int) ArgsHelper.readLong(reader, 4);
-                PriorityIdValue statusField = new PriorityIdValue(statusValue);
+                int priorityValue = (int) ArgsHelper.readLong(reader, 4);
+                PriorityIdValue priorityId = new PriorityIdValue(priorityValue);
                 ((DatabaseWriter) database.secondWriter).getClass();
-                Number reportIdRaw = reader.getLong(5);
-                reportIdRaw.getClass();
-                int reportIdValue = (int) reportIdRaw.longValue();
-                StatusIdValue reportId = new StatusIdValue(reportIdValue);
+                Number statusIdRaw = reader.getLong(5);
+                statusIdRaw.getClass();
+                int statusIdNumber = (int) statusIdRaw.longValue();
+                StatusIdValue statusId = new StatusIdValue(statusIdNumber);
                 String str4 = reader.getString(6);
-                String labelText = ArgsHelper.readString(str4, reader, 7);
-                StatusColor label = new StatusColor(labelText);
+                String statusColorText = ArgsHelper.readString(str4, reader, 7);
+                StatusColor statusColor = new StatusColor(statusColorText);
                 Number dateRaw = reader.getLong(8);
                 LocalDate dueDate;
                 if (dateRaw != null) {
@@ -345,7 +345,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     assigneeId = null;
                 }
-                return inserter4.invoke(issueId, projectId, str3, str3Next, statusField, reportId, str4, label, dueDate, assigneeId, reader.getString(10));
+                return inserter4.invoke(issueId, projectId, str3, str3Next, priorityId, statusId, str4, statusColor, dueDate, assigneeId, reader.getString(10));
             }
             case 8: {
                 ContentRecord record = (ContentRecord) first;
@@ -643,15 +643,15 @@ public final class SwitchLambda implements Function1 {
                     status = null;
                 }
                 String text13 = reader.getString(13);
-                String labelText = reader.getString(14);
-                // When labelText is null, the else branch only assigns null again. The label below
+                String statusColorText = reader.getString(14);
+                // When statusColorText is null, the else branch only assigns null again. The statusColor below
                 // is therefore null exactly when column 14 is null.
-                if (labelText != null) {
+                if (statusColorText != null) {
                     labelWriter.getClass();
                 } else {
-                    labelText = null;
+                    statusColorText = null;
                 }
-                StatusColor label = labelText != null ? new StatusColor(labelText) : null;
+                StatusColor statusColor = statusColorText != null ? new StatusColor(statusColorText) : null;
                 Number rankRaw = reader.getLong(15);
                 IntValue rank;
                 if (rankRaw != null) {
@@ -721,7 +721,7 @@ public final class SwitchLambda implements Function1 {
                 values[11] = text11;
                 values[12] = status;
                 values[13] = text13;
-                values[14] = label;
+                values[14] = statusColor;
                 values[15] = rank;
                 values[16] = stateCode;
                 values[17] = extra;
