@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The saves that screens launch for one value, chosen by [kind] (the continuation is null at every
  * call site and not kept):
- * - 1: the issue attachments screen ([owner] a PagedViewModel, whose pageSize is the issue id):
+ * - 1: the issue attachments screen ([owner] a PagedViewModel):
  *   uploads the chosen file ([value], an Attachment) and attaches it to the issue;
  * - 3: the category settings ([owner] a CategoriesViewModel): adds the category named [value]; on
  *   success the add dialog closes and the list reloads (a taken name fails into CategoriesLoader);
@@ -31,7 +31,7 @@ class LoadAction(
                 val viewModel = owner as PagedViewModel
                 val client = clientsOf(viewModel.repository).client
                 val id = ProjectSettingsCalls.uploadAttachment(client, value as Attachment)
-                ProjectSettingsCalls.attachToIssue(client, viewModel.pageSize, id)
+                ProjectSettingsCalls.attachToIssue(client, viewModel.issueId, id)
             }
             3 -> {
                 val viewModel = owner as CategoriesViewModel

@@ -32,7 +32,7 @@ public final class NetworkGitRepository {
      * For example, 8190 has the lowest bit clear: 8190 & 8191 = 8190, so it fails. Bits above the
      * thirteenth are ignored.
      */
-    public NetworkGitRepository(int seenMask, RepositoryIdValue repositoryId, ProjectIdValue pageSize, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
+    public NetworkGitRepository(int seenMask, RepositoryIdValue repositoryId, ProjectIdValue projectId, String name, String description, String hookUrl, String httpUrl, String sshUrl, int displayOrder, Instant pushedAt, NetworkUser createdUser, Instant created, NetworkUser updatedUser, Instant updated) {
         // All 13 properties are required.
         if (8191 != (seenMask & 8191)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, NetworkGitRepositorySerializer.INSTANCE.getDescriptor());
@@ -42,7 +42,7 @@ public final class NetworkGitRepository {
         }
         // id and projectId arrive wrapped and are stored as their plain int value fields.
         this.id = repositoryId.value;
-        this.projectId = pageSize.value;
+        this.projectId = projectId.value;
         this.name = name;
         this.description = description;
         this.hookUrl = hookUrl;

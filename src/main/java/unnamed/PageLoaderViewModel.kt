@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted
  */
 class PageLoaderViewModel(
     private val repository: Context2,
-    @JvmField val pageSize: Int
+    @JvmField val projectId: Int
 ) : ViewModel() {
     private val _pagesFlow: StateFlow<Any?>
     val pagesFlow: StateFlow<Any?>
@@ -71,8 +71,8 @@ class PageLoaderViewModel(
             request: ApiClients
         ) {
             val client = request.client
-            val pageSize = viewModel.pageSize
-            val fetchResult = fetchProjectVersions(client, pageSize)
+            val projectId = viewModel.projectId
+            val fetchResult = fetchProjectVersions(client, projectId)
             // The cast throws ClassCastException if the unwrapped value is not a List.
             val unwrappedList = ResultUtils.unwrap(fetchResult) as List<*>
             val database = request.storage.database

@@ -20,7 +20,7 @@ import kotlinx.datetime.LocalDate
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PageMapper(completion: Continuation<*>?, viewModel: PageLoaderViewModel, kind: Int): suspend FlowCollector<Any?>.(Any?) -> Unit = { clients ->
     val storage = (clients as ApiClients).storage
-    val query = VersionListQuery(storage.database.database.versionQueries, viewModel.pageSize, kind != 0)
+    val query = VersionListQuery(storage.database.database.versionQueries, viewModel.projectId, kind != 0)
     emitAll(query.asFlow().mapToList(storage.ioContext))
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
- * The removals of the issue attachments screen ([viewModel], whose pageSize is the issue id),
+ * The removals of the issue attachments screen ([viewModel]),
  * chosen by [kind]: 0 deletes the attached file [id] (DELETE api/v2/issues/{issueId}/attachments/{id}),
  * 1 unlinks the shared file [id] from the issue (DELETE api/v2/issues/{issueId}/sharedFiles/{id}).
  * The continuation is null at the call sites and not kept.
@@ -19,7 +19,7 @@ class PagedLoadBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val client = (viewModel.repository.state.filterNotNull().first() as ApiClients).client
-        val issueId = viewModel.pageSize
+        val issueId = viewModel.issueId
         val what = if (kind == 0) "attachments" else "sharedFiles"
         ApiAnswers.bodyOf { client.delete("api/v2/issues/$issueId/$what/$id") }
     }

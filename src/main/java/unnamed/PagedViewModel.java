@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The issue attachments screen (IssueAttachmentsRoute; pageSize is the issue id): the files
+ * The issue attachments screen (IssueAttachmentsRoute) of the issue issueId: the files
  * attached to the issue (pagingFlow) and the shared files linked to it (refreshState), whether the
  * account may change them (hasMore), and the opening of one (loadingState, its download progress).
  */
 public final class PagedViewModel extends ViewModel {
   public final Context2 repository;
-  public final int pageSize;
+  public final int issueId;
   public final BacklogCache navigator;
   public final CoroutineDispatcher dispatcher;
   public final PagerFactory savedState;
@@ -34,7 +34,7 @@ public final class PagedViewModel extends ViewModel {
   /** Counts the reloads of the lists: each removal makes them load again. */
   public final MutableStateFlow<Integer> reloads = StateFlowKt.MutableStateFlow(0);
 
-  public PagedViewModel(Context2 context2, int view, BacklogCache cache, PagerFactory state) {
+  public PagedViewModel(Context2 context2, int issueId, BacklogCache cache, PagerFactory state) {
     super();
     // This dispatcher is obtained but never stored; only mainDispatcher is kept.
     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -43,7 +43,7 @@ public final class PagedViewModel extends ViewModel {
     cache.getClass();
     mainDispatcher.getClass();
     this.repository = context2;
-    this.pageSize = view;
+    this.issueId = issueId;
     this.navigator = cache;
     this.dispatcher = mainDispatcher;
     this.savedState = state;
@@ -55,12 +55,12 @@ public final class PagedViewModel extends ViewModel {
     StateFlow pages = context2.getState();
     // Paging and refresh combine the same pages flow. They differ only in the PagingFunction's
     // second argument, 0 versus 1.
-    Flow combined = FlowKt.flatMapLatest(new FlowMapper(pages, 1), new PagingFunction(view, 0, null, this));
+    Flow combined = FlowKt.flatMapLatest(new FlowMapper(pages, 1), new PagingFunction(issueId, 0, null, this));
     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     // Empty.INSTANCE is what collectors see until the first combined value arrives.
     this.pagingFlow = FlowKt.stateIn(combined, viewModelScope, stateStarted, EmptyList.INSTANCE);
-    Flow combined2 = FlowKt.flatMapLatest(new FlowMapper(pages, 1), new PagingFunction(view, 1, null, this));
+    Flow combined2 = FlowKt.flatMapLatest(new FlowMapper(pages, 1), new PagingFunction(issueId, 1, null, this));
     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
     SharingStarted stateStarted2 = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
     this.refreshState = FlowKt.stateIn(combined2, viewModelScope2, stateStarted2, EmptyList.INSTANCE);

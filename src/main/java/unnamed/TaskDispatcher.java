@@ -301,16 +301,16 @@ public final class TaskDispatcher implements Function1 {
                 Iterable versionsWithState = (List) targetMode;
                 TransactionWithoutReturn transaction5 = (TransactionWithoutReturn) input;
                 ProjectIssuesDao projectIssuesDao6 = (ProjectIssuesDao) accountDatabase.database.milestoneQueries;
-                int pageSize2 = pageLoaderViewModel.pageSize;
-                // The value bound to the projectId placeholder is pageLoaderViewModel.pageSize.
+                int projectId = pageLoaderViewModel.projectId;
+                // The value bound to the projectId placeholder is pageLoaderViewModel.projectId.
                 // Only milestones that no issue refers to are deleted; referenced ones stay and
                 // are written again below.
-                projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new SqlQueryParams(projectIssuesDao6, pageSize2, 1));
+                projectIssuesDao6.driver.execute(2090674618, "DELETE FROM MilestoneTable WHERE ? == projectId AND id NOT IN (SELECT milestoneId FROM IssueMilestonesTable)", 1, new SqlQueryParams(projectIssuesDao6, projectId, 1));
                 projectIssuesDao6.notifyQueries(2090674618, new MilestoneKeys(20));
                 AppDatabase registry = accountDatabase.database;
                 DatabaseWriter2 databaseWriter3 = (DatabaseWriter2) registry.versionQueries;
                 // Versions follow the same rule, checked against IssueVersionsTable.
-                databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new SqlQueryParams(databaseWriter3, pageSize2, 0));
+                databaseWriter3.driver.execute(-914453142, "DELETE FROM VersionTable WHERE ? == projectId AND id NOT IN (SELECT versionId FROM IssueVersionsTable)", 1, new SqlQueryParams(databaseWriter3, projectId, 0));
                 databaseWriter3.notifyQueries(-914453142, new ValueConverter(9));
                 // Each entry is written to both the version and the milestone table with the same
                 // id and fields. A null description is stored as an empty string in both.
