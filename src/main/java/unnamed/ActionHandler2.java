@@ -162,7 +162,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 ContextHolder contextHolder = (ContextHolder) target;
                 contextHolder.getClass();
                 Context2 context = contextHolder.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new AttachmentCoroutine(22, null, contextHolder, uriResult));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new AttachmentCoroutine(22, null, contextHolder, uriResult));
                 return unit;
             }
             case 14: {
@@ -282,7 +282,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useDevAttributes", valueOf);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 22: {
@@ -292,7 +292,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("chartEnabled", valueOf);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 23: {
@@ -302,7 +302,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("subtaskingEnabled", valueOf);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 24: {
@@ -312,7 +312,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useWiki", valueOf);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 25: {
@@ -322,7 +322,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("useFileSharing", valueOf);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 26: {
@@ -332,7 +332,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 String valueOf = String.valueOf(booleanValue);
                 builder.entries.put("projectLeaderCanEditProjectLeader", valueOf);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 27: {
@@ -343,7 +343,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 ProjectSettingsUpdate builder = new ProjectSettingsUpdate(settingsViewModel.settings);
                 builder.entries.put("name", name);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             case 28: {
@@ -357,7 +357,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 // saved value.
                 builder.entries.put("textFormattingRule", ruleName);
                 Context2 context = settingsViewModel.context;
-                BuildersKt.launch(context.scope, new LoadSpec(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
+                BuildersKt.launch(context.scope, new LoadErrorHandler(false, context), CoroutineStart.DEFAULT, new ResumableCoroutine(9, null, settingsViewModel, builder));
                 return unit;
             }
             // Every kind not listed above lands here, including negative values and values of 29

@@ -52,7 +52,7 @@ public final class ActionHandler3 implements Function1 {
                     int issueId = this.source.id;
 
                     final Context2 context2 = owner.appComponent;
-                    final CoroutineContext function1 = new LoadSpec(false, context2);
+                    final CoroutineContext function1 = new LoadErrorHandler(false, context2);
 
                     BuildersKt.launch(context2.scope, function1, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentUpload(owner, attachment, issueId, null));
                     return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 ApiClients clients = (ApiClients) repository.getState().getValue();
                 // Loads only when clients are already present. A null state makes this a no-op.
                 if (clients != null) {
-                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new LoadSpec(true, repository), null, new DocumentTreeRefresh(3, null, viewModel, clients), 2);
+                    LaunchCalls.launch(ViewModelKt.getViewModelScope(viewModel), new LoadErrorHandler(true, repository), null, new DocumentTreeRefresh(3, null, viewModel, clients), 2);
                 }
                 return unit;
             }

@@ -193,7 +193,7 @@ public final class CaseLambda implements Function1 {
                 final String query = (String) arg;
                 visible.setValue(Boolean.FALSE);
                 final Context2 service = navigator.owner;
-                BuildersKt.launch(service.scope, new LoadSpec(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
+                BuildersKt.launch(service.scope, new LoadErrorHandler(false, service), CoroutineStart.DEFAULT, new LaunchedTask(14, null, navigator, query));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -486,7 +486,7 @@ public final class CaseRunner implements Function1 {
             Intrinsics.checkNotNullParameter(text, "it");
             Context2 lifecycle = viewModel.lifecycle;
             // loading is cleared as soon as this call returns.
-            BuildersKt.launch(lifecycle.scope, new LoadSpec(false, lifecycle), CoroutineStart.DEFAULT, new GenerateAction(2, null, viewModel, text));
+            BuildersKt.launch(lifecycle.scope, new LoadErrorHandler(false, lifecycle), CoroutineStart.DEFAULT, new GenerateAction(2, null, viewModel, text));
             loading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }

@@ -83,13 +83,13 @@ open class Context2(private val contextProvider: () -> Any?) {
             Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> component.handleError(throwable) }
 
         /**
-         * For a screen's load or action: off the main thread, with LoadSpec as its failure handler,
+         * For a screen's load or action: off the main thread, with LoadErrorHandler as its failure handler,
          * which reports to [errors] (a background refresh passes ignoreOffline, as cached data
          * stays on screen). [component] is the graph the launch runs for.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun loadContext(component: Context2, ignoreOffline: Boolean, errors: Context2): CoroutineContext =
-            Dispatchers.IO + LoadSpec(ignoreOffline, errors)
+            Dispatchers.IO + LoadErrorHandler(ignoreOffline, errors)
     }
 }

@@ -126,7 +126,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 int i = ((LoadingState) stateHolder.getValue()).attempt;
                 detailLoader.getClass();
                 Context2 context2 = detailLoader.appComponent;
-                BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), CoroutineStart.DEFAULT, new IssueWatchCoroutine(detailLoader, i, token, null));
+                BuildersKt.launch(context2.getScope(), new LoadErrorHandler(false, context2), CoroutineStart.DEFAULT, new IssueWatchCoroutine(detailLoader, i, token, null));
                 // The state is reset right after the launch call returns, without waiting for the
                 // launched work.
                 stateHolder.setValue(new LoadingState());
@@ -245,7 +245,7 @@ public final class DispatchFunction3 implements kotlin.jvm.functions.Function1 {
                 Attachment issueId = (Attachment) arg;
                 issueId.getClass();
                 Context2 context23 = dashboardViewModel.container;
-                BuildersKt.launch(context23.getScope(), new LoadSpec(false, context23), CoroutineStart.DEFAULT, new LoadAction(dashboardViewModel, issueId, null, 6));
+                BuildersKt.launch(context23.getScope(), new LoadErrorHandler(false, context23), CoroutineStart.DEFAULT, new LoadAction(dashboardViewModel, issueId, null, 6));
                 // The flag is set right after launching, without waiting for the load.
                 stateHolder2.setValue(Boolean.TRUE);
                 return unit;

@@ -75,8 +75,8 @@ public final class DispatchTask implements Function0 {
 				int id = file.id;
 				Context2 ctx = filter.repository;
 
-				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentRemoval(id, 2, null, filter));
+				Object errorHandler = new LoadErrorHandler(false, ctx);
+				BuildersKt.launch(ctx.getScope(), (LoadErrorHandler) errorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttachmentRemoval(id, 2, null, filter));
 
 				loadingState.setValue(null);
 				break;
@@ -98,8 +98,8 @@ public final class DispatchTask implements Function0 {
 					newName.getClass();
 					Context2 ctx = source.context;
 
-					Object loadSpec = new LoadSpec(false, ctx);
-					BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameBlock(source, itemId, newName, null, 7));
+					Object errorHandler = new LoadErrorHandler(false, ctx);
+					BuildersKt.launch(ctx.getScope(), (LoadErrorHandler) errorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameBlock(source, itemId, newName, null, 7));
 					source.refresh();
 				}
 				break;
@@ -195,8 +195,8 @@ public final class DispatchTask implements Function0 {
 				int projectId = status.projectId;
 				Context2 ctx = viewModel.container;
 
-				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 1));
+				Object errorHandler = new LoadErrorHandler(false, ctx);
+				BuildersKt.launch(ctx.getScope(), (LoadErrorHandler) errorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 1));
 
 				errorState.setValue(null);
 				break;
@@ -211,8 +211,8 @@ public final class DispatchTask implements Function0 {
 				int projectId = file.id;
 				Context2 ctx = viewModel.container;
 
-				Object loadSpec = new LoadSpec(false, ctx);
-				BuildersKt.launch(ctx.getScope(), (LoadSpec) loadSpec, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 0));
+				Object errorHandler = new LoadErrorHandler(false, ctx);
+				BuildersKt.launch(ctx.getScope(), (LoadErrorHandler) errorHandler, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(viewModel, projectId, null, 0));
 
 				errorState.setValue(null);
 				break;

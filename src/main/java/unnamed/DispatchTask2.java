@@ -252,7 +252,7 @@ public final class DispatchTask2 implements Function0 {
                 Context2 host = pagedViewModel1.repository;
                 // Cases 17 and 18 differ only in the 1 or 0 passed to the load block. The
                 // selection is cleared right after the launch, without waiting for the load.
-                BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
+                BuildersKt.launch(host.scope, new LoadErrorHandler(false, host), CoroutineStart.DEFAULT,
                         new PagedLoadBlock(it, 1, null, pagedViewModel1));
                 currentItems.setValue(null);
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class DispatchTask2 implements Function0 {
                 RenderContent itGroup = (RenderContent) third;
                 int it2 = itGroup.id;
                 Context2 host = viewModel.repository;
-                BuildersKt.launch(host.scope, new LoadSpec(false, host), CoroutineStart.DEFAULT,
+                BuildersKt.launch(host.scope, new LoadErrorHandler(false, host), CoroutineStart.DEFAULT,
                         new PagedLoadBlock(it2, 0, null, viewModel));
                 currentItems2.setValue(null);
                 return Unit.INSTANCE;

@@ -323,10 +323,10 @@ public final class HtmlNodeRenderer implements NodeVisitor {
             sink.appendElement("tbody", Collections.EMPTY_MAP, new TaskRunner(5, this, tableBody));
             sink.flush();
         }
-        else if (node instanceof RowEvent) {
-            final RowEvent rowEvent = (RowEvent) node;
+        else if (node instanceof TableRow) {
+            final TableRow tableRow = (TableRow) node;
             sink.flush();
-            sink.appendElement("tr", Collections.EMPTY_MAP, new TaskRunner(10, this, rowEvent));
+            sink.appendElement("tr", Collections.EMPTY_MAP, new TaskRunner(10, this, tableRow));
             sink.flush();
         }
         else if (node instanceof TableCell) {

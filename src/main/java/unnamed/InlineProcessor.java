@@ -59,7 +59,7 @@ public final class InlineProcessor {
             boolean header = wikiRows != null ? wikiRows.isHeader(line) : i == 0;
             List cells = wikiRows != null ? wikiRows.cells(line) : markdownCells(line);
             int columns = alignments != null && !alignments.isEmpty() ? alignments.size() : cells.size();
-            RowEvent row = new RowEvent();
+            TableRow row = new TableRow();
             for (int column = 0; column < columns; column++) {
                 ColumnAlignment alignment = alignments != null && column < alignments.size() ? (ColumnAlignment) alignments.get(column) : null;
                 TableCell cell = new TableCell(header, alignment);

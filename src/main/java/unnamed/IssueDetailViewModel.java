@@ -128,7 +128,7 @@ public final class IssueDetailViewModel extends ViewModel {
         ), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue);
 
         // Launched last, after every field is assigned, because IssueLoader receives this.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueLoader(this, null, 25));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new LoadErrorHandler(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new IssueLoader(this, null, 25));
     }
 
     /** The graph whose active account the form's save runs for (createIssueLambda). */

@@ -337,7 +337,7 @@ public final class LambdaDispatcher2 implements Function1 {
             pagedViewModel.getClass();
             Context2 context2 = pagedViewModel.repository;
             // The flag is set after the load is started, not in response to its result.
-            BuildersKt.launch(context2.getScope(), new LoadSpec(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(pagedViewModel, attachment, null, 1));
+            BuildersKt.launch(context2.getScope(), new LoadErrorHandler(false, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAction(pagedViewModel, attachment, null, 1));
             mutableState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class LazyAction implements Function1 {
 
                 vm.getClass();
 
-                BuildersKt.launch(vm.b.scope, new LoadSpec(false, vm.b), kotlinx.coroutines.CoroutineStart.DEFAULT, new dd4(19, null, vm, type));
+                BuildersKt.launch(vm.b.scope, new LoadErrorHandler(false, vm.b), kotlinx.coroutines.CoroutineStart.DEFAULT, new dd4(19, null, vm, type));
 
                 vm.e();
 

@@ -52,7 +52,7 @@ class PageLoaderViewModel(
         // The background job starts as soon as the view model is constructed, in the view model's
         // scope.
         viewModelScope.launch(
-            LoadSpec(false, repository),
+            LoadErrorHandler(false, repository),
             block = LaunchBlock(this, null, 28)
         )
     }

@@ -46,6 +46,6 @@ public final class SpaceListViewModel extends ViewModel {
     public final void refresh() {
         Context2 context2 = this.repository;
         // The work is launched in the repository's scope rather than the view model's.
-        BuildersKt.launch(context2.getScope(), new LoadSpec(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).invokeOnCompletion(new SwitchedFunction(17, this));
+        BuildersKt.launch(context2.getScope(), new LoadErrorHandler(true, context2), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableCoroutine(7, null, this)).invokeOnCompletion(new SwitchedFunction(17, this));
     }
 }

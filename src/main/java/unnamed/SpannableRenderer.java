@@ -764,8 +764,8 @@ public final class SpannableRenderer {
          return;
       }
 
-      if (node instanceof RowEvent) {
-         this.visitTableRow((RowEvent) node);
+      if (node instanceof TableRow) {
+         this.visitTableRow((TableRow) node);
          return;
       }
 

@@ -73,7 +73,7 @@ public final class TaskRunner implements Function0 {
                 ((HtmlNodeRenderer) this.first).visitChildren((TableHead) this.second);
                 return Unit.INSTANCE;
             case 10:
-                ((HtmlNodeRenderer) this.first).visitChildren((RowEvent) this.second);
+                ((HtmlNodeRenderer) this.first).visitChildren((TableRow) this.second);
                 return Unit.INSTANCE;
             case 11:
                 ((HtmlNodeRenderer) this.first).visitChildren((StrongEmphasis) this.second);

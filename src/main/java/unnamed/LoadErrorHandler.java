@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * (ignoreOffline, the space list's refresh) does not report that the network is unavailable,
  * since the cached data stays on screen.
  */
-public final class LoadSpec extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class LoadErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final boolean ignoreOffline;
     public final Context2 context;
 
-    public LoadSpec(boolean ignoreOffline, Context2 context) {
+    public LoadErrorHandler(boolean ignoreOffline, Context2 context) {
         super(CoroutineExceptionHandler.Key);
         this.ignoreOffline = ignoreOffline;
         this.context = context;

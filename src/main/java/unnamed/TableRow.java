@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One row of a table. Its children are the cells of the row.
  */
-public final class RowEvent extends BaseDelegate {
+public final class TableRow extends BaseDelegate {
 }
