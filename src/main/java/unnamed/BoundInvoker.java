@@ -82,22 +82,22 @@ public final class BoundInvoker extends FunctionReferenceImpl implements Functio
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         switch (this.$arity) {
             case 0:
-                long longValue = ((LongValue) p1).value;
-                int pageSize = ((ProjectIdValue) p2).value;
-                String stringValue = ((ProjectKey) p3).value;
-                String str = (String) p4;
-                ItemType itemType = (ItemType) p5;
-                int editState = ((UserIdValue) p6).value;
-                String str2 = (String) p7;
-                Instant dateTime = (Instant) p8;
+                long id = ((LongValue) p1).value;
+                int projectId = ((ProjectIdValue) p2).value;
+                String projectKey = ((ProjectKey) p3).value;
+                String projectName = (String) p4;
+                ItemType type = (ItemType) p5;
+                int createdUserId = ((UserIdValue) p6).value;
+                String createdUserName = (String) p7;
+                Instant created = (Instant) p8;
                 // p1, p2, p3 and p6 are dereferenced while unwrapping, and the string inside p3
                 // plus p4, p5 and p8 must be non-null here. Only p7 may be null. A wrong type
                 // fails at the casts.
-                stringValue.getClass();
-                str.getClass();
-                itemType.getClass();
-                dateTime.getClass();
-                return ((ActivityListMapper) this.receiver).mapper(longValue, pageSize, stringValue, str, itemType, editState, str2, dateTime);
+                projectKey.getClass();
+                projectName.getClass();
+                type.getClass();
+                created.getClass();
+                return ((ActivityListMapper) this.receiver).mapper(id, projectId, projectKey, projectName, type, createdUserId, createdUserName, created);
             default:
                 long longValue2 = ((LongValue) p1).value;
                 int pageSize2 = ((ProjectIdValue) p2).value;

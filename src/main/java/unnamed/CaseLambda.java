@@ -101,14 +101,14 @@ public final class CaseLambda implements Function1 {
                 // 4 and 5 are narrowed to int, which drops the high 32 bits.
                 final SqlCursor row = (SqlCursor) arg;
                 final LongValue id = new LongValue(row.getLong(0).longValue());
-                final ProjectIdValue type = new ProjectIdValue((int) row.getLong(1).longValue());
+                final ProjectIdValue projectId = new ProjectIdValue((int) row.getLong(1).longValue());
                 final ProjectKey key = new ProjectKey(row.getString(2));
                 final String text = row.getString(3);
                 final ItemType category = ActivityTypeMapper.fromCode((int) row.getLong(4).longValue());
                 final UserIdValue userId = new UserIdValue((int) row.getLong(5).longValue());
                 final String extra = row.getString(6);
                 final long time = row.getLong(7).longValue();
-                return mapper.invoke(id, type, key, text, category, userId, extra, Instant.Companion.fromEpochMilliseconds(time));
+                return mapper.invoke(id, projectId, key, text, category, userId, extra, Instant.Companion.fromEpochMilliseconds(time));
             }
             case 7: {
                 // Binds the id to parameter index 0, the first placeholder.

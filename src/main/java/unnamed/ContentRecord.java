@@ -6,13 +6,13 @@ package unnamed;
  * builds those kinds, so the query that holds these parameters is in no file.
  */
 public final class ContentRecord {
-    public final UserIdValue editState;
+    public final UserIdValue userId;
     public final String text;
     public final long createdAt;
     public final long modifiedAt;
 
-    public ContentRecord(UserIdValue editState, String text, long createdAt, long modifiedAt) {
-        this.editState = editState;
+    public ContentRecord(UserIdValue userId, String text, long createdAt, long modifiedAt) {
+        this.userId = userId;
         this.text = text;
         this.createdAt = createdAt;
         this.modifiedAt = modifiedAt;

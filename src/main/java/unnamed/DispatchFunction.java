@@ -224,17 +224,17 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 number.getClass();
                 int issueId = (int) number.longValue();
                 IntWrapper filter = new IntWrapper(issueId);
-                String comment = reader.getString(1);
-                comment.getClass();
+                String description = reader.getString(1);
+                description.getClass();
                 database.projectKeyAdapter.getClass();
-                String authorKey = reader.getString(2);
-                authorKey.getClass();
-                ProjectKey author = new ProjectKey(authorKey);
-                String mode = reader.getString(3);
-                mode.getClass();
-                // Column 3 must hold the exact name of a RequestMode constant; otherwise valueOf
+                String projectKeyText = reader.getString(2);
+                projectKeyText.getClass();
+                ProjectKey projectKey = new ProjectKey(projectKeyText);
+                String formattingRule = reader.getString(3);
+                formattingRule.getClass();
+                // Column 3 must hold the exact name of a TextFormattingRule constant; otherwise valueOf
                 // throws IllegalArgumentException.
-                return helper.invoke(filter, comment, author, TextFormattingRule.valueOf(mode));
+                return helper.invoke(filter, description, projectKey, TextFormattingRule.valueOf(formattingRule));
             }
             case 10: {
                 DispatchFunction4 helper = (DispatchFunction4) first;

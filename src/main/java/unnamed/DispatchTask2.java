@@ -308,21 +308,21 @@ public final class DispatchTask2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                UserIdValue sql = (UserIdValue) first;
+                UserIdValue sender = (UserIdValue) first;
                 NameHolder queryArguments = (NameHolder) second;
-                AccountDatabase savedStateRegistryOwner2 = (AccountDatabase) third;
-                NotificationQueries db = savedStateRegistryOwner2.database.notificationQueries;
+                AccountDatabase accountDatabase = (AccountDatabase) third;
+                NotificationQueries db = accountDatabase.database.notificationQueries;
                 db.getClass();
                 // Both the query and the follow-up call read the executor from the same owner.
-                SqlQuery sqLiteQuery = new SqlQuery(db, sql, new MigrationDispatcher(7), 7);
+                SqlQuery sqLiteQuery = new SqlQuery(db, sender, new MigrationDispatcher(7), 7);
 
-                NotificationQueries ext = savedStateRegistryOwner2.database.notificationQueries;
+                NotificationQueries ext = accountDatabase.database.notificationQueries;
                 return QueryPagingSourceKt.QueryPagingSourceLong(
                         sqLiteQuery,
                         ext,
                         Dispatchers.getIO(),
                         new SwitchLambda4(
-                                savedStateRegistryOwner2, sql, queryArguments, 2
+                                accountDatabase, sender, queryArguments, 2
                         )
                 );
             }

@@ -128,10 +128,10 @@ public final class LambdaDispatcher2 implements Function1 {
             NodeKey nodeKey = new NodeKey(d3);
             databaseHandle.getClass();
             int pageValue = (int) CursorReads.requireLong(arg5, 1);
-            ProjectIdValue from = new ProjectIdValue(pageValue);
+            ProjectIdValue projectId = new ProjectIdValue(pageValue);
             String d4 = arg5.getString(2);
             String nextValue = CursorReads.nextString(d4, arg5, 3);
-            return queryRunner2.invoke(nodeKey, from, d4, nextValue);
+            return queryRunner2.invoke(nodeKey, projectId, d4, nextValue);
         }
         case 7: {
             ServiceHolder serviceHolder6 = (ServiceHolder) first;
@@ -250,7 +250,7 @@ public final class LambdaDispatcher2 implements Function1 {
             RepositoryIdValue repositoryId = new RepositoryIdValue(sizeValue);
             platformSupport.getClass();
             int pageValue = (int) CursorReads.requireLong(arg11, 1);
-            ProjectIdValue from2 = new ProjectIdValue(pageValue);
+            ProjectIdValue projectId2 = new ProjectIdValue(pageValue);
             String d5 = arg11.getString(2);
             d5.getClass();
             String d6 = arg11.getString(3);
@@ -293,9 +293,9 @@ public final class LambdaDispatcher2 implements Function1 {
             databaseWriter22.getClass();
             UserRowMapper userMapper2 = new UserRowMapper(databaseWriter22);
             Creator2 updater = CommonUtils.toDisplayItem((NetworkUser) new SqlQuery2(databaseWriter22, i6, userMapper2, 17).executeAsOne(), instantParser2);
-            int fontSizeValue = repositoryId.value;
-            int pageSizeValue = from2.value;
-            return new GitRepositoryRow(fontSizeValue, pageSizeValue, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
+            int repositoryIdNumber = repositoryId.value;
+            int projectIdNumber = projectId2.value;
+            return new GitRepositoryRow(repositoryIdNumber, projectIdNumber, d5, d6, d7, d8, h2, numValue, updated, creator, start, updater, end);
         }
         case 19: {
             ServiceHolder serviceHolder12 = (ServiceHolder) first;

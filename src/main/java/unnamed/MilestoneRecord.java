@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class MilestoneRecord {
     public final long id;
-    public final UserIdValue editState;
+    public final UserIdValue userId;
     public final long startDate;
     public final long endDate;
 
-    public MilestoneRecord(long id, UserIdValue editState, long startDate, long endDate) {
+    public MilestoneRecord(long id, UserIdValue userId, long startDate, long endDate) {
         this.id = id;
-        this.editState = editState;
+        this.userId = userId;
         this.startDate = startDate;
         this.endDate = endDate;
     }

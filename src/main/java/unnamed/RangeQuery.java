@@ -6,12 +6,12 @@ package unnamed;
  * kind, so the query that holds these parameters is in no file.
  */
 public final class RangeQuery {
-    public final UserIdValue editState;
+    public final UserIdValue senderId;
     public final long start;
     public final long end;
 
-    public RangeQuery(UserIdValue editState, long start, long end) {
-        this.editState = editState;
+    public RangeQuery(UserIdValue senderId, long start, long end) {
+        this.senderId = senderId;
         this.start = start;
         this.end = end;
     }

@@ -46,12 +46,12 @@ public final class SignalSender implements Function1 {
                 screenNavigator.navigate(new WikiDetailRoute(rowId), new OptionsAction(3, config));
                 return Unit.INSTANCE;
             case 3:
-                ProjectIdValue editItem = (ProjectIdValue) arg;
+                ProjectIdValue projectId = (ProjectIdValue) arg;
                 this.navigator.popBackStack();
                 NavHostController editNavigator = this.navigator;
-                int editId = editItem.value;
+                int projectIdNumber = projectId.value;
                 OptionsConfig editConfig = new OptionsConfig(7);
-                editNavigator.navigate(new CreateIssueRoute(editId, null), new OptionsAction(1, editConfig));
+                editNavigator.navigate(new CreateIssueRoute(projectIdNumber, null), new OptionsAction(1, editConfig));
                 return Unit.INSTANCE;
             case 4:
                 NavHostController viewNavigator = this.navigator;

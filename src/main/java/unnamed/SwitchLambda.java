@@ -352,7 +352,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder3 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database6 = (IssueCommentDatabase) second;
                 binder3.getClass();
-                UserIdValue state = record.editState;
+                UserIdValue state = record.userId;
                 String issueId2 = record.text;
                 Long longVal = null;
                 if (state != null) {
@@ -379,7 +379,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder4 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database7 = (IssueCommentDatabase) second;
                 binder4.getClass();
-                UserIdValue state2 = record2.editState;
+                UserIdValue state2 = record2.userId;
                 String issueId3 = record2.text;
                 Long longVal2 = null;
                 if (state2 != null) {
@@ -471,7 +471,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder9 = (SqlPreparedStatement) arg;
                 IssueCommentDatabase database12 = (IssueCommentDatabase) second;
                 binder9.getClass();
-                UserIdValue state3 = record5.editState;
+                UserIdValue state3 = record5.userId;
                 Long longVal4 = null;
                 if (state3 != null) {
                     int rawState4 = state3.value;
@@ -756,7 +756,7 @@ public final class SwitchLambda implements Function1 {
                 SqlPreparedStatement binder11 = (SqlPreparedStatement) arg;
                 NotificationQueries config3 = (NotificationQueries) second;
                 binder11.getClass();
-                UserIdValue userId5 = query3.editState;
+                UserIdValue userId5 = query3.senderId;
                 Long longVal6 = null;
                 if (userId5 != null) {
                     int rawState6 = userId5.value;
