@@ -7,8 +7,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 /**
- * The files attached to the pull request of [list] (ObservableFilterState: pageSize the project,
- * pageIndex the repository, maxItems the pull request's number), loaded for each active account
+ * The files attached to the pull request of [list] (ObservableFilterState: projectId the project,
+ * repositoryId the repository, pullRequestNumber the pull request's number), loaded for each active account
  * and again on each reload of the list, as AttachedFile (GET .../pullRequests/{number}/attachments).
  * The filter mode and kind 0 choose nothing else; the continuation is null and not kept.
  */
@@ -33,6 +33,6 @@ class FilterTransform(
     companion object {
         /** The path of the attachments of the pull request that [list] shows. */
         fun pathOf(list: ObservableFilterState): String =
-            "api/v2/projects/${list.pageSize}/git/repositories/${list.pageIndex}/pullRequests/${list.maxItems}/attachments"
+            "api/v2/projects/${list.projectId}/git/repositories/${list.repositoryId}/pullRequests/${list.pullRequestNumber}/attachments"
     }
 }

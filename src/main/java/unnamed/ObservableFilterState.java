@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class ObservableFilterState extends ViewModel {
     public final Context2 repository;
-    public final int pageSize;
-    public final int pageIndex;
-    public final int maxItems;
+    public final int projectId;
+    public final int repositoryId;
+    public final int pullRequestNumber;
     public final SortOrder sortOrder;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow flagFlow;
@@ -29,12 +29,12 @@ public final class ObservableFilterState extends ViewModel {
     /**
      * filterMode is not stored; it reaches only the transform behind combinedFlow.
      */
-    public ObservableFilterState(Context2 repository, int pageSize, int filterMode, int pageIndex, int maxItems, SortOrder sortOrder) {
+    public ObservableFilterState(Context2 repository, int projectId, int filterMode, int repositoryId, int pullRequestNumber, SortOrder sortOrder) {
         super();
         this.repository = repository;
-        this.pageSize = pageSize;
-        this.pageIndex = pageIndex;
-        this.maxItems = maxItems;
+        this.projectId = projectId;
+        this.repositoryId = repositoryId;
+        this.pullRequestNumber = pullRequestNumber;
         this.sortOrder = sortOrder;
         this.stateFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.flagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
