@@ -28,9 +28,9 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
         this.isAnimating = false;
         this.hasDeferredInsets = false;
         InsetsWrapper insetsWrapper = this.lastInsets;
-        // Only animations with a positive duration and recorded insets snap source and target to
+        // Only animations with a nonzero duration and recorded insets snap source and target to
         // the final type-8 insets and update the host.
-        if (((WindowInsetsAnimation) animation.impl.platformAnimation).getDurationMillis() > 0L && insetsWrapper != null) {
+        if (((WindowInsetsAnimation) animation.impl.platformAnimation).getDurationMillis() != 0L && insetsWrapper != null) {
             InsetsSnapshot snapshot = insetsWrapper.snapshot;
             InsetsStateHolder composeView = this.host;
             composeView.imeAnimationSource.update(InsetsConversions.toInsetsValues(snapshot.getInsets(8)));
