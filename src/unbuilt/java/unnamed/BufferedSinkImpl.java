@@ -9,14 +9,14 @@ import java.nio.ByteBuffer;
 public final class BufferedSinkImpl implements ByteSinkWriter {
     public boolean closed;
     public final ByteSink sink;
-    public final SegmentBuffer buffer = new SegmentBuffer();
+    public final Buffer buffer = new Buffer();
 
     public BufferedSinkImpl(ByteSink sink) {
         this.sink = sink;
     }
 
     @Override
-    public final void write(SegmentBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         // Every write path rejects use after close with an illegal-state error.
         if (this.closed) {
             Checks.illegalState("closed");
