@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class SafeCollector(
-    private val delegate: TextConsumer,
+    private val delegate: TextConsumer<Any?>,
     private val block: Provider3
-) : TextConsumer {
+) : TextConsumer<Any?> {
     suspend fun collectWith() {
         val collector = ContextSink(delegate, coroutineContext)
         try {
