@@ -99,7 +99,7 @@ object GridRenderer {
             for (row in rows) {
                 Row(Modifier.clickable { onClick(row) }.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for ((index, column) in columns.withIndex()) {
-                        Text(values.getOrNull(index)?.toString() ?: column.toString())
+                        Text(((row as? List<*>)?.getOrNull(index) ?: values.getOrNull(index))?.toString() ?: column.toString())
                     }
                 }
                 HorizontalDivider()
