@@ -999,21 +999,21 @@ implements PairPredicate, SubcomposeSlotReusePolicy {
                 | (composer.changedInstance(null) ? 256 : 128)
                 | (composer.changedInstance(footerContent) ? 2048 : 1024)
                 | (composer.changed(colorScheme) ? 16384 : 8192)
-                | 0x10000;
+                | (composer.changed(contentPadding) ? 0x20000 : 0x10000);
 
         if (composer.shouldExecute((flags & 0x12492493) != 0x12492492 || (mask & 0x492493) != 0x492492, flags & 1)) {
             composer.startDefaults();
 
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // -0x70001 equals ~0x70000, so this clears bits 16-18, the slot that was set to
-                // 0x10000 above. Both branches clear it.
+                // -0x70001 equals ~0x70000, so this clears bits 16-18, the padding's slot set
+                // above. Both branches clear it.
                 mask &= -0x70001;
                 localPadding = contentPadding;
             } else {
-                // On this path the padding is always qd5(16.0F, 16.0F, 16.0F, 16.0F), whatever
-                // contentPadding holds. contentPadding is used only on the branch above.
-                localPadding = ComposeLayoutCalls.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                // On this path a null contentPadding takes the default, qd5(16.0F, 16.0F, 16.0F,
+                // 16.0F); the caller's padding stands otherwise.
+                localPadding = contentPadding != null ? contentPadding : ComposeLayoutCalls.paddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 mask &= -0x70001;
             }
 
