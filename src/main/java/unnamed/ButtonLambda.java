@@ -43,8 +43,8 @@ public final class ButtonLambda implements Function2 {
                     shouldRender = false;
                 }
                 if (composer.shouldExecute(shouldRender, lowBit)) {
-                    // Only the outlined call passes isError (false); both forward the same
-                    // captured state, colors and shape.
+                    // Both calls pass isError (false) and forward the same captured state,
+                    // colors and shape.
                     LambdaUiCalls.outlinedTextFieldContainer(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, composer, 100663296, 200);
                     // Every path returns Unit, whether or not anything was rendered.
                     return unit;
@@ -59,7 +59,7 @@ public final class ButtonLambda implements Function2 {
                     shouldRender = false;
                 }
                 if (contentComposer.shouldExecute(shouldRender, contentLowBit)) {
-                    LambdaUiCalls.textFieldContainer(selected, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
+                    LambdaUiCalls.textFieldContainer(selected, false, this.state, null, this.style, this.settings, 0.0f, 0.0f, contentComposer, 100663296, 200);
                     return unit;
                 }
                 contentComposer.skipToGroupEnd();

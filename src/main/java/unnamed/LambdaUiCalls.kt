@@ -161,9 +161,9 @@ fun outlinedTextFieldContainerCall(
 }
 
 /**
- * material3 `TextFieldDefaults.Container(enabled, isError = false, interactionSource, modifier,
+ * material3 `TextFieldDefaults.Container(enabled, isError, interactionSource, modifier,
  * colors, shape, focusedIndicatorLineThickness, unfocusedIndicatorLineThickness)`
- * (`Container-4EFweAY`) as R8 left it, without isError; from Java:
+ * (`Container-4EFweAY`); from Java:
  * `textFieldContainer(..., composer, changed, defaults)`, the defaults mask over the library's own
  * parameters (bit 3 modifier, bits 6 and 7 the thicknesses).
  */
@@ -171,6 +171,7 @@ fun outlinedTextFieldContainerCall(
 @JvmName("textFieldContainer")
 fun textFieldContainerCall(
     enabled: Boolean,
+    isError: Boolean,
     interactionSource: InteractionSource,
     modifier: Modifier? = Modifier,
     colors: TextFieldColors,
@@ -179,7 +180,7 @@ fun textFieldContainerCall(
     unfocusedIndicatorLineThickness: Dp = TextFieldDefaults.UnfocusedIndicatorThickness,
 ) {
     TextFieldDefaults.Container(
-        enabled, false, interactionSource, modifier ?: Modifier, colors, shape,
+        enabled, isError, interactionSource, modifier ?: Modifier, colors, shape,
         focusedIndicatorLineThickness, unfocusedIndicatorLineThickness,
     )
 }
