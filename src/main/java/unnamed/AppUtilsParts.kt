@@ -195,7 +195,7 @@ class SelectionListContent(
             androidx.compose.foundation.lazy.LazyColumn(state = listState) {
                 items(items.size) { index ->
                     val item = items[index]
-                    val selected = if (item is StatusFilterOption) item.isSelected else item is NetworkStatus && item.id == selectedId
+                    val selected = if (item is StatusFilterOption) item.isSelected else optionId(item) == selectedId
                     ListItem(
                         headlineContent = { Text(if (item is StatusFilterOption) statusOptionLabel(item) else optionName(item)) },
                         trailingContent = if (selected) {
@@ -214,7 +214,18 @@ class SelectionListContent(
 
 private fun optionName(item: Any?): String = when (item) {
     is NetworkStatus -> item.name
+    is NetworkUser -> item.name
+    is NetworkCategory -> item.name
+    is Milestone -> item.name
     else -> item.toString()
+}
+
+private fun optionId(item: Any?): Int? = when (item) {
+    is NetworkStatus -> item.id
+    is NetworkUser -> item.id
+    is NetworkCategory -> item.id
+    is Milestone -> item.id
+    else -> null
 }
 
 /** The label of a status option of the issue list: a project's own status by its name, the fixed ones by theirs. */
