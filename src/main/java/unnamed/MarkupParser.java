@@ -288,11 +288,15 @@ public final class MarkupParser extends BaseParser {
                         bracketStack.removeLast();
                         continue;
                     }
-                    // With no definition, expanded nodes replace the block's last child. The
-                    // opening "[" node stays, and the ']' is appended as text.
+                    // With no definition, expanded nodes replace the whole label, every node after
+                    // the opener, once emphasis in it is processed. The opening "[" node stays,
+                    // and the ']' is appended as text.
                     ArrayList specialNodes = LinkExpander.expand(label, policy);
                     if (!specialNodes.isEmpty()) {
-                        ((InlineContainer) this.context().block).removeLastChild();
+                        this.context().processEmphasis(this.delimiters, openerNode, emphasis);
+                        while (openerNode.next != null) {
+                            ((InlineContainer) this.context().block).removeLastChild();
+                        }
                         int size = specialNodes.size();
                         while (index < size) {
                             Object item = specialNodes.get(index);

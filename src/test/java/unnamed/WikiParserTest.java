@@ -85,6 +85,12 @@ public class WikiParserTest {
     }
 
     @Test
+    public void undefinedShortcutLabelExpandsOnce() {
+        TreeNode document = new MarkdownState("https://a.b", TextFormattingRule.markdown, Arrays.asList("PRJ"), new ArrayList(), "PRJ").createRenderer().parse("[a `b` PRJ-1]");
+        assertEquals(Arrays.asList("TextContent:[", "TextContent:a `b` ", "LinkNode", "TextContent:]"), children(document.firstChild));
+    }
+
+    @Test
     public void codeBlockClosesBeforeTrailingSpaces() {
         assertEquals(Arrays.asList("RawBlock", "ParagraphNode(after)"), parse(TextFormattingRule.backlog, "{code}\nx\n{/code}  \nafter"));
     }
