@@ -15,10 +15,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * In mode 0, mention spans are rewritten into tokens, and the callback receives the text and the
- * mentioned ids.
+ * mentioned ids. In mode 1, the callback runs on the context's dispatcher and the result is waited
+ * on.
  */
 public final class MentionSpanReplacer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -67,7 +76,7 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object p2) {
         switch (mode) {
-            default: {
+            case 0: {
                 Spannable input = (Spannable) result;
                 ResultKt.throwOnFailure(p2);
                 Regex regex = MentionParser.PATTERN;
@@ -109,6 +118,28 @@ public final class MentionSpanReplacer extends SuspendLambda implements Function
                 Function2 callback = this.callback;
                 callback.invoke(display, CollectionsKt.toList(set));
                 return Unit.INSTANCE;
+            }
+            default: {
+                ResultKt.throwOnFailure(p2);
+                CoroutineScope scope = (CoroutineScope) result;
+                CoroutineContext coroutineContext = scope.getCoroutineContext();
+                Element element = coroutineContext.get(ContinuationInterceptor.Key);
+                // The context must contain this element; a null lookup throws before the cast.
+                element.getClass();
+                CoroutineDispatcher disp = (CoroutineDispatcher) element;
+                // The callback starts without dispatch on disp and completes result.
+                Deferred result = BuildersKt.async(GlobalScope.INSTANCE, disp, CoroutineStart.UNDISPATCHED, callback);
+
+                // If result is already ready, it is taken directly. Otherwise the loop waits,
+                // retrying after an interruption and returning the first value that comes back.
+                while (!result.isCompleted()) {
+                    try {
+                        return BuildersKt.runBlocking(disp, (waitScope, continuation) -> result.await((Continuation) continuation));
+                    } catch (InterruptedException e) {
+                    }
+                }
+
+                return result.getCompleted();
             }
         }
     }
