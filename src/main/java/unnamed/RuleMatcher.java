@@ -78,10 +78,10 @@ public final class RuleMatcher implements Block {
     @Override
     public BaseDelegate getDelegate() {
         switch (this.kind) {
-            case 0:
+            default:
                 BaseDelegate baseDelegate = this.delegate;
                 return (TextDelegate) baseDelegate;
-            default:
+            case 1:
                 baseDelegate = this.delegate;
                 return (DocumentNode) baseDelegate;
         }
