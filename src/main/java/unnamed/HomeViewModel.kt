@@ -46,8 +46,8 @@ class HomeViewModel(
         val params = Parameters.build {
             append("projectIdOrKey", projectId.toString())
         }
-        // A failed fetch still reaches the send below with an empty list, so the store is synced
-        // to no wikis rather than left unchanged.
+        // A failed fetch returns before the send below, so the store is left unchanged rather
+        // than synced to no wikis.
         val wikis = try {
             (clients.client.getWikisWithDefaults(params).getOrThrow() as Iterable<Any?>)
                 .sortedWith(EntryComparator(15))
@@ -56,7 +56,7 @@ class HomeViewModel(
             if (e !is NetworkUnavailableException) {
                 container.errorReporter.report(e)
             }
-            emptyList()
+            return
         }
         clients.storage.transaction(WikiSyncAction(projectId, 2, wikis))
     }

@@ -20,7 +20,8 @@ import java.net.http.HttpResponse
  * The wiki of the demo project from the signed-in home against the stand-in space: the project's
  * Wiki section lists the pages as a tree (a page named "Guide/Setup" under the folder "Guide"),
  * a page opens, a new page is made from the list and from the home's add-new sheet (in the project
- * chosen there) and an open page is edited; what was saved is read back from the space.
+ * chosen there) and an open page is edited; what was saved is read back from the space. The pages
+ * stored from the space stay listed when their reload fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,20 @@ class WikiJobsTest {
         val page = app.settle()
         app.save("wiki-page", page)
         assertTrue(page.toString(), page.contains("Guide/Setup") && page.any { "Install the app." in it })
+    }
+
+    @Test
+    fun theStoredPagesStayWhenTheirReloadFails() {
+        openWiki()
+        server.failing.add("/api/v2/wikis")
+        app.activity.onBackPressedDispatcher.onBackPressed() // the phone's back, to the Projects tab
+        app.settle()
+        app.tap("Demo project")
+        app.settle()
+        app.tap("Wiki")
+        val again = app.settle()
+        app.save("wiki-tree-failed", again)
+        assertTrue(again.toString(), again.contains("Home"))
     }
 
     @Test
