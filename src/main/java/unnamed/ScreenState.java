@@ -81,9 +81,12 @@ public final class ScreenState {
      * Each check below runs on its own, so one call can clear several holders.
      */
     public final void removeById(int id) {
-        // This runs before any id check. Every call therefore leaves the destination at the issue
-        // kind with no target, even when nothing refers to the id.
-        this.setDestination(new DestinationState(DestinationKind.Issue, null));
+        // The destination is cleared to the issue kind with no target only when it is this issue.
+        DestinationState destination = this.getDestination();
+        if (destination != null && destination.destination instanceof RecentIssueKey
+                && ((RecentIssueKey) destination.destination).id == id) {
+            this.setDestination(new DestinationState(DestinationKind.Issue, null));
+        }
 
         MutableStateFlow selectedIssue = this._selectedIssue;
         IssueIdValue selectedKey = (IssueIdValue) selectedIssue.getValue();
