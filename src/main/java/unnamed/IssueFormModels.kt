@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -54,8 +55,8 @@ class OptionsViewModel(@JvmField val context: Context2, @JvmField val projectId:
 
     private fun load(path: String, serializer: Any): StateFlow<List<Any?>> =
         context.state.filterNotNull()
-            .mapLatest { clients -> ApiAnswers.decodeList<Any?>(serializer, ApiAnswers.bodyOf { (clients as ApiClients).client.get(path) }) }
-            .catch { context.handleError(it) }
+            .flatMapLatest { clients -> flow { emit(ApiAnswers.decodeList<Any?>(serializer, ApiAnswers.bodyOf { (clients as ApiClients).client.get(path) })) }
+                .catch { context.handleError(it); emit(emptyList()) } }
             .flowOn(Context2.backgroundContext(context))
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
