@@ -128,11 +128,11 @@ abstract class SimpleSwipeRefreshFragment<T> : BaseFragment() {
         swipeRefreshView?.hideExtraView()
     }
 
-    protected fun appendContent(result: List<T>) {
+    protected fun replaceContent(result: List<T>) {
         rvAdapter?.setItems(result)
     }
 
-    protected fun replaceContent(result: List<T>) {
+    protected fun appendContent(result: List<T>) {
         rvAdapter?.let {
             // Notifies only the appended range. With 10 items and 5 added, this is
             // notifyItemRangeInserted(10, 5).

@@ -48,12 +48,12 @@ abstract class SimpleSwipeRefreshFragmentMVP<M : Any, V: SwipeRefreshView<M>, P:
 
     override fun showResult(result: List<M>) {
         hideErrorView()
-        appendContent(result)
+        replaceContent(result)
     }
 
 
     override fun appendResult(result: List<M>) {
-        replaceContent(result)
+        appendContent(result)
     }
 
     override fun hideLoading() {

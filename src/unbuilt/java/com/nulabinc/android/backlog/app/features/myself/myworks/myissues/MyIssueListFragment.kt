@@ -48,7 +48,7 @@ class MyIssueListFragment: SimpleSwipeRefreshFragmentMVP<MyIssueListItemViewMode
     override fun onAccountSwitched() {
         // Clears the list first so items from the previous account are not shown while the reload
         // runs.
-        appendContent(listOf())
+        replaceContent(listOf())
         presenter.load()
     }
 

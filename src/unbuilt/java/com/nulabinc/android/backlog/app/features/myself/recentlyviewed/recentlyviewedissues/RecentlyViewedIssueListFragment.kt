@@ -76,7 +76,7 @@ class RecentlyViewedIssueListFragment
 
     // Clears the list and loads the issues of the newly selected account
     override fun onAccountSwitched() {
-        appendContent(listOf())
+        replaceContent(listOf())
         presenter.loadIssues()
     }
 

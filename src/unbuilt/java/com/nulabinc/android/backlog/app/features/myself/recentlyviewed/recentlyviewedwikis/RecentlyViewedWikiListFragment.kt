@@ -65,11 +65,11 @@ class RecentlyViewedWikiListFragment :
     }
 
     /**
-     * An empty list goes to appendContent before the presenter reloads, so the load for the new
+     * An empty list goes to replaceContent before the presenter reloads, so the load for the new
      * account follows it.
      */
     override fun onAccountSwitched() {
-        appendContent(emptyList())
+        replaceContent(emptyList())
         presenter.loadWikis()
     }
 
