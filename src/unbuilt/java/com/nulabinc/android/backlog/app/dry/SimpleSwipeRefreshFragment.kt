@@ -143,7 +143,7 @@ abstract class SimpleSwipeRefreshFragment<T> : BaseFragment() {
     }
 
     protected fun displayLoadingProgress() {
-        swipeRefreshView?.stopRefreshing()
+        swipeRefreshView?.displayLoadingProgress()
     }
 
     protected fun hideLoadingProgress() {
