@@ -147,7 +147,7 @@ abstract class SimpleSwipeRefreshFragment<T> : BaseFragment() {
     }
 
     protected fun hideLoadingProgress() {
-        swipeRefreshView?.startRefreshing()
+        swipeRefreshView?.hideLoadingProgress()
     }
 
     protected fun resetScrollPosition() {
