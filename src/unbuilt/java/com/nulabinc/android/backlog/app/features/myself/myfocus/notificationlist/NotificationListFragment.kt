@@ -144,7 +144,7 @@ class NotificationListFragment : BaseFragment(), MyWorksView {
                     requireBinding.notificationListView.collectPagingData(pagingData)
                 }
                 launchAndCollect(loadStateFlow) {
-                    requireBinding.notificationListView.reload()
+                    requireBinding.notificationListView.scrollToTop()
                 }
                 launchAndCollect(requireBinding.notificationListView.pageAdapter.g0()) {
                     val item = findItem(requireBinding.notificationListView.pageAdapter)

@@ -170,6 +170,10 @@ class NotificationListLCEView @JvmOverloads constructor(
     binding.content.refreshData()
   }
 
+  fun scrollToTop() {
+    binding.content.scrollToTop()
+  }
+
   /**
    * Forwards paging data to the adapter, if one is set.
    */
