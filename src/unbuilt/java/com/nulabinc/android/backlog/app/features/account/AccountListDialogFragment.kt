@@ -194,11 +194,16 @@ class AccountListDialogFragment: FullScreenDialogFragment() {
 
     private fun setupEventListener() {
         val events = EventBus.getInstance().toObservable().filter { it is AccountEvent }
-        // Any AccountEvent on the bus switches to the account it carries and closes the dialog.
+        // A switch to another account than the current one switches to the account it carries and
+        // closes the dialog. The no-account event is no switch, and the switch this dialog posts
+        // itself carries the account already current, so both are skipped.
         eventSubscription = events.subscribeWith {
             onNext {
                 val accountEvent = it as AccountEvent
-                selectUser(accountEvent.data)
+                if (accountEvent.changeType == AccountEvent.ChangeType.SWITCHED &&
+                        accountEvent.data.accountKey != accountService.currentAccount?.accountKey) {
+                    selectUser(accountEvent.data)
+                }
             }
             onError { it.printStackTrace() }
         }
