@@ -313,7 +313,7 @@ class ProjectActivity : BaseCompatActivity(), ProjectRecentUpdateListFragment.On
     private fun loadProject(projectIdOrKey: String) {
         // A null project or a failed request leaves the menu unbound; failures are only printed.
         projectSubscription = backlogClient.getProject(projectIdOrKey)
-                .a(SchedulerProvider.io())
+                .compose(SchedulerProvider.io())
                 .subscribeWith {
                     onNext { project ->
                         if (project != null) {
