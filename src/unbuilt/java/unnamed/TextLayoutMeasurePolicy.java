@@ -31,8 +31,8 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         list.getClass();
         long childConstraints = LayoutConstraints.copy(j, 0, 0, 0, 0, 10);
         LayoutItem[] placeables = new LayoutItem[list.size()];
-        // The layout width starts at the minimum width and grows to the widest child.
-        int width = LayoutConstraints.minWidth(j);
+        // The layout width is the maximum width, so the text has room beside and below the children.
+        int width = LayoutConstraints.maxWidth(j);
         DigitParser maxHeight = new DigitParser();
         int size = list.size();
         int maxChildWidth = 0;
