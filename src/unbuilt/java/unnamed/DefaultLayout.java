@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Stateless singleton. Equality is identity, and the hash is a fixed constant.
  */
-final class DefaultLayout extends ElementFactory {
+final class DefaultLayout extends ModifierNodeElement {
     public static final DefaultLayout DEFAULT;
 
     static {
@@ -27,14 +29,14 @@ final class DefaultLayout extends ElementFactory {
     }
 
     @Override
-    public ElementNode create() {
+    public Node create() {
         DelegatingNode target = new DefaultLayoutNode();
-        target.delegate(new DelegateElement(2, 10, null));
+        target.delegateUnprotected$ui(new DelegateElement(2, 10, null));
         return target;
     }
 
     @Override
-    public void update(ElementNode targetNode) {
+    public void update(Node targetNode) {
         // The element has no fields, so update leaves the node exactly as create built it.
         DefaultLayoutNode node = (DefaultLayoutNode) targetNode;
     }
