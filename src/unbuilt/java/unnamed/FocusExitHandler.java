@@ -11,13 +11,13 @@ public final class FocusExitHandler extends LambdaBase implements Function1 {
     public final FocusOptions focusOptions;
 
     public FocusExitHandler(FocusNode focusNode, FocusNode focusNode2, Object nearestParent, int focusDirection, FocusOptions focusOptions, int i2) {
+        super(1);
         this.variant = i2;
         this.exitingNode = focusNode;
         this.focusNode = focusNode2;
         this.nearestParent = nearestParent;
         this.focusDirection = focusDirection;
         this.focusOptions = focusOptions;
-        super(1);
     }
 
     @Override
