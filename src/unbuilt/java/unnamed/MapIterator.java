@@ -14,8 +14,8 @@ public final class MapIterator extends StateMapMutableIterator implements Iterat
     public final int mode;
 
     public MapIterator(SnapshotStateMap map, Iterator originalIterator, int mode) {
-        this.mode = mode;
         super(map, originalIterator);
+        this.mode = mode;
     }
 
     @Override
