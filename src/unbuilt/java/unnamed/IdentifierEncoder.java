@@ -23,7 +23,7 @@ public final class IdentifierEncoder implements Encoder {
     public final void encode(Object value, Object context) throws IOException {
         Identifier identifier = (Identifier) value;
         DataEncoder dataEncoder = (DataEncoder) context;
-        // The cast accepts only IdentifierValue; any other Identifier throws ClassCastException.
-        dataEncoder.add(IDENTIFIER_DESCRIPTOR, ((IdentifierValue) identifier).value);
+        // Writes the identifier's string value.
+        dataEncoder.add(IDENTIFIER_DESCRIPTOR, identifier.value);
     }
 }
